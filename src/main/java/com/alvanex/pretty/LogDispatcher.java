@@ -1,0 +1,16 @@
+package com.alvanex.pretty;
+
+import android.support.annotation.NonNull;
+
+public final class LogDispatcher {
+
+    @NonNull
+    private static LogSink sink = new BufferedLogger();
+
+    /**
+     * Hands the loggable, passed through LogUtils2.wrap, to the one shared static sink.
+     */
+    public static void log(@NonNull Loggable logger) {
+        sink.log(LogUtils2.wrap(logger));
+    }
+}

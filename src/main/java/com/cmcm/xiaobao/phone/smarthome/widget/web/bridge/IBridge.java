@@ -1,0 +1,4 @@
+package com.cmcm.xiaobao.phone.smarthome.widget.web.bridge;
+
+public interface IBridge {
+}

@@ -1,0 +1,31 @@
+package com.cmcm.xiaobao.phone.util;
+
+/**
+ * Plain mutable holders with public fields. The three empty classes hold no data.
+ */
+public class DataModels {
+
+    public static class PairValue {
+        public String first;
+        public String second;
+
+        public PairValue(String first, String second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
+
+    public static class SingleValue {
+        public String value;
+
+        public SingleValue(String value) {
+            this.value = value;
+        }
+    }
+
+    public static class EmptyA {}
+
+    public static class EmptyB {}
+
+    public static class EmptyC {}
+}

@@ -1,0 +1,71 @@
+package com.sdk.orion.callback;
+
+import android.text.TextUtils;
+
+import com.vendor.json.core.JsonCreator;
+import com.h.o.LogData;
+import com.h.o.OnResponseListener;
+import com.h.o.Response;
+import com.sdk.orion.bean.ErrorBean;
+import com.sdk.orion.bean.OvsBean;
+
+/**
+ * Only checks that the envelope code is 200. The parsed value is always null, so success carries
+ * no data.
+ */
+public abstract class JustStateCallBack implements OnResponseListener<String>
+{
+    @Override
+    public void onStart(int what){}
+
+    @Override
+    public void onFailedForLog(int i, String s, LogData logData) {
+
+    }
+
+    @Override
+    public void onSucceedForLog(String s, LogData logData) {
+
+    }
+
+    @Override
+    public void onStartForLog(int i, LogData logData) {
+
+    }
+
+    @Override
+    public void onFinishForLog(int i, LogData logData) {
+
+    }
+
+    @Override
+    public String parseNetworkResponse(Response response) {
+        String result = response.get().toString();
+
+        // An empty body is treated as success with null.
+        if(TextUtils.isEmpty(result))
+        {
+            return null;
+        }
+
+        JsonCreator jc = new JsonCreator();
+        OvsBean bean = jc.fromJson(result, OvsBean.class);
+
+        switch (Integer.parseInt(bean.getCode()))
+        {
+            case 200:
+                break;
+            default:
+                // Any code other than 200 throws IllegalStateException with ErrorBean JSON. A code
+                // that is not numeric throws NumberFormatException first.
+                throw new IllegalStateException(new JsonCreator().toJson(new ErrorBean(Integer.parseInt(bean.getCode()), "数据解析异常")));
+        }
+
+        return null;
+    }
+
+    @Override
+    public void onFinish(int what) {
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.sdk.orion.callback;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.vendor.json.core.JsonCreator;
+import com.h.o.Response;
+import com.h.o.SimpleResponseListener;
+
+import java.lang.reflect.ParameterizedType;
+
+/**
+ * Deserializes the whole body to T with no envelope or status check. T is read from the generic
+ * superclass.
+ */
+public abstract class XiaoWeiJsonCallback<T> extends SimpleResponseListener<T> {
+
+    @Override
+    public T parseNetworkResponse(Response response) {
+
+        T huitaData = null;
+
+        JsonCreator _gson = new JsonCreator();
+
+        try {
+            String result = response.get().toString();
+            Log.d("",  "responseData : "+result);
+            if (TextUtils.isEmpty(result)) {
+                return huitaData;
+            }
+
+            return _gson.fromJson(result,  ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
+
+        }catch (Exception e){
+
+        }
+        // An empty body or any parse failure yields null, and the exception is discarded.
+        return huitaData;
+    }
+}

@@ -1,0 +1,264 @@
+package com.sdk.orion.lib.skill.traffic.mvp;
+
+import android.support.annotation.NonNull;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.location.a;
+import com.amap.api.location.b;
+import com.amap.api.maps2d.model.LatLng;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.geocoder.c;
+import com.amap.api.services.geocoder.d;
+import com.amap.api.services.help.Tip;
+import com.sdk.orion.ui.baselibrary.BaseApp;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Presenter for the map screen. It locates the device, searches POIs around a point and fetches
+ * input suggestions, passing every result to the view.
+ */
+public class OrionTrafficPresenter extends OrionTrafficContract.Presenter {
+
+    private static final String TAG = "map";
+
+    private LatLonPoint mLocation;
+    private String mKeyWord;
+
+    /**
+     * Stays empty until a reverse geocode fills it. Used as the city for both suggestion and POI
+     * queries.
+     */
+    private String mCity = "";
+    private a mClient;
+    private b mLocationListener;
+    /**
+     * Set by the latest searchPoint call and read when its results arrive.
+     */
+    private boolean mIsFirst;
+    private PoiItem mPoiItem;
+
+    /**
+     * item must be non-null. Its point becomes the start location and its title is compared in
+     * processSearchResult.
+     */
+    public OrionTrafficPresenter(@NonNull OrionTrafficContract.View view,
+                                 String address, PoiItem item) {
+        super(view);
+        this.mPoiItem = item;
+        this.mKeyWord = address;
+        this.mLocation = item.getLatLonPoint();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mClient != null) {
+            mClient.b();
+            mClient.b(mLocationListener);
+            mClient.c();
+            mClient = null;
+        }
+    }
+
+    @Override
+    public void loadData() {
+        // With no starting point, locate the device first. The location listener then does the
+        // move and the search.
+        if (mLocation == null) {
+            startLocate();
+        } else {
+            mView.moveMapToPosition(convertToLatLng(mLocation));
+            searchPoint(mLocation, true);
+        }
+    }
+
+    @Override
+    public void startLocate() {
+        mClient = new a(BaseApp.mContext);
+        mClient.a(getDefaultOption());
+
+        mLocationListener = new b() {
+            @Override
+            public void onLocationChanged(AMapLocation aMapLocation) {
+                Log.d("test", "onPoiSearched");
+                // Any code other than success shows the retry view, and no search runs.
+                if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
+                    LatLonPoint latLonPoint = new LatLonPoint(
+                            aMapLocation.getLatitude(),
+                            aMapLocation.getLongitude());
+                    searchPoint(latLonPoint, true);
+                    mView.moveMapToPosition(convertToLatLng(latLonPoint));
+                    Log.d(TAG, "locate success:" + aMapLocation.getLatitude() + ";"
+                            + aMapLocation.getLongitude());
+                } else {
+                    mView.showRetryView();
+                }
+            }
+        };
+
+        mClient.a(mLocationListener);
+        mClient.a();
+
+    }
+
+    @Override
+    public void getRecommendedAddresses(String keyword) {
+        com.amap.api.services.help.b inputTipsQuery = new com.amap.api.services.help.b(keyword, mCity);
+        inputTipsQuery.a(true);
+        com.amap.api.services.help.a inputTips = new com.amap.api.services.help.a(BaseApp.mContext, inputTipsQuery);
+        inputTips.a(new com.amap.api.services.help.a.a_2() {
+            @Override
+            public void onGetInputtips(List<Tip> list, int i) {
+                //对list进行排序
+                Collections.sort(list, new Comparator<Tip>() {
+                    @Override
+                    public int compare(Tip tip1, Tip tip2) {
+                        if (tip1.getPoint() == null) {
+                            return 1;
+                        } else if (tip2.getPoint() == null) {
+                            return -1;
+                        }
+                        if (com.amap.api.maps2d.c.a(convertToLatLng(tip1.getPoint()), convertToLatLng(mLocation))
+                                > com.amap.api.maps2d.c.a(convertToLatLng(tip2.getPoint()), convertToLatLng(mLocation))) {
+                            return 1;
+                        }
+                        return -1;
+                    }
+                });
+
+                // The list is sorted in place before the view receives it.
+                mView.showRecommendList(list);
+            }
+        });
+        inputTips.a();
+    }
+
+    @Override
+    public void searchPoint(LatLonPoint latLonPoint, boolean isFirst) {
+        // Kept in a field because the result arrives in an asynchronous callback.
+        this.mIsFirst = isFirst;
+        mView.setMarkerLocation(convertToLatLng(latLonPoint));
+        // 第一个参数表示想要搜索的关键字，第二个参数表示查询类别，第三个参数表示“所在城市名or城市编码”
+        final com.amap.api.services.poisearch.b.b_2 query =
+                new com.amap.api.services.poisearch.b.b_2(mKeyWord, "", mCity);
+        query.b(11);// 设置每页多少数据
+        // Only page 0 is ever requested.
+        query.a(0);
+        com.amap.api.services.poisearch.b poiSearch = new com.amap.api.services.poisearch.b(BaseApp.mContext, query);
+        poiSearch.a(new com.amap.api.services.poisearch.b.a() {
+            @Override
+            public void onPoiItemSearched(PoiItem poiItem, int i) {
+
+            }
+
+            @Override
+            public void onPoiSearched(com.amap.api.services.poisearch.a result, int errorCode) {
+                Log.d("test", "onPoiSearched");
+                // The query is passed along so a response can be matched to the request that
+                // produced it.
+                processSearchResult(result, errorCode, query);
+
+            }
+        });
+
+        // 设置查询中心点，第一个参数为当前位置信息，第二个参数为范围，第三个参数表示搜索是否强制按照搜索距离排序
+        poiSearch.a(new com.amap.api.services.poisearch.b.c(latLonPoint, 10000, true));
+        poiSearch.a();
+
+    }
+
+    @Override
+    public void getCityByLatLonPoint(LatLonPoint latLonPoint) {
+        com.amap.api.services.geocoder.b geocodeSearch = new com.amap.api.services.geocoder.b(BaseApp.mContext);
+        geocodeSearch.a(new com.amap.api.services.geocoder.b.a() {
+            @Override
+            public void onGeocodeSearched(com.amap.api.services.geocoder.a geocodeResult, int errorCode) {
+
+            }
+
+            @Override
+            public void onRegeocodeSearched(d regeocodeResult, int errorCode) {
+                // 1000 is the only code treated as success, the same as in processSearchResult.
+                if (errorCode == 1000 && regeocodeResult != null && regeocodeResult.a() != null) {
+                    String city = regeocodeResult.a().getCity();
+                    if (!TextUtils.isEmpty(city)) {
+                        // An empty city keeps the previous value, so later queries keep the last
+                        // known city.
+                        mCity = city;
+                    }
+                    String address = regeocodeResult.a().getFormatAddress();
+                    if (!TextUtils.isEmpty(address)) {
+                        mView.onGetHomeAddress(address);
+                    }
+                    Log.d(TAG, "city=" + mCity + ";address=" + address);
+                }
+            }
+        });
+
+        c query = new c(latLonPoint,
+                10000, "autonavi");
+        geocodeSearch.a(query);
+    }
+
+    private void processSearchResult(com.amap.api.services.poisearch.a result, int errorCode,
+                                     com.amap.api.services.poisearch.b.b_2 query) {
+        // A failed request shows retry. An empty or mismatched result is ignored without changing
+        // the view.
+        if (errorCode != 1000) {
+            mView.showRetryView();
+            return;
+        }
+        if (result == null || result.b() == null || result.b().isEmpty()) {
+            return;
+        }
+        // 搜索poi的结果
+        if (result.a() == null || !query.equals(result.a())) {
+            return;
+        }
+        List<PoiItem> poiItems = result.b(); // 取得第一页的poiItem数据，页数从数字0开始
+        // Only for the first search around a given start point: if no result has the initial POI's
+        // exact title, it is put at the top of the list.
+        if (mIsFirst && mLocation != null && !TextUtils.isEmpty(mPoiItem.getTitle())) {
+            boolean isHomeInList = false;
+            for (PoiItem item : poiItems) {
+                if (mPoiItem.getTitle().equals(item.getTitle())) {
+                    isHomeInList = true;
+                    break;
+                }
+            }
+            if (!isHomeInList) {
+                poiItems.add(0, mPoiItem);
+            }
+        }
+        mView.showNearbyList(poiItems);
+    }
+
+    /**
+     * Expects a non-null point.
+     */
+    public static LatLng convertToLatLng(LatLonPoint latLonPoint) {
+        return new LatLng(latLonPoint.getLatitude(), latLonPoint.getLongitude());
+    }
+
+    private AMapLocationClientOption getDefaultOption(){
+        AMapLocationClientOption mOption = new AMapLocationClientOption();
+        mOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);//可选，设置定位模式
+        mOption.setGpsFirst(false);//可选，设置是否gps优先
+        mOption.setHttpTimeOut(30000);//可选，设置网络请求超时时间
+        mOption.setInterval(2000);//可选，设置定位间隔
+        mOption.setNeedAddress(true);//可选，设置是否返回逆地理地址信息
+        mOption.setOnceLocation(true);//可选，设置是否单次定位
+        mOption.setOnceLocationLatest(false);//可选，设置是否等待wifi刷新
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP);//可选， 设置网络请求的协议
+        mOption.setSensorEnable(false);//可选，设置是否使用传感器
+        mOption.setWifiScan(true); //可选，设置是否开启wifi扫描
+        mOption.setLocationCacheEnable(true); //可选，设置是否使用缓存定位
+        return mOption;
+    }
+}

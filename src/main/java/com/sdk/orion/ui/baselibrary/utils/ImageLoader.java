@@ -1,0 +1,370 @@
+package com.sdk.orion.ui.baselibrary.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.support.annotation.DrawableRes;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.i;
+import com.bumptech.glide.load.resource.a.b;
+import com.bumptech.glide.load.resource.bitmap.e;
+import com.bumptech.glide.request.a.c;
+import com.bumptech.glide.request.b.g;
+import com.bumptech.glide.request.b.j;
+import com.sdk.orion.ui.baselibrary.BaseApp;
+
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
+import jp.wasabeef.glide.transformations.a_2;
+
+/**
+ * 图片加载库Glide工具类
+ * （Glide 为混淆版本：i.b = with，a(url/resId) = load，c() = centerCrop，a(int) = placeholder，
+ * b(int) = error，a(w, h) = override，a(transformations...) = transform，a(view) = into）
+ */
+public class ImageLoader {
+
+    /*** 状态监听 */
+    public interface OnLoadListener {
+        /**
+         * Only failures are reported; there is no success callback.
+         */
+        void onError();
+    }
+
+    public static void loadImage(String url, ImageView imageView) {
+        // Builds the request from BaseApp.mContext, not the view's context, and has no null or
+        // finishing check, so imageView must not be null.
+        i.b(BaseApp.mContext).a(url).a(imageView);
+    }
+
+    public static void loadRoundImage(int resId, ImageView imageView) {
+        // The default corner radius is 5 dp.
+        loadRoundImage(resId, 5, imageView);
+    }
+
+    public static void loadRoundImage(String url, ImageView imageView) {
+        loadRoundImage(url, 5, imageView);
+    }
+
+    /**
+     * No null or finishing-Activity check is made, and imageView.getContext() is called at once,
+     * so imageView must not be null.
+     */
+    public static void loadRoundImage(int resId, int dp, ImageView imageView) {
+        i.b(imageView.getContext())
+                .a(Integer.valueOf(resId))
+                .c()
+                .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
+                .a(imageView);
+    }
+
+    public static void loadRoundImage(int resId, int dp, ImageView imageView, final OnLoadListener onLoadListener) {
+        i.b(imageView.getContext())
+                .a(Integer.valueOf(resId))
+                .c()
+                .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
+                .a(new com.bumptech.glide.request.c<Integer, b>() {
+                    // The listener only forwards failures. Both callbacks return false and do
+                    // nothing else with the result.
+                    @Override
+                    public boolean onException(Exception e, Integer integer, j<b> target, boolean isFirstResource) {
+                        if (onLoadListener != null) {
+                            onLoadListener.onError();
+                        }
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onResourceReady(b resource, Integer integer, j<b> target, boolean isFromMemoryCache, boolean isFirstReady) {
+                        return false;
+                    }
+                })
+                .a(imageView);
+    }
+
+    /**
+     * The request uses BaseApp.mContext while the transformation uses the view's context. The view
+     * must not be null.
+     */
+    public static void loadRoundImage(String url, int dp, ImageView imageView) {
+        i.b(BaseApp.mContext).a(url)
+                .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
+                .a(imageView);
+    }
+
+    public static void loadRoundImage(String url, int placeholderId, int dp, ImageView imageView) {
+        // Skips the load entirely when the view is null or its context is an Activity that is
+        // finishing.
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(url).c()
+                    .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
+                    .a(imageView);
+        }
+    }
+
+    public static void loadRoundImage(String url, int placeholderId, int dp, ImageView imageView, final OnLoadListener onLoadListener) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(url).c()
+                    .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
+                    .a(new com.bumptech.glide.request.c<String, b>() {
+                        @Override
+                        public boolean onException(Exception e, String s, j<b> target, boolean isFirstResource) {
+                            if (onLoadListener != null) {
+                                onLoadListener.onError();
+                            }
+                            return false;
+                        }
+
+                        @Override
+                        public boolean onResourceReady(b resource, String s, j<b> target, boolean isFromMemoryCache, boolean isFirstReady) {
+                            return false;
+                        }
+                    })
+                    .a(imageView);
+        }
+    }
+
+    public static void loadImageCenter(String url, int placeholderId, ImageView imageView) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            // centerCrop, placeholder, fitCenter
+            i.b(imageView.getContext()).a(url).c().a(placeholderId).
+                    a().a(imageView);
+        }
+    }
+
+    /**
+     * Only a context that is itself an Activity can count as finishing. A wrapped context is never
+     * unwrapped, so it always counts as not finishing.
+     */
+    private static boolean isFinishingActivity(Context context) {
+        return context instanceof Activity && ((Activity) context).isFinishing();
+    }
+
+    public static void loadImage(String url, int placeholderId, ImageView imageView) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(url).c().a(placeholderId).a(imageView);
+        }
+    }
+
+    /**
+     * The error drawable is set before the crop and circle steps.
+     */
+    public static void loadCircleImageId(String url, int errorId, ImageView imageView) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(url).b(errorId).c()
+                    .a(new jp.wasabeef.glide.transformations.b(imageView.getContext())).a(imageView);
+        }
+    }
+
+    public static void loadCircleImage(String url, int placeholderId, ImageView imageView) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(url).a(placeholderId).c().a(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
+                    .a(imageView);
+        }
+    }
+
+    public static void loadCircleImage(String url, ImageView imageView) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(url).c().a(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
+                    .a(imageView);
+        }
+    }
+
+    public static void loadCircleImage(String url, ImageView imageView, final OnLoadListener onLoadListener) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(url).c().a(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
+                    .a(new com.bumptech.glide.request.c<String, b>() {
+                        @Override
+                        public boolean onException(Exception e, String s, j<b> target, boolean isFirstResource) {
+                            if (onLoadListener != null) {
+                                onLoadListener.onError();
+                            }
+                            return false;
+                        }
+
+                        @Override
+                        public boolean onResourceReady(b resource, String s, j<b> target, boolean isFromMemoryCache, boolean isFirstReady) {
+                            return false;
+                        }
+                    }).a(imageView);
+        }
+    }
+
+    public static void loadCircleImage(int resId, ImageView imageView) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(Integer.valueOf(resId)).c()
+                    .a(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
+                    .a(imageView);
+        }
+    }
+
+    /**
+     * 加载GIF图
+     */
+    public static void loadGifImage(int resId, ImageView imageView) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(Integer.valueOf(resId)).i().a(imageView);
+        }
+    }
+
+    /**
+     * Width and height are in dp and are converted to pixels before being passed on. The four
+     * transformations are passed as one ordered list with the rounded corners last.
+     */
+    public static void loadBlueRoundImage(@DrawableRes int resId, int placeHolderResId, int widthDp, int heightDp, int radiusDp, @DrawableRes int strokeColor, ImageView imageView) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(Integer.valueOf(resId))
+                    .a(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
+                    .a(new e(imageView.getContext()),
+                            new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
+                            new a_2(imageView.getContext(), 20),
+                            new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radiusDp), 1, RoundedCornersTransformation.CornerType.ALL)
+                    ).c().a(imageView);
+        }
+    }
+
+    /**
+     * Same chain as above without the rounded-corner step. Here placeHolderResId is passed before
+     * the size.
+     */
+    public static void loadBlueRoundImage(@DrawableRes int resId, int placeHolderResId, int widthDp, int heightDp, @DrawableRes int strokeColor, ImageView imageView) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(Integer.valueOf(resId))
+                    .a(placeHolderResId)
+                    .a(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
+                    .a(new e(imageView.getContext()),
+                            new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
+                            new a_2(imageView.getContext(), 20)
+                    ).c().a(imageView);
+        }
+    }
+
+    /**
+     * Same as the overload above but with no placeholder.
+     */
+    public static void loadBlueRoundImage(@DrawableRes int resId, int widthDp, int heightDp, @DrawableRes int strokeColor, ImageView imageView) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(Integer.valueOf(resId))
+                    .a(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
+                    .a(new e(imageView.getContext()),
+                            new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
+                            new a_2(imageView.getContext(), 20)
+                    ).c().a(imageView);
+        }
+    }
+
+    /**
+     * Failures go to onLoadListener after the same four-step chain used for resource ids.
+     */
+    public static void loadBlueRoundImage(String url, int widthDp, int heightDp, int radiusDp, int strokeColor, ImageView imageView, final OnLoadListener onLoadListener) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(url)
+                    .a(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
+                    .a(new e(imageView.getContext()),
+                            new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
+                            new a_2(imageView.getContext(), 20),
+                            new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radiusDp), 1, RoundedCornersTransformation.CornerType.ALL)
+                    ).c().a(new com.bumptech.glide.request.c<String, b>() {
+                @Override
+                public boolean onException(Exception e, String s, j<b> target, boolean isFirstResource) {
+                    if (onLoadListener != null) {
+                        onLoadListener.onError();
+                    }
+                    return false;
+                }
+
+                @Override
+                public boolean onResourceReady(b resource, String s, j<b> target, boolean isFromMemoryCache, boolean isFirstReady) {
+                    return false;
+                }
+            }).a(imageView);
+        }
+    }
+
+    public static void loadBlueRoundImage(String url, int widthDp, int heightDp, int strokeColor, ImageView imageView) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(url)
+                    .a(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
+                    .a(new e(imageView.getContext()),
+                            new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
+                            new a_2(imageView.getContext(), 20)
+                    ).c().a(imageView);
+        }
+    }
+
+    /**
+     * The same radius sizes both the image corners and the border drawable's corners, so the
+     * outline follows the rounded image. widthDp is the stroke width.
+     */
+    public static void loadRoundImageWithGrayBorder(String url, int placeholderId, int radius, float widthDp, int borderColor, ImageView imageView, View borderView) {
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            i.b(imageView.getContext()).a(url).c()
+                    .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radius), 1, RoundedCornersTransformation.CornerType.ALL))
+                    .a(placeholderId)
+                    .a(imageView);
+            // The border is drawn on a separate view's background, not on the image itself.
+            if (borderView != null) {
+                GradientDrawable drawable = new GradientDrawable();
+                // The fill is fully transparent, so only the stroke shows.
+                drawable.setColor(Color.parseColor("#00000000"));
+                drawable.setStroke(DimenUtils.dp2px(widthDp), borderColor);
+                drawable.setCornerRadius(DimenUtils.dp2px(radius));
+                borderView.setBackgroundDrawable(drawable);
+            }
+        }
+    }
+
+    /**
+     * Always uses the fixed large-image placeholder. No null or finishing check is made, so
+     * imageView must not be null.
+     */
+    public static void pushImage(String url, int dp, ImageView imageView) {
+        i.b(BaseApp.mContext).a(url)
+                .a(com.sdk.orion.ui.baselibrary.R.drawable.orion_sdk_base_pic_push_default)//大图占位图
+                .a(
+                        new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
+                .a(imageView);
+    }
+
+    public static void pushImage(String url, ImageView imageView) {
+        // The default corner radius is 5 dp.
+        pushImage(url, 5, imageView);
+    }
+
+    /**
+     * No null or finishing check is made, and imageView.getContext() is needed for the
+     * transformations.
+     */
+    public static void loadCenterCropRoundImage(String url, int radius, ImageView imageView) {
+        i.b(BaseApp.mContext).a(url)
+                .a(new e(imageView.getContext()),
+                        new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radius), 0, RoundedCornersTransformation.CornerType.ALL))
+                .a(imageView);
+    }
+
+    public static void loadCenterCropRoundImage(String url, int radius, ImageView imageView, int placeholderResId) {
+        // The placeholder is set after the transformations in the chain.
+        i.b(BaseApp.mContext).a(url)
+                .a(new e(imageView.getContext()),
+                        new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radius), 0, RoundedCornersTransformation.CornerType.ALL))
+                .a(placeholderResId).a(imageView);
+    }
+
+    public static void loadBitmapImage(String url, final ImageView imageView) {
+        // The callback sets the bitmap on imageView itself and holds a reference to the view until
+        // the result arrives.
+        if (imageView != null && !isFinishingActivity(imageView.getContext())) {
+            // asBitmap，回调中手动设置图片
+            i.b(imageView.getContext()).a(url).h().a(new g<Bitmap>() {
+                @Override
+                public void onResourceReady(Bitmap resource, c<? super Bitmap> animation) {
+                    imageView.setImageBitmap(resource);
+                }
+            });
+        }
+    }
+}
