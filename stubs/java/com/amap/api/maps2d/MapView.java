@@ -1,0 +1,47 @@
+// Stand-in for AMap's 2D map view (maps). No map tiles are drawn: it shows an empty map area and
+// holds the map object that its callers move and mark.
+package com.amap.api.maps2d;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MapView extends FrameLayout {
+
+    private final a map = new a();
+
+    public MapView(Context context) {
+        this(context, null);
+    }
+
+    public MapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.LTGRAY);
+    }
+
+    /** onCreate */
+    public void a(Bundle savedInstanceState) {
+    }
+
+    /** onResume */
+    public void a() {
+    }
+
+    /** onPause */
+    public void b() {
+    }
+
+    /** onSaveInstanceState */
+    public void b(Bundle outState) {
+    }
+
+    /** onDestroy */
+    public void c() {
+    }
+
+    public a getMap() {
+        return map;
+    }
+}

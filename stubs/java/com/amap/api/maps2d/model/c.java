@@ -1,0 +1,9 @@
+// Stand-in for AMap's marker (maps): the empty map draws it nowhere.
+package com.amap.api.maps2d.model;
+
+public class c {
+
+    /** setPosition */
+    public void a(LatLng position) {
+    }
+}

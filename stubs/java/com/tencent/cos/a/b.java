@@ -1,0 +1,10 @@
+// Stand-in for the Tencent COS v4 SDK's result (cloud storage): a return code and its message.
+package com.tencent.cos.a;
+
+public class b {
+
+    /** code: 0 is success */
+    public int a;
+    /** msg */
+    public String b;
+}

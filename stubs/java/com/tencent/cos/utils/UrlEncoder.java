@@ -1,0 +1,26 @@
+// Stand-in for the Tencent COS v4 SDK's path encoder (cloud storage): URL-encodes each segment of a
+// path and keeps the "/" between them.
+package com.tencent.cos.utils;
+
+import com.tencent.cos.exception.COSClientException;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+public class UrlEncoder {
+
+    public static String encode(String path) throws COSClientException {
+        StringBuilder sb = new StringBuilder();
+        try {
+            for (String segment : path.split("/", -1)) {
+                if (sb.length() > 0 || path.startsWith("/")) {
+                    sb.append('/');
+                }
+                sb.append(URLEncoder.encode(segment, "UTF-8").replace("+", "%20"));
+            }
+        } catch (UnsupportedEncodingException e) {
+            throw new COSClientException(e.getMessage());
+        }
+        return path.startsWith("/") ? sb.substring(1) : sb.toString();
+    }
+}
