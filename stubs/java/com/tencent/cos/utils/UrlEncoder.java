@@ -11,16 +11,17 @@ public class UrlEncoder {
 
     public static String encode(String path) throws COSClientException {
         StringBuilder sb = new StringBuilder();
+        String[] segments = path.split("/", -1);
         try {
-            for (String segment : path.split("/", -1)) {
-                if (sb.length() > 0 || path.startsWith("/")) {
+            for (int i = 0; i < segments.length; i++) {
+                if (i > 0) {
                     sb.append('/');
                 }
-                sb.append(URLEncoder.encode(segment, "UTF-8").replace("+", "%20"));
+                sb.append(URLEncoder.encode(segments[i], "UTF-8").replace("+", "%20"));
             }
         } catch (UnsupportedEncodingException e) {
             throw new COSClientException(e.getMessage());
         }
-        return path.startsWith("/") ? sb.substring(1) : sb.toString();
+        return sb.toString();
     }
 }
