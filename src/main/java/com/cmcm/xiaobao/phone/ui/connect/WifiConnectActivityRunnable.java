@@ -1,16 +1,16 @@
 package com.cmcm.xiaobao.phone.ui.connect;
 
 /**
- * Runnable that calls onConnectStart on the WifiConnectActivity$1 callback it wraps.
+ * Runnable that calls onConnectStart on the WifiConnectActivity.ConnectCallback it wraps.
  */
 final class WifiConnectActivityRunnable implements Runnable {
-    private final WifiConnectActivity$1 callback;
+    private final WifiConnectActivity.ConnectCallback callback;
 
-    private WifiConnectActivityRunnable(WifiConnectActivity$1 callback) {
+    private WifiConnectActivityRunnable(WifiConnectActivity.ConnectCallback callback) {
         this.callback = callback;
     }
 
-    public static Runnable create(WifiConnectActivity$1 activity) {
+    public static Runnable create(WifiConnectActivity.ConnectCallback activity) {
         return new  WifiConnectActivityRunnable(activity);
     }
 

@@ -28,7 +28,7 @@ import com.cmcm.xiaobao.phone.util.JumpUtil2;
 import com.cmcm.xiaobao.phone.common.util.StatusBarUtils2;
 import com.cmcm.xiaobao.phone.ui.base.BaseActivity;
 import com.cmcm.xiaobao.phone.ui.base.BaseFragment;
-import com.cmcm.xiaobao.phone.ui.menu.content.model.ViewBounds;
+import com.cmcm.xiaobao.phone.ui.menu.content.model.Bounds;
 import com.h.q.NetUtils;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.activity.FragActivityBuilder;
@@ -53,7 +53,7 @@ public class TaskFragment extends BaseFragment
     private WebView         webView;
     private boolean         isError;
     private float           density;
-    private ViewBounds      viewPagerRect;//receive this if the fragment has viewpager;
+    private Bounds      viewPagerRect;//receive this if the fragment has viewpager;
     private String          rightTitleUrl = "";
     private boolean         rightTitleHasUrl;//右上角的  文字有无  url
 
@@ -220,7 +220,7 @@ public class TaskFragment extends BaseFragment
     public void updateH5ViewPagerInfo(int x, int y, int width, int height)
     {
         GrabLogUtils.write("TaskFragmentJavascriptInterface  x = " + x + " y= " + y + " width = " + width + " height =" + height);
-        viewPagerRect = new ViewBounds(y, x, x + width, y + height);
+        viewPagerRect = new Bounds(y, x, x + width, y + height);
     }
 
     public void setTitleAndColor(final String title, final String color)

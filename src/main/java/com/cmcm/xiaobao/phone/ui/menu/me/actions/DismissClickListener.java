@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Stateless, so one shared instance serves every dialog. It only forwards to
- * MePresenter.dismissDialog().
+ * MeViewImpl.dismissDialog().
  */
 final class DismissClickListener implements DialogInterface.OnClickListener {
     private static final DismissClickListener INSTANCE = new DismissClickListener();
@@ -18,6 +18,6 @@ final class DismissClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        MePresenter.dismissDialog(dialog, which);
+        MeViewImpl.dismissDialog(dialog, which);
     }
 }

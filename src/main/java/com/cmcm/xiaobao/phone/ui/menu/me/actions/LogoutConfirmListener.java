@@ -3,17 +3,17 @@ package com.cmcm.xiaobao.phone.ui.menu.me.actions;
 import android.content.DialogInterface;
 
 /**
- * Routes the logout dialog's confirm button to MePresenter.onLogoutConfirm(). It holds the
- * presenter for as long as the dialog keeps it.
+ * Routes the logout dialog's confirm button to MeViewImpl.onLogoutConfirm(). It holds the
+ * view for as long as the dialog keeps it.
  */
 final class LogoutConfirmListener implements DialogInterface.OnClickListener {
-    private final MePresenter owner;
+    private final MeViewImpl owner;
 
-    private LogoutConfirmListener(MePresenter owner) {
+    private LogoutConfirmListener(MeViewImpl owner) {
         this.owner = owner;
     }
 
-    public static DialogInterface.OnClickListener create(MePresenter owner) {
+    public static DialogInterface.OnClickListener create(MeViewImpl owner) {
         return new LogoutConfirmListener(owner);
     }
 

@@ -55,7 +55,7 @@ import com.sdk.orion.ui.baselibrary.widget.WrapContentGridView;
  * View side of the "me" page contract. One instance listens to plain views, the three menu grids
  * and CommonItemView rows, and sends each click to a page or web view.
  */
-public class MePresenter extends MeContract.MeView implements View.OnClickListener, AdapterView.OnItemClickListener, CommonItemView.OnItemClickListener {
+public class MeViewImpl extends MeContract.MeView implements View.OnClickListener, AdapterView.OnItemClickListener, CommonItemView.OnItemClickListener {
 
 
     private View rootView;
@@ -203,7 +203,7 @@ public class MePresenter extends MeContract.MeView implements View.OnClickListen
      */
     final void onLogoutConfirm(DialogInterface dialog, int which) {
         MyPageReport.reportMyPage("19");
-        getPresenter().logout3();
+        getPresenter().logout();
     }
 
     /**
