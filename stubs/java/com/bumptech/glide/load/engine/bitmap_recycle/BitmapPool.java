@@ -1,0 +1,10 @@
+// Stand-in for Glide's BitmapPool (com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool).
+package com.bumptech.glide.load.engine.bitmap_recycle;
+
+import android.graphics.Bitmap;
+
+public interface BitmapPool {
+
+    /** get: a recycled bitmap of this size and config, or null when the pool holds none */
+    Bitmap a(int width, int height, Bitmap.Config config);
+}
