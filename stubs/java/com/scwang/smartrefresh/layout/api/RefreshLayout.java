@@ -1,0 +1,8 @@
+// Stand-in for SmartRefreshLayout's RefreshLayout interface (com.scwang.smartrefresh.layout.api).
+package com.scwang.smartrefresh.layout.api;
+
+public interface RefreshLayout {
+
+    /** finishRefresh */
+    RefreshLayout k();
+}
