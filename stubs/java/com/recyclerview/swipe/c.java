@@ -1,0 +1,10 @@
+// Stand-in for the swipe menu library's obfuscated SwipeItemClickListener (com.recyclerview.swipe):
+// told of a click on a row.
+package com.recyclerview.swipe;
+
+import android.view.View;
+
+public interface c {
+
+    void onItemClick(View itemView, int position);
+}
