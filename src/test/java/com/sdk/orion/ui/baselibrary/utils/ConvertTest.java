@@ -1,0 +1,38 @@
+package com.sdk.orion.ui.baselibrary.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import com.a.b.f.l;
+import com.a.b.f.r;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class ConvertTest {
+
+    static class Item {
+        String name;
+        int count;
+
+        Item(String name, int count) {
+            this.name = name;
+            this.count = count;
+        }
+    }
+
+    @Test
+    public void listGoesToJsonAndBack() {
+        String json = Convert.toJson(Arrays.asList(new Item("闹钟", 2), new Item("news", 0)));
+
+        l array = new r().a("{\"data_list\":" + json + "}").l().a("data_list").m();
+        assertEquals(2, array.a());
+        assertEquals("闹钟", array.a(0).l().a("name").toString().replace("\"", ""));
+
+        List<Item> items = Convert.fromJsonArray(array.toString(), Item.class);
+        assertEquals(2, items.size());
+        assertEquals("news", items.get(1).name);
+        assertEquals(2, items.get(0).count);
+    }
+}
