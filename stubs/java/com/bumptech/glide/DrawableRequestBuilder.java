@@ -141,7 +141,11 @@ public class DrawableRequestBuilder<ModelType> {
 
     /** into: shows the placeholder (or nothing) now and the loaded image when it is ready */
     public j<b> a(final ImageView view) {
-        view.setImageResource(placeholderId);
+        if (placeholderId != 0) {
+            view.setImageResource(placeholderId);
+        } else {
+            view.setImageDrawable(null);
+        }
         final j<b> target = new j<b>() {
             @Override
             public void onResourceReady(b resource, com.bumptech.glide.request.a.c<? super b> animation) {

@@ -172,8 +172,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout, h 
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!dragging) {
-            return super.onTouchEvent(event);
+        if (!dragging && !onInterceptTouchEvent(event)) {
+            // A content that takes no touches leaves the whole gesture here.
+            return event.getActionMasked() == MotionEvent.ACTION_DOWN && content != null || super.onTouchEvent(event);
         }
         float dy = (event.getY() - downY) / 2;
         switch (event.getActionMasked()) {
