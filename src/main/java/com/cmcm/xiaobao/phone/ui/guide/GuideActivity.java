@@ -51,7 +51,7 @@ public class GuideActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.destroy();
+            presenter.onDestroy();
         }
     }
 

@@ -34,11 +34,11 @@ public class HiViewHolder_xiaomei extends OrionBaseResponseVHolder {
     public void onBindView(@Nullable SpeakerHistory.History bean){
         super.onBindView(bean);
         // These run after super.onBindView so they override what the base binding sets for each
-        // row. A height of 0 collapses voiceSucess.
-        voiceSucess.setHeight(0);
-        itemVoiceLayout.setVisibility(View.GONE);
-        timeLayout.setVisibility(View.GONE);
-        requestSucImg.setVisibility(View.GONE);
+        // row. A height of 0 collapses mVoiceSucess.
+        mVoiceSucess.setHeight(0);
+        mItemVoiceLayout.setVisibility(View.GONE);
+        mTimeLayout.setVisibility(View.GONE);
+        mRequestSucImg.setVisibility(View.GONE);
     }
 
 }

@@ -25,7 +25,7 @@ import com.cmcm.xiaobao.phone.report.TabReport;
 import com.cmcm.xiaobao.phone.report.pageview.BottomNavReport;
 import com.cmcm.xiaobao.phone.report.pageview.h5.H5HomePageReport;
 import com.cmcm.xiaobao.phone.util.StartConfigLoader;
-import com.cmcm.xiaobao.phone.util.PairValue;
+import com.cmcm.xiaobao.phone.util.DataModels.PairValue;
 import com.cmcm.xiaobao.phone.common.log.LogUtil2;
 import com.cmcm.xiaobao.phone.common.push.PushSwitch;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
@@ -259,7 +259,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 }
                 TaskFragment taskFragment = (TaskFragment) adapter.getItem(taskTabIndex);
                 if (taskFragment != null) {
-                    taskFragment.isInContainerActivity();
+                    taskFragment.refresh();
                 }
             }
         }
@@ -458,7 +458,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             if (adapter != null) {
                 TaskFragment taskFragment = (TaskFragment) adapter.getItem(taskTabIndex);
                 if (taskFragment != null) {
-                    taskFragment.isInContainerActivity();
+                    taskFragment.refresh();
                 }
             }
         }
@@ -487,7 +487,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 if (viewPager != null) {
                     TaskFragment taskFragment = (TaskFragment) ((HomePagerAdapter) viewPager.getAdapter()).getItem(taskTabIndex);
                     if (taskFragment != null) {
-                        taskFragment.isInContainerActivity();
+                        taskFragment.refresh();
                     }
                 }
             }

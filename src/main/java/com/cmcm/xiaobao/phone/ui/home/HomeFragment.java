@@ -255,10 +255,10 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
                     hostActivity.getString(R.string.btn_confirm),
                     ActivateCodeListener.create(this),
                     hostActivity.getString(R.string.cancel), DismissListener.getInstance());
-            dialog.setButtonColor(DialogInterface.BUTTON_NEGATIVE,
+            dialog.setButtonTextColor(DialogInterface.BUTTON_NEGATIVE,
                     R.color.color_red);
 
-            dialog.setButtonColor(DialogInterface.BUTTON_POSITIVE,
+            dialog.setButtonTextColor(DialogInterface.BUTTON_POSITIVE,
                     R.color.color_cancel);
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);

@@ -26,6 +26,9 @@ import com.sdk.orion.bean.SpeakerStatus;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionISpeakerStatusCallback;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionSpeakerStatusManager;
 import com.sdk.orion.ui.baselibrary.miniplayer.bean.OrionMiniPlayerInfoBean;
+import com.sdk.orion.ui.baselibrary.miniplayer.ui.fullscreen.FastBlur;
+import com.sdk.orion.ui.baselibrary.miniplayer.ui.fullscreen.OrionMiniPlayerTouchHandler;
+import com.sdk.orion.ui.baselibrary.miniplayer.ui.fullscreen.ViewUtils;
 import com.sdk.orion.ui.baselibrary.miniplayer.ui.OrionAnimUtils;
 import com.sdk.orion.ui.baselibrary.utils.NetUtil;
 import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
@@ -402,13 +405,13 @@ public class MiniPlayerScreenActivity extends AppCompatActivity{
     }
 
     private void setDefaultBackground() {
-        backView.setImageBitmap(BlurUtils.blur(BitmapFactory.decodeResource(getResources(), R.drawable.orion_miniplayer_default_back), 0.4f, 120));
+        backView.setImageBitmap(FastBlur.fastBlur(BitmapFactory.decodeResource(getResources(), R.drawable.orion_miniplayer_default_back), 0.4f, 120));
     }
 
     void layoutAlbum() {
 
         int screenHeight = getScreenHeight();
-        int albumHeight = ViewUtils.measureHeight(albumLayout);
+        int albumHeight = ViewUtils.getHeight(albumLayout);
         // Centres the album at 40% of the screen height. The division is done first: a height of
         // 1920 gives 768, and a 300 px album gives a top of 768 - 150 = 618.
         int top = screenHeight / 10 * 4 - albumHeight / 2;
@@ -435,7 +438,7 @@ public class MiniPlayerScreenActivity extends AppCompatActivity{
     public boolean dispatchTouchEvent(MotionEvent event) {
         // Every touch goes to the helper before normal dispatch. The helper's result does not
         // affect dispatch.
-        TouchEventHelper.onTouch(this,event);
+        OrionMiniPlayerTouchHandler.handleDispathTouch(this, event);
         return super.dispatchTouchEvent(event);
     }
 

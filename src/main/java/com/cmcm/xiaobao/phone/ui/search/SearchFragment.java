@@ -31,8 +31,8 @@ public class SearchFragment extends BaseFragment {
         // constructor.
         presenter = new SearchPanel();
         new SearchPresenter(presenter);
-        // init runs after the wiring and receives this fragment and the inflated content view.
-        presenter.init(this, mContentView);
+        // showFragment runs after the wiring and receives this fragment and the inflated content view.
+        presenter.showFragment(this, mContentView);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class SearchFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.destroy();
+        presenter.onDestroy();
     }
 
     @Override

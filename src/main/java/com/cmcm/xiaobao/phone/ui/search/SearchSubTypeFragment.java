@@ -52,7 +52,7 @@ public class SearchSubTypeFragment extends BaseFragment {
         // view.
         presenter = new SearchPageController();
         new SearchPresenter(presenter);
-        presenter.init(this, mContentView);
+        presenter.showFragment(this, mContentView);
     }
 
     @Override
@@ -76,6 +76,6 @@ public class SearchSubTypeFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.destroy();
+        presenter.onDestroy();
     }
 }

@@ -70,9 +70,9 @@ public class GuideViewImpl extends GuideContract.GuideView {
     }
 
     private void attachPresenter() {
-        firstPage.attach(this, (GuidePresenterImpl) this.presenter);
-        secondPage.attach(this, (GuidePresenterImpl) this.presenter);
-        thirdPage.attach(this, (GuidePresenterImpl) this.presenter);
+        firstPage.bindNavigator(this, (GuidePresenterImpl) this.presenter);
+        secondPage.bindNavigator(this, (GuidePresenterImpl) this.presenter);
+        thirdPage.bindNavigator(this, (GuidePresenterImpl) this.presenter);
     }
 
     @Override

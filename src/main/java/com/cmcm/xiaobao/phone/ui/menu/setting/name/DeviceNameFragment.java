@@ -141,7 +141,7 @@ public class DeviceNameFragment extends BaseFragment {
             this.initStateViewById(R.id.device_name_editpart);
             OrionClient.getInstance().updateInfo(speakerInfo, new JustStateCallBack() {
                 @Override
-                public void onSucceed(Object o) {
+                public void onSucceed(String o) {
                     // The success result is cast to String and is otherwise unused.
                     onSuccess((String) o);
                 }
@@ -160,7 +160,7 @@ public class DeviceNameFragment extends BaseFragment {
                     hostActivity.setResult(Activity.RESULT_OK, intent);
                     // The new name is returned as "device_name" and also posted on the EventBus
                     // for other listeners.
-                    EventBus.getDefault().post(new DataModels.SingleValue<>(trimmed));
+                    EventBus.getDefault().post(new DataModels.SingleValue(trimmed));
                     hostActivity.finish();
                 }
             });
