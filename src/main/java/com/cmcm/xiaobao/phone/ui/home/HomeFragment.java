@@ -475,7 +475,7 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
     /**
      * Reuses one dialog for the fragment and only builds it on first use.
      */
-    private void showLoading() {
+    private void showLoadingDialog() {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog2.LoadingDialogBuilder(hostActivity).getDialog();
         }
@@ -582,7 +582,7 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
      * 发送文本
      */
     private void sendText(final String as) {
-        showLoading();
+        showLoadingDialog();
         Slots.InverseControlAction.ActionValue action = new Slots.InverseControlAction.ActionValue(as);
         // The request carries the current time in milliseconds as a string, along with the typed
         // text.

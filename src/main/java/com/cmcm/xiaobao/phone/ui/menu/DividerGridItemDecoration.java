@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.common.util.DimensionUtils;
+import com.sdk.orion.ui.baselibrary.BaseApp;
 
 /**
  * Spaces grid items and draws divider lines with a transparent colour. Line positions follow the
@@ -29,7 +30,7 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
      * the decoration.
      */
     protected int dpToPx(float dp) {
-        return DimensionUtils.toPx(dp);
+        return DimensionUtils.dpToPx(BaseApp.getAppContext(), dp);
     }
 
 

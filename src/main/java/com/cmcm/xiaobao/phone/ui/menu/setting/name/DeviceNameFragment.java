@@ -141,7 +141,7 @@ public class DeviceNameFragment extends BaseFragment {
             this.initStateViewById(R.id.device_name_editpart);
             OrionClient.getInstance().updateInfo(speakerInfo, new JustStateCallBack() {
                 @Override
-                public void onSucceed(String o) {
+                public void onSucceed(Object o) {
                     // The success result is cast to String and is otherwise unused.
                     onSuccess((String) o);
                 }
