@@ -226,7 +226,6 @@ public class WifiConnectActivity extends BaseActivity implements View.OnClickLis
                 .build();
         ConnectEventLog.reportSmartConfigStart(wifiKey);
         connectStartTime = SystemClock.elapsedRealtime();
-        executor = new SmartConfigExecutor();
         handler.post(WifiConnectActivityRunnable.create(new ConnectCallback(config)));
     }
 
@@ -261,6 +260,9 @@ public class WifiConnectActivity extends BaseActivity implements View.OnClickLis
             public void onSucceed(List<SpeakerInfo> list) {
                 int size = list == null ? 0 : list.size();
                 ConnectEventLog.reportSpeakerListSuccess(String.valueOf(size), String.valueOf(list));
+                if (!connecting) {
+                    return;
+                }
                 SpeakerInfo speaker = pickNewSpeaker(oldSpeakers, list);
                 if (speaker == null) {
                     onConnectFailed(1500);
@@ -433,7 +435,8 @@ public class WifiConnectActivity extends BaseActivity implements View.OnClickLis
         }
 
         void onConnectStart() {
-            if (executor != null) {
+            if (connecting) {
+                executor = new SmartConfigExecutor();
                 executor.startSmartConfig(config, this);
             }
         }
