@@ -2,6 +2,7 @@
 package com.vendor.json.core;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
 import java.lang.reflect.Type;
 
@@ -15,6 +16,10 @@ public class JsonCreator {
 
     public <T> T fromJson(String json, Type typeOfT) {
         return gson.fromJson(json, typeOfT);
+    }
+
+    public <T> T fromJson(JsonElement json, Class<T> classOfT) {
+        return gson.fromJson(json, classOfT);
     }
 
     public String toJson(Object src) {

@@ -13,7 +13,7 @@ import com.sdk.orion.bean.OvsBean;
  * Only checks that the envelope code is 200. The parsed value is always null, so success carries
  * no data.
  */
-public abstract class JustStateCallBack implements OnResponseListener<String>
+public abstract class JustStateCallBack<T> implements OnResponseListener<T>
 {
     @Override
     public void onStart(int what){}
@@ -24,7 +24,7 @@ public abstract class JustStateCallBack implements OnResponseListener<String>
     }
 
     @Override
-    public void onSucceedForLog(String s, LogData logData) {
+    public void onSucceedForLog(T s, LogData logData) {
 
     }
 
@@ -39,7 +39,7 @@ public abstract class JustStateCallBack implements OnResponseListener<String>
     }
 
     @Override
-    public String parseNetworkResponse(Response response) {
+    public T parseNetworkResponse(Response response) {
         String result = response.get().toString();
 
         // An empty body is treated as success with null.

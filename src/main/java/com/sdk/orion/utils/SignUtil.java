@@ -1,5 +1,6 @@
 package com.sdk.orion.utils;
 
+import com.cmcm.xiaobao.phone.commons.utils.Md5Util;
 import com.sdk.orion.bean.AuthorizeParamsBean;
 import com.sdk.orion.bean.BindWeiXinParamsBean;
 import com.sdk.orion.bean.RefreshTokenParamsBean;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 import com.cmcm.xiaobao.phone.OrionApplication;
-import com.sdk.orion.utils.Md5Util;
+import com.cmcm.xiaobao.phone.commons.utils.Md5Util;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -135,4 +135,11 @@ public class Md5Util {
         return string_md5;
     }
 
+    /**
+     * MD5 of the bytes as 32 hex chars; the signing code lowercases the result itself.
+     */
+    public static String MD5(byte[] data) {
+        return getByteArrayMD5(data);
+    }
+
 }

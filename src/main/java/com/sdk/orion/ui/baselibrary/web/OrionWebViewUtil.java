@@ -15,7 +15,7 @@ import com.sdk.orion.orion.OrionClient;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.utils.PublicMethod;
-import com.sdk.orion.utils.Base64;
+import java.util.Base64;
 import com.sdk.orion.utils.Constant;
 import com.sdk.orion.utils.GrabLogUtils;
 

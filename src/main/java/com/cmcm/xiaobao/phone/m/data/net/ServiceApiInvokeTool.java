@@ -10,7 +10,7 @@ import com.cmcm.xiaobao.phone.smarthome.sdk.ChannelUtil;
 import com.cmcm.xiaobao.phone.util.SdkInitializer;
 import com.google.gson.Gson;
 import com.sdk.orion.utils.Constant;
-import com.sdk.orion.utils.Md5Util;
+import com.cmcm.xiaobao.phone.commons.utils.Md5Util;
 import com.sdk.orion.utils.PublicMethod;
 
 public class ServiceApiInvokeTool {

@@ -9,7 +9,7 @@ import com.cmcm.xiaobao.phone.smarthome.http2.Config;
 import com.cmcm.xiaobao.phone.smarthome.sdk.SmartHomeSDK;
 import com.google.gson.Gson;
 import com.sdk.orion.utils.Constant;
-import com.sdk.orion.utils.Md5Util;
+import com.cmcm.xiaobao.phone.commons.utils.Md5Util;
 import com.sdk.orion.utils.PublicMethod;
 
 /**

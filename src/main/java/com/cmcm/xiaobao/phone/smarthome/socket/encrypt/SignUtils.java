@@ -1,7 +1,7 @@
 package com.cmcm.xiaobao.phone.smarthome.socket.encrypt;
 
 import com.cmcm.xiaobao.phone.smarthome.socket.transmission.SocketBean;
-import com.sdk.orion.utils.Md5Util;
+import com.cmcm.xiaobao.phone.commons.utils.Md5Util;
 
 import java.util.Locale;
 

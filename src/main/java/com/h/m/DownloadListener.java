@@ -1,0 +1,19 @@
+package com.h.m;
+
+import com.h.r.Headers;
+
+/**
+ * 下载监听器。
+ */
+public interface DownloadListener {
+
+    void onDownloadError(int what, Exception exception);
+
+    void onStart(int what, boolean isResume, long rangeSize, Headers responseHeaders, long allCount);
+
+    void onProgress(int what, int progress, long fileCount, long speed);
+
+    void onFinish(int what, String filePath);
+
+    void onCancel(int what);
+}

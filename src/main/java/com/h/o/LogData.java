@@ -1,0 +1,17 @@
+package com.h.o;
+
+/**
+ * 一次请求的日志内容。
+ */
+public class LogData {
+
+    private final String url;
+
+    public LogData(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}

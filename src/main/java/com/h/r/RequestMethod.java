@@ -1,0 +1,8 @@
+package com.h.r;
+
+/**
+ * 请求方法。
+ */
+public enum RequestMethod {
+    GET, POST
+}

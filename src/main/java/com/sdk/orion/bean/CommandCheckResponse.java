@@ -1,0 +1,17 @@
+package com.sdk.orion.bean;
+
+/**
+ * Answer of the speaker cloud; Gson fills the fields by their JSON names.
+ */
+public class CommandCheckResponse {
+    private boolean status;
+    private int text;
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public int getText() {
+        return text;
+    }
+}

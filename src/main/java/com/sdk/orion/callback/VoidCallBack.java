@@ -1,0 +1,37 @@
+package com.sdk.orion.callback;
+
+import android.text.TextUtils;
+
+import com.vendor.json.core.JsonCreator;
+import com.h.o.Response;
+import com.h.o.SimpleResponseListener;
+import com.sdk.orion.bean.ErrorBean;
+import com.sdk.orion.bean.OvsBean;
+
+/**
+ * Only checks the envelope code: 200 calls onResponse, any other code goes to onFailed with the
+ * server's code and desc.
+ */
+public abstract class VoidCallBack extends SimpleResponseListener<String> {
+
+    @Override
+    public String parseNetworkResponse(Response response) {
+        String result = response.get().toString();
+        if (!TextUtils.isEmpty(result)) {
+            JsonCreator jc = new JsonCreator();
+            OvsBean bean = jc.fromJson(result, OvsBean.class);
+            int code = Integer.parseInt(bean.getCode());
+            if (code != 200) {
+                throw new IllegalStateException(jc.toJson(new ErrorBean(code, bean.getDesc())));
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public void onSucceed(String response) {
+        onResponse();
+    }
+
+    public abstract void onResponse();
+}
