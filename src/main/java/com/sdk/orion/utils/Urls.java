@@ -5,6 +5,20 @@ package com.sdk.orion.utils;
  */
 public class Urls {
 
+    /**
+     * The cloud host setting: system property orion.cloud (for example http://127.0.0.1:8090). When
+     * set, host() puts it in place of the scheme, host and port of every address the code builds.
+     */
+    public static String cloudHost = System.getProperty("orion.cloud");
+
+    public static String host(String url) {
+        if (cloudHost == null || url == null || !url.contains("://")) {
+            return url;
+        }
+        int path = url.indexOf('/', url.indexOf("://") + 3);
+        return cloudHost + (path < 0 ? "" : url.substring(path));
+    }
+
     public static final String XY_BASE_HOST_DEBUG = "http://203.0.113.10:18080";
     public static final String XY_BASE_HOST_YUSHANGXIAN = "http://api.speakerpre.speaker-cloud.example";
     public static final String XY_BASE_HOST_RELEASE = "https://api.speaker.speaker-cloud.example";
@@ -132,7 +146,7 @@ public class Urls {
                 url = XY_BASE_URL_RELEASE;
                 break;
         }
-        return url;
+        return host(url);
     }
 
     /**
@@ -157,7 +171,7 @@ public class Urls {
                 url = CONTENT_URL;
                 break;
         }
-        return url;
+        return host(url);
     }
 
     /**
@@ -180,7 +194,7 @@ public class Urls {
                 url = CONTENT_FIRST_LEVEL_RELEASE_URL;
                 break;
         }
-        return url;
+        return host(url);
     }
 
     public static String getSmartHomeUrl() {
@@ -200,7 +214,7 @@ public class Urls {
                 url = SMART_HOME_RELEASE_URL_;
                 break;
         }
-        return url;
+        return host(url);
     }
 
     /**
@@ -223,7 +237,7 @@ public class Urls {
                 url = SPEAKER_UPGRADE_RELEASE;
                 break;
         }
-        return url;
+        return host(url);
     }
 
     /**
@@ -246,7 +260,7 @@ public class Urls {
                 url = AI_TASK_H5_RELEASE_URL;
                 break;
         }
-        return url;
+        return host(url);
     }
 
 
@@ -271,7 +285,7 @@ public class Urls {
                 url = OrionSwitchUtil.isDefualService() ? OVS_URL : OVS_URL_BACKUP;
                 break;
         }
-        return url;
+        return host(url);
     }
 
     /**
@@ -294,7 +308,7 @@ public class Urls {
                 url = OrionSwitchUtil.isDefualService() ? OVS_PAY_URL : OVS_PAY_URL_BACkUP;
                 break;
         }
-        return url;
+        return host(url);
     }
 
     public static String getUcenterUrl() {
@@ -314,7 +328,7 @@ public class Urls {
                 url = OrionSwitchUtil.isDefualService() ? U_CENTER_URL : U_CENTER_URL_BACKUP;
                 break;
         }
-        return url;
+        return host(url);
     }
 
     /***************************************(1)                      AuthApi                     **************************************************/

@@ -1,5 +1,6 @@
 package com.cmcm.xiaobao.phone.api;
 
+import com.sdk.orion.utils.Urls;
 import com.cmcm.xiaobao.phone.api.call.RequestManager;
 import com.cmcm.xiaobao.phone.commons.utils.EnvironmentUtils;
 import com.cmcm.xiaobao.phone.smarthome.http2.OkHttpClientMgr;
@@ -62,27 +63,27 @@ public class ApiManager implements OrionSwitchUtil.OrionSwitchListener {
     }
 
     public static String getHelpUrl() {
-        return EnvironmentUtils.getEnvironment() == EnvironmentUtils.ENV_TEST ?
+        return Urls.host(EnvironmentUtils.getEnvironment() == EnvironmentUtils.ENV_TEST ?
                 "http://203.0.113.18:8067/useHelp/index.html" :
-                "https://voice.example/useHelp/index.html";
+                "https://voice.example/useHelp/index.html");
     }
 
     private static String getTestUrl() {
-        return OrionSwitchUtil.isDefualService() ?
+        return Urls.host(OrionSwitchUtil.isDefualService() ?
                 "http://api.speakertest.example" :
-                "http://api1.speakertest.example";
+                "http://api1.speakertest.example");
     }
 
     private static String getPreUrl() {
-        return OrionSwitchUtil.isDefualService() ?
+        return Urls.host(OrionSwitchUtil.isDefualService() ?
                 "http://api.speakerpre.example" :
-                "http://api1.speakerpre.example";
+                "http://api1.speakerpre.example");
     }
 
     private static String getReleaseUrl() {
-        return OrionSwitchUtil.isDefualService() ?
+        return Urls.host(OrionSwitchUtil.isDefualService() ?
                 "https://apispeaker.example" :
-                "https://apispeaker1.example";
+                "https://apispeaker1.example");
     }
 
     private void refreshUrls() {

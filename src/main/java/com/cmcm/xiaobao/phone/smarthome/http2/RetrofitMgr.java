@@ -1,5 +1,6 @@
 package com.cmcm.xiaobao.phone.smarthome.http2;
 
+import com.sdk.orion.utils.Urls;
 import com.cmcm.xiaobao.phone.commons.utils.EnvironmentUtils;
 import com.cmcm.xiaobao.phone.smarthome.http2.source.ConnectRepository;
 import com.cmcm.xiaobao.phone.smarthome.sdk.SmartHomeSDK;
@@ -47,20 +48,20 @@ public class RetrofitMgr {
     public static String getUrl() {
 
         if (EnvironmentUtils.getEnvironment() == EnvironmentUtils.ENV_PRE) {
-            return getXiaoBaoUrlPre();
+            return Urls.host(getXiaoBaoUrlPre());
 
         } else if (EnvironmentUtils.getEnvironment() == 0) {
-            return BASE_URL_RELEASE;
+            return Urls.host(BASE_URL_RELEASE);
 
         } else if (EnvironmentUtils.getEnvironment() == EnvironmentUtils.ENV_TEST) {
-            return BASE_URL;
+            return Urls.host(BASE_URL);
         } else {
             // An unrecognised environment falls back on the debug flag: the test host when
             // debugging, otherwise the release host.
             if (SmartHomeSDK.DEBUG) {
-                return BASE_URL;
+                return Urls.host(BASE_URL);
             } else {
-                return BASE_URL_RELEASE;
+                return Urls.host(BASE_URL_RELEASE);
             }
         }
     }

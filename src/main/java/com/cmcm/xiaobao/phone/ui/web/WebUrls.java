@@ -1,5 +1,6 @@
 package com.cmcm.xiaobao.phone.ui.web;
 
+import com.sdk.orion.utils.Urls;
 import com.cmcm.xiaobao.phone.commons.utils.EnvironmentUtils;
 
 public class WebUrls {
@@ -15,7 +16,7 @@ public class WebUrls {
         } else {
             url = getReleaseUrl();
         }
-        return url + "/home";
+        return Urls.host(url) + "/home";
     }
 
     private static String getTestUrl() {

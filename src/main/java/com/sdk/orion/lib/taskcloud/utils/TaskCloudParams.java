@@ -1,5 +1,6 @@
 package com.sdk.orion.lib.taskcloud.utils;
 
+import com.sdk.orion.utils.Urls;
 import com.sdk.orion.utils.Constant;
 
 public class TaskCloudParams {
@@ -56,7 +57,7 @@ public class TaskCloudParams {
                 url = BLOCK_CHAIN_URL_V2_DEBUG;
                 break;
         }
-        return url;
+        return Urls.host(url);
     }
 
 }

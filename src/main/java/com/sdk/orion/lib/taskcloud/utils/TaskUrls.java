@@ -1,5 +1,6 @@
 package com.sdk.orion.lib.taskcloud.utils;
 
+import com.sdk.orion.utils.Urls;
 import com.sdk.orion.utils.Constant;
 
 public class TaskUrls {
@@ -13,13 +14,13 @@ public class TaskUrls {
 
     // 环境 1: 预览, 2: 正式, 0: 调试, 其他: 正式
     public static String getBaseTaskUrl() {
-        return Constant.getEnvironment() == 1 ?
+        return Urls.host(Constant.getEnvironment() == 1 ?
                 BASE_URL_PRE + BASE_URL_DIV :
                 Constant.getEnvironment() == 2 ?
                         BASE_URL_RELEASE + BASE_URL_DIV :
                         Constant.getEnvironment() == 0 ?
                                 BASE_URL_DEBUG + BASE_URL_DIV :
-                                BASE_URL_RELEASE + BASE_URL_DIV;
+                                BASE_URL_RELEASE + BASE_URL_DIV);
     }
 
     public static String getTaskUrl() {

@@ -1,5 +1,6 @@
 package com.sdk.orion.ui.baselibrary.web;
 
+import com.sdk.orion.utils.Urls;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.os.Build;
@@ -222,7 +223,8 @@ public class OrionWebViewUtil {
         if (TextUtils.isEmpty(url)) {
             return false;
         }
-        return url.startsWith(CONTENT_URL_DEBUG) || url.startsWith(CONTENT_URL_RELEASE) || url.startsWith(CONTENT_URL_DEBUG_LOCAL) || url.startsWith(CONTENT_URL_PRE);
+        return url.startsWith(CONTENT_URL_DEBUG) || url.startsWith(CONTENT_URL_RELEASE) || url.startsWith(CONTENT_URL_DEBUG_LOCAL) || url.startsWith(CONTENT_URL_PRE)
+                || url.startsWith(Urls.host(CONTENT_URL_RELEASE));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.sdk.orion.ui.baselibrary.web;
 
+import com.sdk.orion.utils.Urls;
 import com.sdk.orion.utils.Constant;
 
 /**
@@ -38,7 +39,7 @@ public class TaskUrls {
             //非预期，默认给个正式环境
             url = HTTPS_PROTOCOL + AI_CHAIN_HOST_NAME + AI_CHAIN_ENV_NAME_RELEASE + AI_CHAIN_VERSION_RELEASE;
         }
-        return url;
+        return Urls.host(url);
     }
 
     /**

@@ -1,0 +1,826 @@
+// Stand-in for the speaker cloud (OVS intents, user center, content, smart home, speaker upgrade
+// and the app's own API): plain Java on the JDK's HTTP server, bound to 127.0.0.1. It keeps what
+// the app saves in memory, per user and per speaker, and commands no speaker: a speaker's status
+// is what this server holds. Sign-in codes are printed to its log; payments answer unpaid.
+package com.sdk.orion.cloud;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sdk.orion.utils.Urls;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class CloudStandIn {
+
+    /** An answer that is not a success: HTTP status (or envelope code) and message. */
+    static class Failure extends RuntimeException {
+        final int code;
+
+        Failure(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    static class Speaker {
+        final JsonObject info = new JsonObject();
+        final Map<Integer, JsonObject> alarms = new TreeMap<>();
+        final Map<Integer, JsonObject> scenes = new TreeMap<>();
+        final Map<Integer, JsonObject> wakeUps = new TreeMap<>();
+        final Map<Integer, JsonObject> wakeWords = new TreeMap<>();
+        final Map<Integer, JsonObject> commands = new TreeMap<>();
+        final List<JsonObject> history = new ArrayList<>();
+        JsonObject notDisturb;
+        JsonObject status = new JsonObject();
+        String location = "客厅";
+    }
+
+    static class User {
+        String phone, token, refreshToken, openId, mobileId, mobileDeviceId, controlSpeaker;
+        int userId;
+        final List<String> speakers = new ArrayList<>();
+        final Map<String, JsonObject> devices = new LinkedHashMap<>();
+        final Map<Integer, JsonObject> voicePrints = new TreeMap<>();
+        final Map<Integer, Boolean> collected = new HashMap<>();
+        final List<JsonObject> feedback = new ArrayList<>();
+        JsonObject traffic = new JsonObject();
+        String findPhone, expostPhone, expostCode, askFree = "close", qqOpenId;
+    }
+
+    private static final String[] LOCATIONS = {"客厅", "卧室", "书房", "厨房", "儿童房"};
+
+    private final Gson gson = new Gson();
+    private final HttpServer server;
+    private final Random random = new Random();
+    private final AtomicInteger ids = new AtomicInteger(1000);
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, User> byPhone = new HashMap<>();
+    private final Map<String, User> byToken = new HashMap<>();
+    private final Map<String, Speaker> speakers = new HashMap<>();
+
+    private CloudStandIn(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts on 127.0.0.1 and the given port (0 = any free port). */
+    public static CloudStandIn start(int port) throws IOException {
+        CloudStandIn cloud = new CloudStandIn(port);
+        log("listening on " + cloud.url());
+        return cloud;
+    }
+
+    /** Starts on a free port and points every host the app builds at it (Urls.cloudHost). */
+    public static CloudStandIn startAndPoint() throws IOException {
+        CloudStandIn cloud = start(0);
+        Urls.cloudHost = cloud.url();
+        return cloud;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The last sign-in code sent to a phone number, as printed to the log. */
+    public synchronized String codeFor(String phone) {
+        return codes.get(phone);
+    }
+
+    /** Puts a smart-home device into a user's account, as a platform sync would. */
+    public synchronized void addDevice(String accessToken, JsonObject device) {
+        user(accessToken).devices.put(device.get("equip_id").getAsString(), device);
+    }
+
+    public static void main(String[] args) throws IOException {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
+    }
+
+    private static void log(String message) {
+        System.out.println("[cloud] " + message);
+    }
+
+    /*********************************************   dispatch   *********************************************/
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
+        byte[] body = read(exchange.getRequestBody());
+        boolean form = "POST".equals(exchange.getRequestMethod()) && !String.valueOf(
+                exchange.getRequestHeaders().getFirst("Content-Type")).contains("json");
+        if (form)
+            query.putAll(parse(new String(body, StandardCharsets.UTF_8)));
+        int status = 200;
+        String answer;
+        synchronized (this) {
+            boolean api = query.containsKey("params");
+            try {
+                if (path.endsWith("/invoke") || path.endsWith("/invoke/")) {
+                    JsonObject intent = new JsonParser().parse(query.get("intent")).getAsJsonObject();
+                    answer = ovs(intent.get("intent").getAsString(), intent.getAsJsonObject("slots"), query);
+                } else if (api) {
+                    answer = api(path.replaceFirst("^/", ""), new JsonParser().parse(query.get("data")),
+                            new JsonParser().parse(query.get("params")).getAsJsonObject());
+                } else if (path.startsWith("/upgrade/")) {
+                    answer = upgrade(path.substring("/upgrade/".length()), query);
+                } else if (path.startsWith("/SmartHome/") || path.startsWith("/Speaker/")
+                        || path.startsWith("/search/") || path.startsWith("/partner/")) {
+                    JsonElement slots = !form && body.length > 0 ? new JsonParser().parse(new String(body, StandardCharsets.UTF_8))
+                            : new JsonParser().parse(query.containsKey("slots") ? query.get("slots") : "{}");
+                    JsonObject answerJson = new JsonObject();
+                    answerJson.addProperty("err", 0);
+                    answerJson.addProperty("code", 200);
+                    answerJson.addProperty("msg", "ok");
+                    answerJson.add("data", content(path, slots, query));
+                    answer = answerJson.toString();
+                } else {
+                    answer = uCenter(path, query);
+                }
+            } catch (Failure f) {
+                log(path + " -> " + f.code + " " + f.getMessage());
+                JsonObject error = new JsonObject();
+                error.addProperty("code", f.code);
+                error.addProperty("desc", f.getMessage());
+                error.addProperty("message", f.getMessage());
+                error.addProperty("error_code", f.code);
+                error.addProperty("error", f.getMessage());
+                // The app's own API reads failures from the envelope of a 200 answer.
+                status = api ? 200 : f.code;
+                answer = error.toString();
+            } catch (RuntimeException e) {
+                status = 400;
+                answer = "{\"error_code\":400,\"error\":\"bad request: " + e + "\"}";
+            }
+        }
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(bytes);
+        out.close();
+    }
+
+    private String envelope(JsonElement data, String key) {
+        JsonObject json = new JsonObject();
+        json.addProperty("code", 200);
+        json.addProperty("desc", "success");
+        json.add(key, data == null ? JsonNull.INSTANCE : data);
+        return json.toString();
+    }
+
+    private User user(String token) {
+        User user = token == null ? null : byToken.get(token);
+        if (user == null)
+            throw new Failure(401, "登录已失效，请重新登录");
+        return user;
+    }
+
+    /** The speaker named by the request, or the one the user controls. */
+    private Speaker speaker(User user, String deviceId) {
+        String id = deviceId == null || deviceId.isEmpty() ? user.controlSpeaker : deviceId;
+        if (id == null || !user.speakers.contains(id))
+            throw new Failure(404, "音箱不存在");
+        return speakers.get(id);
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static int num(JsonObject o, String key) {
+        String s = str(o, key);
+        return s == null || s.isEmpty() ? 0 : Integer.parseInt(s);
+    }
+
+    private static JsonObject obj(Object... keyValues) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            Object v = keyValues[i + 1];
+            if (v instanceof JsonElement) o.add((String) keyValues[i], (JsonElement) v);
+            else if (v instanceof Number) o.addProperty((String) keyValues[i], (Number) v);
+            else if (v instanceof Boolean) o.addProperty((String) keyValues[i], (Boolean) v);
+            else o.addProperty((String) keyValues[i], v == null ? null : v.toString());
+        }
+        return o;
+    }
+
+    private static JsonArray array(Iterable<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        for (JsonObject item : items) array.add(item);
+        return array;
+    }
+
+    private JsonObject find(Map<Integer, JsonObject> map, int id, String what) {
+        JsonObject item = map.get(id);
+        if (item == null)
+            throw new Failure(404, what + "不存在");
+        return item;
+    }
+
+    /*********************************************   OVS intents   *********************************************/
+
+    private String ovs(String intent, JsonObject s, Map<String, String> q) {
+        User u = user(q.get("access_token"));
+        String device = s.has("speakerDeviceId") ? str(s, "speakerDeviceId") : q.get("speaker_device_id");
+        JsonElement data;
+        switch (intent) {
+            case "mobile_register":
+                if (u.mobileId == null) {
+                    u.mobileId = "m" + ids.incrementAndGet();
+                    u.mobileDeviceId = str(s, "mobile_device_id");
+                }
+                data = obj("mobileId", u.mobileId, "mobileDeviceId", u.mobileDeviceId,
+                        "controlSpeakerId", u.controlSpeaker == null ? "" : str(speakers.get(u.controlSpeaker).info, "speakerId"),
+                        "controlSpeakerDeviceId", u.controlSpeaker == null ? "" : u.controlSpeaker);
+                break;
+            case "mobile_logout":
+                byToken.remove(u.token);
+                data = null;
+                break;
+            case "speaker_list": {
+                JsonArray list = new JsonArray();
+                for (String id : u.speakers) list.add(speakers.get(id).info);
+                data = list;
+                break;
+            }
+            case "control_speaker_update":
+                speaker(u, str(s, "speakerDeviceId"));
+                u.controlSpeaker = str(s, "speakerDeviceId");
+                data = null;
+                break;
+            case "speaker_update_info": {
+                Speaker sp = speaker(u, str(s, "speakerDeviceId"));
+                for (Map.Entry<String, JsonElement> e : s.entrySet())
+                    if (!e.getValue().isJsonNull()) sp.info.add(e.getKey(), e.getValue());
+                data = sp.info;
+                break;
+            }
+            case "speaker_delete":
+                speaker(u, str(s, "speakerDeviceId"));
+                u.speakers.remove(str(s, "speakerDeviceId"));
+                if (str(s, "speakerDeviceId").equals(u.controlSpeaker))
+                    u.controlSpeaker = u.speakers.isEmpty() ? null : u.speakers.get(0);
+                data = null;
+                break;
+            case "speaker_status":
+                data = speaker(u, device).status;
+                break;
+            case "inverse_control": {
+                Speaker sp = speaker(u, device);
+                JsonObject value = s.getAsJsonObject("action_value");
+                String key = str(s, "action_key") == null ? String.valueOf(ids.incrementAndGet()) : str(s, "action_key");
+                if ("13".equals(str(s, "action"))) {
+                    sp.history.add(obj("historyId", "h" + ids.incrementAndGet(), "createDt", System.currentTimeMillis() / 1000,
+                            "request", obj("text", str(value, "text"), "domain", "text"), "response", obj("text", "")));
+                } else {
+                    sp.status.addProperty("action", str(s, "action"));
+                    sp.status.addProperty("action_key", key);
+                    sp.status.add("action_info", value);
+                }
+                data = obj("action_key", key);
+                break;
+            }
+            case "push_high_voice":
+                data = null;
+                for (String id : u.speakers)
+                    if (id.equals(str(s, "sn")) || str(speakers.get(id).info, "sn").equals(str(s, "sn")))
+                        data = obj("sn", str(s, "sn"));
+                if (data == null) throw new Failure(404, "音箱不存在");
+                break;
+            case "history_list": {
+                Speaker sp = speaker(u, device);
+                int offset = num(s, "offset"), size = Math.max(1, num(s, "size"));
+                List<JsonObject> page = new ArrayList<>();
+                for (int i = sp.history.size() - 1 - offset; i >= 0 && page.size() < size; i--)
+                    page.add(sp.history.get(i));
+                data = obj("count", page.size(), "more", sp.history.size() > offset + page.size(),
+                        "timeline", System.currentTimeMillis() / 1000, "items", array(page));
+                break;
+            }
+            case "history_order":
+            case "history_feedback": {
+                JsonObject found = null;
+                for (JsonObject h : speaker(u, device).history)
+                    if (str(h, "historyId").equals(str(s, "historyId"))) found = h;
+                if (found == null) throw new Failure(404, "记录不存在");
+                if (intent.equals("history_feedback")) found.addProperty("feedback", str(s, "text"));
+                data = found;
+                break;
+            }
+            case "music_feedback":
+            case "feedback":
+                u.feedback.add(s);
+                data = null;
+                break;
+            case "update_h5":
+                data = obj("id", 0, "title", "", "h5_link", "");
+                break;
+            case "on_start":
+                data = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false, "showSwitchControlButton", true,
+                        "bbsUrl", "", "task_wallet_switch", obj("android", "off"), "aiChainSwitch", obj("android", "off"),
+                        "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
+                        "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
+                break;
+            case "ai_attendance_tips":
+                data = obj("flagPopup", "0", "flagCompleted", "0", "continueDays", "0", "curRewardCoin", "0", "message", "");
+                break;
+            case "upload_sign":
+                data = obj("sign", Integer.toHexString((u.token + str(s, "path")).hashCode()));
+                break;
+            // alarms
+            case "alarm_list":
+                data = array(speaker(u, device).alarms.values());
+                break;
+            case "alarm_detail":
+                data = find(speaker(u, device).alarms, num(s, "alarm_id"), "闹钟");
+                break;
+            case "alarm_set":
+            case "alarm_modify": {
+                Speaker sp = speaker(u, device);
+                int id = intent.equals("alarm_set") ? ids.incrementAndGet() : num(s, "alarm_id");
+                if (intent.equals("alarm_modify")) find(sp.alarms, id, "闹钟");
+                s.addProperty("alarm_id", id);
+                JsonObject time = s.getAsJsonObject("time");
+                s.addProperty("text", String.format("%02d:%02d", num(time, "hour"), num(time, "minute")));
+                JsonObject extra = s.getAsJsonObject("extra_info");
+                if (extra != null) extra.addProperty("ring_text", extra.has("scene_id") ? "场景" : "默认铃声");
+                sp.alarms.put(id, s);
+                data = intent.equals("alarm_set") ? obj("is_set", true, "msg", "") : obj("is_modified", true, "msg", "");
+                break;
+            }
+            case "alarm_delete":
+                find(speaker(u, device).alarms, num(s, "alarm_id"), "闹钟");
+                speaker(u, device).alarms.remove(num(s, "alarm_id"));
+                data = obj("is_deleted", true);
+                break;
+            case "simple_step_check": {
+                boolean valid = s.has("params") && s.getAsJsonArray("params").size() > 0;
+                data = obj("is_valid", valid, "msg", valid ? "" : "内容不能为空", "desc", valid ? str(s, "domain") : "");
+                break;
+            }
+            case "simple_scene_set": {
+                int id = ids.incrementAndGet();
+                JsonArray steps = s.getAsJsonArray("steps");
+                for (JsonElement step : steps)
+                    step.getAsJsonObject().addProperty("desc", str(step.getAsJsonObject(), "domain"));
+                speaker(u, device).scenes.put(id, obj("scene_id", id, "title", "自定义场景", "steps", steps));
+                data = obj("scene_id", id, "title", "自定义场景");
+                break;
+            }
+            case "simple_scene_detail":
+                data = find(speaker(u, device).scenes, num(s, "scene_id"), "场景");
+                break;
+            case "wake_up_list":
+                data = array(speaker(u, device).wakeUps.values());
+                break;
+            case "wake_up_save": {
+                Speaker sp = speaker(u, device);
+                int id = str(s, "id") == null || str(s, "id").isEmpty() || "0".equals(str(s, "id")) ? ids.incrementAndGet() : num(s, "id");
+                sp.wakeUps.put(id, obj("id", id, "alarm_id", id, "is_set", 1, "track_url", str(s, "track_url"), "value", s.get("value")));
+                data = obj("alarm_id", id);
+                break;
+            }
+            case "wake_up_switch": {
+                JsonObject w = find(speaker(u, device).wakeUps, num(s, "alarm_id"), "起床闹钟");
+                w.addProperty("is_set", num(s, "is_set"));
+                data = w;
+                break;
+            }
+            case "not_disturb_config": {
+                JsonObject nd = speaker(u, device).notDisturb;
+                data = nd == null ? obj("status", 0, "config", obj("from", obj("hour", 22, "minute", "00"), "to", obj("hour", 7, "minute", "00"))) : nd;
+                break;
+            }
+            case "not_disturb_on": {
+                JsonObject config = obj("from", obj("hour", num(s, "fromHour"), "minute", String.format("%02d", num(s, "fromMin"))),
+                        "to", obj("hour", num(s, "toHour"), "minute", String.format("%02d", num(s, "toMIn"))));
+                speaker(u, device).notDisturb = obj("status", 1, "config", config);
+                data = obj("status", 1, "config", s);
+                break;
+            }
+            case "not_disturb_off": {
+                Speaker sp = speaker(u, device);
+                if (sp.notDisturb != null) sp.notDisturb.addProperty("status", 0);
+                data = obj("status", 0);
+                break;
+            }
+            // wake words
+            case "wake_word_list":
+                data = array(speaker(u, device).wakeWords.values());
+                break;
+            case "wake_word_check":
+                data = obj("rst", str(s, "wake_word") != null && str(s, "wake_word").length() >= 3 ? "ok" : "too_short");
+                break;
+            case "wake_word_add": {
+                String word = str(s, "wake_word");
+                if (word == null || word.length() < 3) throw new Failure(400, "唤醒词至少三个字");
+                int id = ids.incrementAndGet();
+                speaker(u, device).wakeWords.put(id, obj("id", id, "wake_word", word, "wake_word_spelling",
+                        str(s, "wake_word_spelling"), "type", "custom", "status", "active"));
+                data = obj("rst_code", 0, "rst_msg", "", "txid", id, "expire_in", 60);
+                break;
+            }
+            case "wake_word_switch":
+            case "wake_word_delete": {
+                Speaker sp = speaker(u, device);
+                JsonObject word = find(sp.wakeWords, num(s, "id"), "唤醒词");
+                if (intent.equals("wake_word_delete")) word.addProperty("status", "removed");
+                else for (JsonObject w : sp.wakeWords.values())
+                    w.addProperty("status", w == word ? "in_use" : "active".equals(str(w, "status")) || "in_use".equals(str(w, "status")) ? "active" : str(w, "status"));
+                data = obj("rst_code", 0, "rst_msg", "", "txid", num(s, "id"), "expire_in", 0);
+                break;
+            }
+            // custom commands
+            case "command_list":
+                data = obj("data", array(speaker(u, device).commands.values()));
+                break;
+            case "command_word_check":
+            case "command_resource_check": {
+                boolean taken = false;
+                for (JsonObject c : speaker(u, device).commands.values())
+                    taken |= c.get("command_text").getAsString().equals(str(s, "command_text"));
+                data = obj("status", !taken, "text", taken ? 1 : 0);
+                break;
+            }
+            case "command_add":
+            case "command_update": {
+                Speaker sp = speaker(u, device);
+                int id = intent.equals("command_add") ? ids.incrementAndGet() : num(s, "command_id");
+                if (intent.equals("command_update")) find(sp.commands, id, "指令");
+                JsonObject action = s.getAsJsonObject("action");
+                JsonObject command = obj("command_id", id, "command_text", str(s, "command_text"), "is_example", num(s, "is_example"),
+                        "intent", str(action, "intent"), "text", str(action, "text"), "action", action == null ? "" : action.toString());
+                sp.commands.put(id, command);
+                command = command.deepCopy();
+                command.addProperty(intent.equals("command_add") ? "create_res" : "update_res", true);
+                data = command;
+                break;
+            }
+            case "command_delete": {
+                boolean deleted = speaker(u, device).commands.remove(num(s, "command_id")) != null;
+                data = obj("deleteSuccess", deleted);
+                break;
+            }
+            case "command_market_list": {
+                JsonArray details = new JsonArray();
+                for (int i = 1; i <= 3; i++) details.add(market(u, i));
+                data = obj("details", details);
+                break;
+            }
+            case "command_market_detail":
+                data = obj("detail", market(u, num(s, "market_command_id")));
+                break;
+            case "command_market_collect": {
+                int id = num(s, "market_command_id");
+                boolean collect = !Boolean.TRUE.equals(u.collected.get(id));
+                u.collected.put(id, collect);
+                data = obj("is_collect", collect, "desc", collect ? "已收藏" : "已取消收藏");
+                break;
+            }
+            // skills and settings
+            case "skill_list":
+                data = new JsonArray();
+                break;
+            case "skill_list_with_style":
+                data = obj("banner", new JsonArray());
+                break;
+            case "skill_detail":
+                data = new JsonArray();
+                break;
+            case "banner_list":
+            case "smart_banner_list":
+                data = new JsonArray();
+                break;
+            case "ask_free_status":
+                data = obj("status", u.askFree);
+                break;
+            case "ask_free_switch":
+                u.askFree = str(s, "status");
+                data = obj("status", u.askFree);
+                break;
+            case "traffic_get":
+                data = u.traffic;
+                break;
+            case "traffic_set":
+                u.traffic = s;
+                data = s;
+                break;
+            case "find_phone_get":
+                data = obj("cellphone", u.findPhone);
+                break;
+            case "find_phone_set":
+                u.findPhone = str(s, "cellphone");
+                data = null;
+                break;
+            case "expost_phone_get":
+                data = obj("cellphone", u.expostPhone);
+                break;
+            case "expost_send_code":
+                u.expostCode = String.format("%06d", random.nextInt(1000000));
+                log("code for " + str(s, "cellphone") + ": " + u.expostCode);
+                codes.put(str(s, "cellphone"), u.expostCode);
+                data = obj("cellphone", str(s, "cellphone"));
+                break;
+            case "expost_phone_set":
+                if (u.expostCode == null || !u.expostCode.equals(str(s, "code"))) throw new Failure(400, "验证码错误");
+                u.expostPhone = str(s, "cellphone");
+                data = obj("cellphone", u.expostPhone);
+                break;
+            case "expost_list":
+                data = new JsonArray();
+                break;
+            case "music_cold_start":
+                data = obj("list", new JsonArray());
+                break;
+            // voice prints and orders
+            case "voice_print_list":
+                data = obj("rst_code", 0, "voiceprint_list", array(u.voicePrints.values()));
+                break;
+            case "voice_print_add": {
+                int id = ids.incrementAndGet();
+                u.voicePrints.put(id, obj("id", id, "nick_name", str(s, "nick_name"), "withholding", false));
+                data = obj("rst_code", 0, "voiceprint_id", id, "step", 0);
+                break;
+            }
+            case "voice_print_status":
+                find(u.voicePrints, num(s, "voiceprint_id"), "声纹");
+                data = obj("rst_code", 0, "voiceprint_id", num(s, "voiceprint_id"), "step", 0, "user_msg", "");
+                break;
+            case "voice_print_stop_add":
+                find(u.voicePrints, num(s, "voiceprint_id"), "声纹");
+                u.voicePrints.remove(num(s, "voiceprint_id"));
+                data = obj("rst_code", 0);
+                break;
+            case "voice_print_authorization_stop":
+                find(u.voicePrints, num(s, "voiceprint_id"), "声纹").addProperty("withholding", false);
+                data = obj("rst_code", 0);
+                break;
+            case "voice_print_nick_name":
+                find(u.voicePrints, num(s, "voiceprint_id"), "声纹").addProperty("nick_name", str(s, "nick_name"));
+                data = obj("rst_code", 0);
+                break;
+            case "voice_print_ad_pic":
+                data = obj("pic_url", "", "link", "");
+                break;
+            case "skill_detail_view":
+                data = obj("topics", new JsonArray());
+                break;
+            case "place_order":
+                throw new Failure(402, "支付不可用");
+            // XiaoWei (QQ music account)
+            case "account_status":
+                return gson.toJson(obj("code", "200", "desc", "success", "data", obj("qq_login_state",
+                        u.qqOpenId == null ? "NOT_AVAILABLE" : "AVAILABLE", "qq_vip_state", "NOT_VIP")));
+            case "account_bind":
+                u.qqOpenId = str(s, "open_id");
+                return gson.toJson(obj("code", "200", "desc", "success"));
+            case "vip_info":
+                return gson.toJson(obj("code", "200", "desc", "success", "data", obj("vip_info", obj("end_time", ""))));
+            case "xiaowei_pay_info":
+                data = obj("default_url", "");
+                break;
+            default:
+                throw new Failure(404, "unknown intent " + intent);
+        }
+        boolean skill = intent.startsWith("voice_print_") || intent.equals("skill_detail_view");
+        return envelope(data, skill ? "skillData" : "data");
+    }
+
+    private JsonObject market(User u, int id) {
+        String text = "示例指令" + id;
+        return obj("market_command_id", id, "command_text", text, "text", text, "display_info", "",
+                "is_collect", Boolean.TRUE.equals(u.collected.get(id)));
+    }
+
+    /*********************************************   user center   *********************************************/
+
+    private String uCenter(String path, Map<String, String> q) {
+        User u = user(q.get("access_token"));
+        switch (path) {
+            case "/ucenter/foundation/user":
+                return envelope(obj("user_id", u.userId, "open_id", u.openId), "data");
+            case "/account/third/bind":
+                return gson.toJson(obj("code", "200", "desc", "success"));
+            case "/account/link/info":
+            case "/bindQQInfo":
+                if (path.equals("/bindQQInfo")) u.qqOpenId = q.get("open_id");
+                return envelope(u.qqOpenId == null ? obj("bind", 0) : obj("bind", 1, "third_uid", u.qqOpenId,
+                        "third_access_token", "", "third_refresh_token", "", "type", "qq"), "data");
+            case "/account/link/remove":
+                u.qqOpenId = null;
+                return gson.toJson(obj("code", 200, "desc", "success"));
+            default:
+                throw new Failure(404, "no such path " + path);
+        }
+    }
+
+    /*********************************************   content and smart home   *********************************************/
+
+    private JsonElement content(String path, JsonElement slots, Map<String, String> q) {
+        User u = user(q.get("access_token"));
+        JsonObject s = slots.isJsonObject() ? slots.getAsJsonObject() : new JsonObject();
+        switch (path) {
+            case "/search/all":
+                return new JsonArray();
+            case "/search/category":
+                return obj("category", str(s, "category"), "current_page", num(s, "current_page"), "total", 0, "list", new JsonArray());
+            case "/partner/purchased/list":
+                return obj("list", new JsonArray());
+            case "/SmartHome/shGetUserAllEquipList":
+            case "/SmartHome/syncUserAllDevices":
+            case "/SmartHome/syncUserSinglePlatformDevices":
+            case "/SmartHome/getSmartMiDeviceList":
+            case "/SmartHome/shORBSyncList":
+            case "/SmartHome/syncMiJia":
+            case "/SmartHome/mideaDiscovery":
+            case "/SmartHome/deviceDiscovery":
+                return array(u.devices.values());
+            case "/SmartHome/userEquipDetail":
+                return device(u, str(s, "equip_id") != null ? str(s, "equip_id") : str(s, "iot_equip_id"));
+            case "/SmartHome/shEquipRename": {
+                JsonObject d = device(u, str(s, "iot_equip_id"));
+                for (String key : new String[]{"equip_rename", "equip_rename_device", "equip_rename_location"})
+                    if (str(s, key) != null) d.addProperty(key, str(s, key));
+                if (str(s, "iot_equip_rename") != null) d.addProperty("equip_rename", str(s, "iot_equip_rename"));
+                if (str(s, "iot_equip_location") != null) d.addProperty("equip_rename_location", str(s, "iot_equip_location"));
+                return d;
+            }
+            case "/SmartHome/editEquipType": {
+                JsonObject d = device(u, str(s, "iot_equip_id"));
+                d.addProperty("sh_equip_type_id", str(s, "iot_equip_type_id"));
+                return d;
+            }
+            case "/SmartHome/shGetRenameList":
+            case "/SmartHome/getEquipTypeList":
+            case "/SmartHome/productInfos":
+            case "/SmartHome/getEquipButtonList":
+                return new JsonArray();
+            case "/SmartHome/checkBindMijia":
+            case "/SmartHome/checkBindThirdPartyInfo":
+                return obj("is_bind", 0);
+            case "/Speaker/getSpeakerInfo":
+                return speaker(u, q.get("speaker_device_id")).info;
+            default:
+                // Account and feedback calls of the platforms: accepted, nothing to return.
+                if (path.startsWith("/SmartHome/")) return obj("path", path);
+                throw new Failure(404, "no such path " + path);
+        }
+    }
+
+    private JsonObject device(User u, String equipId) {
+        JsonObject d = equipId == null ? null : u.devices.get(equipId);
+        if (d == null) throw new Failure(404, "设备不存在");
+        return d;
+    }
+
+    /*********************************************   speaker upgrade   *********************************************/
+
+    private String upgrade(String what, Map<String, String> q) {
+        Speaker sp = null;
+        for (Speaker candidate : speakers.values())
+            if (q.get("sn") != null && q.get("sn").equals(str(candidate.info, "sn"))) sp = candidate;
+        if (sp == null) throw new Failure(404, "音箱不存在");
+        // The stand-in offers no newer build: the speaker's own versions come back, so it is up to date.
+        return gson.toJson(obj("code", 200, "desc", "已是最新版本", "url", "", "hash_code", "", "update_desc", "",
+                "forced_update", false, "app_version", str(sp.info, "version"), "os_version", str(sp.info, "osVersion")));
+    }
+
+    /*********************************************   the app's own API   *********************************************/
+
+    private String api(String path, JsonElement body, JsonObject params) {
+        JsonObject s = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        JsonElement data = null;
+        if (path.equals("Account/sendCode")) {
+            String phone = str(s, "phone");
+            if (phone == null || !phone.matches("1\\d{10}")) throw new Failure(400, "手机号格式不正确");
+            String code = String.format("%06d", random.nextInt(1000000));
+            codes.put(phone, code);
+            log("code for " + phone + ": " + code);
+        } else if (path.equals("Account/checkLogin")) {
+            String phone = str(s, "phone");
+            if (phone == null || !str(s, "code").equals(codes.get(phone))) throw new Failure(4001, "验证码错误");
+            codes.remove(phone);
+            User u = byPhone.get(phone);
+            if (u == null) {
+                u = new User();
+                u.phone = phone;
+                u.userId = ids.incrementAndGet();
+                u.openId = "open" + u.userId;
+                byPhone.put(phone, u);
+            }
+            u.token = "at" + Long.toHexString(random.nextLong());
+            u.refreshToken = "rt" + Long.toHexString(random.nextLong());
+            byToken.put(u.token, u);
+            data = obj("access_token", u.token, "refresh_token", u.refreshToken, "expires_in", 7200,
+                    "open_id", u.openId, "user_id", String.valueOf(u.userId));
+        } else {
+            User u = user(str(params, "access_token"));
+            switch (path) {
+                case "Wifi/setInfo": {
+                    // The speaker that got the Wi-Fi joins the account, as the real one does when it comes online.
+                    String mac = str(s, "request_key");
+                    if (!speakers.containsKey(mac)) {
+                        Speaker sp = new Speaker();
+                        int n = ids.incrementAndGet();
+                        sp.info.add("speakerId", gson.toJsonTree(String.valueOf(n)));
+                        sp.info.addProperty("speakerDeviceId", mac);
+                        sp.info.addProperty("name", "小豹音箱");
+                        sp.info.addProperty("sn", "SN" + n);
+                        sp.info.addProperty("model", "xiaobao");
+                        sp.info.addProperty("version", "1.0.0");
+                        sp.info.addProperty("osVersion", "1.0.0");
+                        sp.status.addProperty("speakerDeviceId", mac);
+                        speakers.put(mac, sp);
+                    }
+                    if (!u.speakers.contains(mac)) u.speakers.add(mac);
+                    if (u.controlSpeaker == null) u.controlSpeaker = mac;
+                    break;
+                }
+                case "Wifi/getStatus":
+                    data = obj("wifi_status", u.speakers.contains(str(s, "request_key")) ? "succeed" : "waiting");
+                    break;
+                case "Speaker/getSpeakerLocationList": {
+                    JsonArray list = new JsonArray();
+                    for (String l : LOCATIONS) list.add(l);
+                    data = obj("is_custom", "1", "list", list);
+                    break;
+                }
+                case "Speaker/getSpeakerLocation":
+                    data = obj("location", speaker(u, str(params, "speaker_sn")).location);
+                    break;
+                case "Speaker/setSpeakerLocation":
+                    speaker(u, str(params, "speaker_sn")).location = str(s, "location");
+                    break;
+                case "Speaker/getSpeakerMemberInfo":
+                    data = obj("member_num", "0", "status", "0");
+                    break;
+                case "System/checkUpdate":
+                    data = obj("is_update", "0", "is_compulsion", "0", "app_version", "", "update_text", "", "package_url", "");
+                    break;
+                case "User/setUserInfo":
+                case "User/addSuggestion":
+                    u.feedback.add(s);
+                    break;
+                default:
+                    if (!path.startsWith("DeviceIrcode/")) throw new Failure(404, "no such path " + path);
+                    data = new JsonObject();
+            }
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("code", 200);
+        json.addProperty("message", "success");
+        json.add("data", data == null ? new JsonObject() : data);
+        return json.toString();
+    }
+
+    /*********************************************   plumbing   *********************************************/
+
+    private static Map<String, String> parse(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null || raw.isEmpty()) return map;
+        try {
+            for (String pair : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0)
+                    map.put(URLDecoder.decode(pair.substring(0, i), "UTF-8"), URLDecoder.decode(pair.substring(i + 1), "UTF-8"));
+            }
+        } catch (IOException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return map;
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int len;
+        while ((len = in.read(buffer)) != -1) out.write(buffer, 0, len);
+        return out.toByteArray();
+    }
+}
