@@ -64,6 +64,7 @@ public class CloudStandIn {
         final Map<Integer, JsonObject> voicePrints = new TreeMap<>();
         final Map<Integer, Boolean> collected = new HashMap<>();
         final List<JsonObject> feedback = new ArrayList<>();
+        final List<JsonObject> orders = new ArrayList<>();
         JsonObject traffic = new JsonObject();
         String findPhone, expostPhone, expostCode, askFree = "close", qqOpenId;
     }
@@ -585,14 +586,22 @@ public class CloudStandIn {
                 find(u.voicePrints, num(s, "voiceprint_id"), "声纹").addProperty("nick_name", str(s, "nick_name"));
                 data = obj("rst_code", 0);
                 break;
-            case "voice_print_ad_pic":
+            case "voice_ad_pic":
                 data = obj("pic_url", "", "link", "");
                 break;
             case "skill_detail_view":
                 data = obj("topics", new JsonArray());
                 break;
-            case "place_order":
-                throw new Failure(402, "支付不可用");
+            case "place_order": {
+                // The order is created unpaid; paying goes through the pay SDKs, which answer unpaid.
+                JsonObject order = obj("orderNo", "o" + ids.incrementAndGet(), "skillId", str(s, "skill_id"),
+                        "subject", str(s, "subject"), "subSubject", str(s, "sub_subject"), "amount", str(s, "amount"),
+                        "quality", num(s, "quality"), "pictures", new JsonArray(), "status", 0, "payClientId", "",
+                        "payAccessToken", "", "platformId", "");
+                u.orders.add(order);
+                data = obj("code", 200, "desc", "success", "data", order);
+                break;
+            }
             // XiaoWei (QQ music account)
             case "account_status":
                 return gson.toJson(obj("code", "200", "desc", "success", "data", obj("qq_login_state",
@@ -608,7 +617,7 @@ public class CloudStandIn {
             default:
                 throw new Failure(404, "unknown intent " + intent);
         }
-        boolean skill = intent.startsWith("voice_print_") || intent.equals("skill_detail_view");
+        boolean skill = intent.startsWith("voice_print_") || intent.equals("skill_detail_view") || intent.equals("place_order");
         return envelope(data, skill ? "skillData" : "data");
     }
 
@@ -788,6 +797,11 @@ public class CloudStandIn {
                     u.feedback.add(s);
                     break;
                 default:
+                    if (path.contains("/xyclientdebuglog/")) {
+                        // The sign for uploading a log archive to that path.
+                        data = obj("sign", Integer.toHexString((u.token + path).hashCode()));
+                        break;
+                    }
                     if (!path.startsWith("DeviceIrcode/")) throw new Failure(404, "no such path " + path);
                     data = new JsonObject();
             }

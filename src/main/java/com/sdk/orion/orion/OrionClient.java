@@ -460,7 +460,7 @@ public class OrionClient {
     }
 
     public void getVoiceAdPic(JsonCallback<OrionSdkVoicePrintAdPic> callback) {
-        ovs("voice_print_ad_pic", null, callback);
+        ovs("voice_ad_pic", null, callback);
     }
 
     public void placeOrder(String skillId, int quality, String subject, String subSubject, int amount,
