@@ -300,9 +300,11 @@ public class CloudStandIn {
                     sp.history.add(obj("historyId", "h" + ids.incrementAndGet(), "createDt", System.currentTimeMillis() / 1000,
                             "request", obj("text", str(value, "text"), "domain", "text"), "response", obj("text", "")));
                 } else {
+                    // The speaker's status becomes what the app asked for; no speaker is told.
                     sp.status.addProperty("action", str(s, "action"));
                     sp.status.addProperty("action_key", key);
-                    sp.status.add("action_info", value);
+                    if (num(value, "volume") > 0) sp.status.addProperty("volume", num(value, "volume"));
+                    if (str(value, "track_id") != null) sp.status.add("action_vod", value);
                 }
                 data = obj("action_key", key);
                 break;
@@ -367,8 +369,11 @@ public class CloudStandIn {
                 int id = intent.equals("alarm_set") ? ids.incrementAndGet() : num(s, "alarm_id");
                 if (intent.equals("alarm_modify")) find(sp.alarms, id, "闹钟");
                 s.addProperty("alarm_id", id);
-                JsonObject time = s.getAsJsonObject("time");
-                s.addProperty("text", String.format("%02d:%02d", num(time, "hour"), num(time, "minute")));
+                JsonArray week = s.getAsJsonArray("week");
+                StringBuilder text = new StringBuilder(week == null || week.size() == 0 ? "" : "每周");
+                for (int i = 0; week != null && i < week.size(); i++) text.append("日一二三四五六".charAt(week.get(i).getAsInt() % 7));
+                JsonObject date = s.getAsJsonObject("date");
+                s.addProperty("text", text.length() > 0 ? text.toString() : num(date, "month") + "月" + num(date, "day") + "日");
                 JsonObject extra = s.getAsJsonObject("extra_info");
                 if (extra != null) extra.addProperty("ring_text", extra.has("scene_id") ? "场景" : "默认铃声");
                 sp.alarms.put(id, s);
@@ -764,7 +769,8 @@ public class CloudStandIn {
                         sp.info.addProperty("model", "xiaobao");
                         sp.info.addProperty("version", "1.0.0");
                         sp.info.addProperty("osVersion", "1.0.0");
-                        sp.status.addProperty("speakerDeviceId", mac);
+                        sp.status = obj("onlineStatus", 1, "networkStatus", 1, "volumeStatus", 1, "bluetoothStatus", 0,
+                                "micStatus", 1, "volume", 50, "tip", "");
                         speakers.put(mac, sp);
                     }
                     if (!u.speakers.contains(mac)) u.speakers.add(mac);

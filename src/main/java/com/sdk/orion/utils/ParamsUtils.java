@@ -242,7 +242,7 @@ public class ParamsUtils {
                 public String domain;
                 public String intent;
                 public String album_id;
-                public String album;
+                public String album_title;
                 public String track_id;
                 public String source;
                 public String track;
@@ -262,11 +262,11 @@ public class ParamsUtils {
                     this.intent = intent;
                 }
 
-                public ActionValue(String domain, String album_id, String album, String track_id, String source,
+                public ActionValue(String domain, String album_id, String album_title, String track_id, String source,
                                    String track, int volume, String intent, int offset) {
                     this.domain = domain;
                     this.album_id = album_id;
-                    this.album = album;
+                    this.album_title = album_title;
                     this.track_id = track_id;
                     this.source = source;
                     this.track = track;
@@ -275,10 +275,10 @@ public class ParamsUtils {
                     this.offset = offset;
                 }
 
-                public ActionValue(String domain, String album_id, String album, String track_id, String source,
+                public ActionValue(String domain, String album_id, String album_title, String track_id, String source,
                                    String track, int volume, String intent, int offset, String sub_source,
                                    String artist, String title) {
-                    this(domain, album_id, album, track_id, source, track, volume, intent, offset);
+                    this(domain, album_id, album_title, track_id, source, track, volume, intent, offset);
                     this.sub_source = sub_source;
                     this.artist = artist;
                     this.title = title;

@@ -14,6 +14,7 @@ import com.sdk.orion.bean.PlatformResponseBean;
 import com.sdk.orion.bean.SdkConfigBean;
 import com.sdk.orion.bean.SpeakerHistory;
 import com.sdk.orion.bean.SpeakerInfo;
+import com.sdk.orion.bean.SpeakerStatus;
 import com.sdk.orion.bean.SpeakerUpgradeBean;
 import com.sdk.orion.bean.XiaoWeiAccountStatusBean;
 import com.sdk.orion.callback.ContentCallBack;
@@ -263,7 +264,7 @@ public class OrionClientTest {
     }
 
     @Test
-    public void typedCommandShowsUpInHistory() throws Exception {
+    public void inverseControlIsHeldAsStatusAndTypedTextInHistory() throws Exception {
         Result<String> sent = new Result<>();
         OrionClient.getInstance().inverseControlAction("k1", SPEAKER, "13",
                 new Slots.InverseControlAction.ActionValue("明天天气"), new J<String>(sent) {
@@ -274,6 +275,17 @@ public class OrionClientTest {
         OrionClient.getInstance().getQueryHistoryList(0, 10, 0, "", SPEAKER, new J<SpeakerHistory>(history) {
         });
         assertEquals("明天天气", await(history).value.items.get(0).request.text);
+
+        Result<String> volume = new Result<>();
+        OrionClient.getInstance().inverseControlAction("k2", SPEAKER, "2", new Slots.InverseControlAction.ActionValue(
+                "music", "a1", "专辑", "t1", "qq", "歌", 30, "", 0), new J<String>(volume) {
+        });
+        await(volume);
+        Result<SpeakerStatus> status = new Result<>();
+        OrionClient.getInstance().getSpeakerStatus(SPEAKER, new J<SpeakerStatus>(status) {
+        });
+        assertEquals(30, await(status).value.volume);
+        assertEquals("歌", status.value.action_vod.track);
     }
 
     @Test
