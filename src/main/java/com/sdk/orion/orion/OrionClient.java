@@ -46,6 +46,7 @@ import com.sdk.orion.bean.SpeakerHistory;
 import com.sdk.orion.bean.SpeakerInfo;
 import com.sdk.orion.bean.SpeakerStatus;
 import com.sdk.orion.bean.SpeakerUpdateInfo;
+import com.sdk.orion.bean.SpeakerUpgradeBean;
 import com.sdk.orion.bean.TrafficInfo;
 import com.sdk.orion.bean.WakeUpDateCreator;
 import com.sdk.orion.bean.WakeUpListBean;
@@ -547,19 +548,25 @@ public class OrionClient {
 
     public void getSpeakerUpgradeRom(SpeakerUpgradeCallback callback) {
         upgrade("/upgrade/rom", SpeakerParamsTool.ROM_CHANNEL_ID, SpeakerParamsTool.ROM_CLIENT_ID,
-                SpeakerParamsTool.ROM_CLIENT_SECRET, SpeakerParamsTool.VERSION_ROM_TYPE, Constant.getRomVersion(), callback);
+                SpeakerParamsTool.ROM_CLIENT_SECRET, SpeakerParamsTool.VERSION_ROM_TYPE, Constant.getRomVersion(),
+                new UpgradeRelay<SpeakerUpgradeBean>(callback) {
+                });
     }
 
     public void getSpeakerUpgradeApk(SpeakerUpgradeCallback callback) {
         upgrade("/upgrade/apk", SpeakerParamsTool.APK_CHANNEL_ID, SpeakerParamsTool.APK_CLIENT_ID,
-                SpeakerParamsTool.APK_CLIENT_SECRET, SpeakerParamsTool.VERSION_APK_TYPE, Constant.getSpeakerVersion(), callback);
+                SpeakerParamsTool.APK_CLIENT_SECRET, SpeakerParamsTool.VERSION_APK_TYPE, Constant.getSpeakerVersion(),
+                new UpgradeRelay<SpeakerUpgradeBean>(callback) {
+                });
     }
 
     public void getSpeakerUpgradeInfo(SpeakerUpgradeCallback callback, String speakerSn) {
         Map<String, String> params = new HashMap<>();
         params.put("sn", speakerSn);
         params.put("timestamp", PublicMethod.getSystemTimeString());
-        send(Urls.getSpeakerUpgradeHost() + "/upgrade/info?" + query(params), U_CENTER_REQUEST, callback);
+        send(Urls.getSpeakerUpgradeHost() + "/upgrade/info?" + query(params), U_CENTER_REQUEST,
+                new UpgradeRelay<SpeakerUpgradeBean>(callback) {
+                });
     }
 
     private void upgrade(String path, String channelId, String clientId, String secret, String versionType,
@@ -720,6 +727,34 @@ public class OrionClient {
         private final SimpleResponseListener target;
 
         XiaoWeiRelay(SimpleResponseListener target) {
+            this.target = target;
+        }
+
+        @Override
+        public void onStart(int what) {
+            target.onStart(what);
+        }
+
+        @Override
+        public void onSucceed(T response) {
+            target.onSucceed(response);
+        }
+
+        @Override
+        public void onFailed(int code, String failedResult) {
+            target.onFailed(code, failedResult);
+        }
+
+        @Override
+        public void onFinish(int what) {
+            target.onFinish(what);
+        }
+    }
+
+    private static class UpgradeRelay<T> extends SpeakerUpgradeCallback<T> {
+        private final OnResponseListener target;
+
+        UpgradeRelay(OnResponseListener target) {
             this.target = target;
         }
 

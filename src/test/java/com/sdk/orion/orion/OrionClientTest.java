@@ -434,9 +434,9 @@ public class OrionClientTest {
         Constant.saveSpeakerSn(await(speakers).value.get(0).sn);
         Constant.saveRomVersion("1.0.0");
         final Result<Object> rom = new Result<>();
-        OrionClient.getInstance().getSpeakerUpgradeRom(new SpeakerUpgradeCallback<SpeakerUpgradeBean>() {
+        OrionClient.getInstance().getSpeakerUpgradeRom(new SpeakerUpgradeCallback() {
             @Override
-            public void onSucceed(SpeakerUpgradeBean bean) {
+            public void onSucceed(Object bean) {
                 rom.succeed(bean);
             }
 
