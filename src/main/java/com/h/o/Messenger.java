@@ -2,7 +2,7 @@ package com.h.o;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.h.q.NetUtils;
+import com.network.util.NetUtils;
 import com.h.r.HandlerDelivery;
 import com.sdk.orion.bean.ErrorBean;
 import com.sdk.orion.bean.UCenterErrorBean;

@@ -1,5 +1,7 @@
 package com.sdk.orion.bean;
 
+import com.sdk.orion.lib.myalarm.bean.OrionSayBedSheetBean;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +11,7 @@ public class WakeUpDateCreator {
      * Index 0 is Sunday ("日") and 1 to 6 are Monday to Saturday, following TEMPTIME. The int day
      * values used elsewhere differ: 1 to 6 are Monday to Saturday and 7 is Sunday.
      */
-    private NormalSheetBean[] weekList = new NormalSheetBean[7];
+    private OrionSayBedSheetBean[] weekList = new OrionSayBedSheetBean[7];
     private long timeMillis;
     private String resultTime;//周一到周日需要叠加的字符串集
     private String showTime; //最终显示集
@@ -36,7 +38,7 @@ public class WakeUpDateCreator {
      */
     public WakeUpDateCreator() {
         for (int i = 0; i < WEEK_COUNT; i++) {
-            NormalSheetBean normalSheetBean = new NormalSheetBean();
+            OrionSayBedSheetBean normalSheetBean = new OrionSayBedSheetBean();
             normalSheetBean.setSelect(false);
             normalSheetBean.setWeek(TEMPTIME[i]);
             weekList[i] = normalSheetBean;
@@ -114,7 +116,7 @@ public class WakeUpDateCreator {
     public int selectWeekDays(){
         int min =0;
         for (int i = 0; i < weekList.length; i++) {
-            NormalSheetBean normalSheetBean = weekList[i];
+            OrionSayBedSheetBean normalSheetBean = weekList[i];
             if (normalSheetBean.isSelect()){
                 min ++;
             }
@@ -137,7 +139,7 @@ public class WakeUpDateCreator {
     }
 
 
-    public NormalSheetBean[] getWeekList(){
+    public OrionSayBedSheetBean[] getWeekList(){
         return weekList;
     }
 
@@ -147,7 +149,7 @@ public class WakeUpDateCreator {
      */
     public int[] getSelectedArray(){
         List<Integer> list = new ArrayList<>();
-        NormalSheetBean[] weekList = getWeekList();
+        OrionSayBedSheetBean[] weekList = getWeekList();
         for (int index = 0; index < weekList.length; index++) {
             if (weekList[index].isSelect()){
                 int val = getValueOfWeekDay(weekList[index].getWeek());
@@ -284,7 +286,7 @@ public class WakeUpDateCreator {
     }
 
     //接收重新选择之后的周一到周日
-    public void setData(NormalSheetBean[] allDay) {
+    public void setData(OrionSayBedSheetBean[] allDay) {
         weekList = allDay;
     }
 

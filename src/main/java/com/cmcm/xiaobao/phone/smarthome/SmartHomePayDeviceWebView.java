@@ -26,7 +26,7 @@ import android.widget.ViewAnimator;
 
 import com.cmcm.xiaobao.phone.smarthome.baseui.BaseFragment;
 import com.cmcm.xiaobao.phone.smarthome.baseui.ContainsFragmentActivity;
-import com.h.q.NetUtils;
+import com.network.util.NetUtils;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.utils.AnimationsContainer;
 import com.sdk.orion.ui.baselibrary.utils.NetUtil;

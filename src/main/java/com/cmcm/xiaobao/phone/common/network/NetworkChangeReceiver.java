@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.cmcm.xiaobao.phone.common.log.LogUtil2;
-import com.h.q.NetUtils;
+import com.network.util.NetUtils;
 
 public class NetworkChangeReceiver extends BroadcastReceiver {
 

@@ -29,7 +29,7 @@ import com.cmcm.xiaobao.phone.common.util.StatusBarUtils2;
 import com.cmcm.xiaobao.phone.ui.base.BaseActivity;
 import com.cmcm.xiaobao.phone.ui.base.BaseFragment;
 import com.cmcm.xiaobao.phone.ui.menu.content.model.ViewBounds;
-import com.h.q.NetUtils;
+import com.network.util.NetUtils;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.activity.FragActivityBuilder;
 import com.sdk.orion.ui.baselibrary.infoc.PageViewReport;

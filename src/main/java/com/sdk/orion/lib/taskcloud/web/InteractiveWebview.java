@@ -29,7 +29,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.h.q.NetUtils;
+import com.network.util.NetUtils;
 import com.sdk.orion.lib.taskcloud.R;
 import com.sdk.orion.lib.taskcloud.utils.TaskCloudParams;
 import com.sdk.orion.lib.taskcloud.utils.TaskUrls;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.orion.bean.NormalSheetBean;
+import com.sdk.orion.lib.myalarm.bean.OrionSayBedSheetBean;
 import com.sdk.orion.bean.WakeUpDateCreator;
 import com.sdk.orion.bean.WakeUpListBean;
 import com.sdk.orion.bean.WakeUpSetAlarmBean;
@@ -234,7 +234,7 @@ public class OrionWakeUpDetailActivity extends BaseActivity implements View.OnCl
                 new NormalActionSheet(this, mCreator.getWeekList());
         sheet.builder().setListener(new NormalActionSheet.OnOkButtonListener() {
             @Override
-            public void onClick(NormalSheetBean[] datas) {
+            public void onClick(OrionSayBedSheetBean[] datas) {
                 // Any change to the repeat choice turns the button into save. When weekdays are
                 // picked, the left picker column is hidden because the alarm repeats by weekday.
                 stateClose();

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.sdk.orion.bean.NormalSheetBean;
+import com.sdk.orion.lib.myalarm.bean.OrionSayBedSheetBean;
 import com.sdk.orion.ui.baselibrary.R;
 
 /**
@@ -25,18 +25,18 @@ public class NormalActionSheet extends ActionSheet implements AdapterView.OnItem
 	/**
 	 * Fixed at seven slots; the constructor fails if weekList has more than seven entries.
 	 */
-	private NormalSheetBean[] localWeekList = new NormalSheetBean[7];
+	private OrionSayBedSheetBean[] localWeekList = new OrionSayBedSheetBean[7];
 	private Context context;
 
 	/**
 	 * Copies each bean, so toggling in the sheet never changes the caller's array. The copy
 	 * persists, so later shows of this instance keep earlier toggles.
 	 */
-	public NormalActionSheet(Context context, NormalSheetBean[] weekList) {
+	public NormalActionSheet(Context context, OrionSayBedSheetBean[] weekList) {
 		super(context);
 		this.context = context;
 		for (int i = 0; i < weekList.length; i++) {
-			NormalSheetBean normalSheetBean = new NormalSheetBean();
+			OrionSayBedSheetBean normalSheetBean = new OrionSayBedSheetBean();
 			normalSheetBean.setSelect(weekList[i].isSelect());
 			normalSheetBean.setWeek(weekList[i].getWeek());
 			localWeekList[i] = normalSheetBean;
@@ -143,7 +143,7 @@ public class NormalActionSheet extends ActionSheet implements AdapterView.OnItem
 			notifyDataSetChanged();
 		}
 
-		public NormalSheetBean[] getIsSelected() {
+		public OrionSayBedSheetBean[] getIsSelected() {
 			return localWeekList;
 		}
 	}
@@ -154,7 +154,7 @@ public class NormalActionSheet extends ActionSheet implements AdapterView.OnItem
 	}
 
 	public interface OnOkButtonListener {
-		void onClick(NormalSheetBean[] list);
+		void onClick(OrionSayBedSheetBean[] list);
 	}
 
 	@Override
