@@ -480,8 +480,11 @@ public class CloudStandIn {
                 int id = intent.equals("command_add") ? ids.incrementAndGet() : num(s, "command_id");
                 if (intent.equals("command_update")) find(sp.commands, id, "指令");
                 JsonObject action = s.getAsJsonObject("action");
+                JsonObject display = obj("request_info", obj("text", str(s, "command_text")),
+                        "response_info", obj("text", str(action, "text"), "title", "", "artist", "", "album", "", "image", ""));
                 JsonObject command = obj("command_id", id, "command_text", str(s, "command_text"), "is_example", num(s, "is_example"),
-                        "intent", str(action, "intent"), "text", str(action, "text"), "action", action == null ? "" : action.toString());
+                        "intent", str(action, "intent"), "text", str(action, "text"), "action", action == null ? "" : action.toString(),
+                        "display_info", display.toString());
                 sp.commands.put(id, command);
                 command = command.deepCopy();
                 command.addProperty(intent.equals("command_add") ? "create_res" : "update_res", true);
@@ -628,7 +631,8 @@ public class CloudStandIn {
 
     private JsonObject market(User u, int id) {
         String text = "示例指令" + id;
-        return obj("market_command_id", id, "command_text", text, "text", text, "display_info", "",
+        String display = obj("request_info", obj("text", text), "response_info", obj("text", text)).toString();
+        return obj("market_command_id", id, "command_text", text, "text", text, "display_info", display,
                 "is_collect", Boolean.TRUE.equals(u.collected.get(id)));
     }
 
@@ -803,6 +807,14 @@ public class CloudStandIn {
                     u.feedback.add(s);
                     break;
                 default:
+                    if (path.startsWith("SmartHome/") || path.equals("Speaker/getSpeakerInfo")) {
+                        // The smart-home API of the app's own client: the same calls as through OrionClient.
+                        Map<String, String> q = new HashMap<>();
+                        q.put("access_token", u.token);
+                        q.put("speaker_device_id", str(params, "speaker_sn"));
+                        data = content("/" + path, body, q);
+                        break;
+                    }
                     if (path.contains("/xyclientdebuglog/")) {
                         // The sign for uploading a log archive to that path.
                         data = obj("sign", Integer.toHexString((u.token + path).hashCode()));
