@@ -247,6 +247,21 @@ public class OrionClientTest {
         });
         assertEquals("书房音箱", ((List<SpeakerInfo>) await(speakers).value).get(0).name);
 
+        info.speakerDeviceId = "unknown";
+        final Result<String> lost = new Result<>();
+        OrionClient.getInstance().updateInfo(info, new JustStateCallBack() {
+            @Override
+            public void onSucceed(Object o) {
+                lost.succeed("ok");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                lost.fail(code, msg);
+            }
+        });
+        assertEquals(404, await(lost).code);
+
         final Result<String> delete = new Result<>();
         OrionClient.getInstance().speakerDelete("1", "unknown", new DeviceDeleteCallBack() {
             @Override
@@ -424,6 +439,35 @@ public class OrionClientTest {
         }, "/log");
         assertEquals(401, await(sign).code);
         assertEquals("登录已失效，请重新登录", sign.msg);
+        final Result<String> again = new Result<>();
+        OrionClient.getInstance().mobileRegister(new MobileRegisterCallBack() {
+            @Override
+            public void onResponse() {
+                again.succeed("ok");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                again.fail(code, msg);
+            }
+        });
+        assertEquals(401, await(again).code);
+        final Result<Object> qq = new Result<>();
+        OrionClient.getInstance().getXiaoWeiAccountStatus(new XiaoWeiJsonCallback() {
+            @Override
+            public void onFailed(int code, String msg) {
+                qq.fail(code, msg);
+            }
+        });
+        assertEquals(401, await(qq).code);
+        final Result<Object> bind = new Result<>();
+        OrionClient.getInstance().getPlatformBindInfo("expired", "", "", new PlatformCallback() {
+            @Override
+            public void onFailed(int code, String msg) {
+                bind.fail(code, msg);
+            }
+        });
+        assertEquals("登录已失效，请重新登录", await(bind).msg);
     }
 
     @Test
