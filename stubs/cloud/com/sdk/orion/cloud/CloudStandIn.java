@@ -65,6 +65,7 @@ public class CloudStandIn {
         final Map<Integer, Boolean> collected = new HashMap<>();
         final List<JsonObject> feedback = new ArrayList<>();
         final List<JsonObject> orders = new ArrayList<>();
+        final Map<String, JsonObject> bindings = new HashMap<>();
         JsonObject traffic = new JsonObject();
         String findPhone, expostPhone, expostCode, askFree = "close", qqOpenId;
     }
@@ -645,13 +646,18 @@ public class CloudStandIn {
                 return envelope(obj("user_id", u.userId, "open_id", u.openId), "data");
             case "/account/third/bind":
                 return gson.toJson(obj("code", "200", "desc", "success"));
-            case "/account/link/info":
             case "/bindQQInfo":
-                if (path.equals("/bindQQInfo")) u.qqOpenId = q.get("open_id");
-                return envelope(u.qqOpenId == null ? obj("bind", 0) : obj("bind", 1, "third_uid", u.qqOpenId,
-                        "third_access_token", "", "third_refresh_token", "", "type", "qq"), "data");
+                // QQ sign-in is not rebuilt: the account QQ hands over is taken as it comes.
+                u.qqOpenId = q.get("open_id");
+                u.bindings.put(q.get("platform_id"), obj("bind", 1, "third_uid", u.qqOpenId, "third_access_token",
+                        q.get("qq_access_token"), "third_refresh_token", q.get("qq_refresh_token"), "type", "qq"));
+                return envelope(u.bindings.get(q.get("platform_id")), "data");
+            case "/account/link/info": {
+                JsonObject binding = u.bindings.get(q.get("platform_id"));
+                return envelope(binding == null ? obj("bind", 0) : binding, "data");
+            }
             case "/account/link/remove":
-                u.qqOpenId = null;
+                u.bindings.remove(q.get("platform_id"));
                 return gson.toJson(obj("code", 200, "desc", "success"));
             default:
                 throw new Failure(404, "no such path " + path);
