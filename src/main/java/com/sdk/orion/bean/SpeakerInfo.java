@@ -1,9 +1,11 @@
 package com.sdk.orion.bean;
 
+import java.io.Serializable;
+
 /**
  * A speaker bound to the account.
  */
-public class SpeakerInfo {
+public class SpeakerInfo implements Serializable {
     public String speakerId;
     public String speakerDeviceId;
     public String name;
