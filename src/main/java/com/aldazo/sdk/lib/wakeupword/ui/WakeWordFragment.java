@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.aldazo.sdk.lib.wakeupword.WakeWordResources;
+import com.aldazo.sdk.lib.wakeupword.WakeupWordResources;
 import com.aldazo.sdk.lib.wakeupword.adapter.WakeWordListsAdapter;
 import com.aldazo.sdk.lib.wakeupword.utils.DialogHelper;
 import com.aldazo.sdk.lib.wakeupword.utils.WakeWordConstants;
@@ -82,12 +82,12 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     protected int getLayoutId() {
-        return WakeWordResources.LayoutIds.orion_sdk_fragment_wake_word;
+        return WakeupWordResources.LayoutIds.orion_sdk_fragment_wake_word;
     }
 
     @Override
     protected void initView() {
-        mActivity.findViewById(WakeWordResources.ResourceIds.iv_left).setOnClickListener(new View.OnClickListener() {
+        mActivity.findViewById(WakeupWordResources.ResourceIds.iv_left).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // When the base fragment handles the back click itself, nothing else runs.
@@ -104,11 +104,11 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
             }
         });
 
-        addButton = (TextView) findViewById(WakeWordResources.ResourceIds.tv_wake_word_add);
-        recyclerView = (SwipeMenuRecyclerView) getView().findViewById(WakeWordResources.ResourceIds.recycler_view);
-        refreshLayout = (SwipeRefreshLayout) getView().findViewById(WakeWordResources.ResourceIds.refresh_layout);
-        progressBar = (HorizontalProgressBar) getView().findViewById(WakeWordResources.ResourceIds.pb_progress_bar);
-        shadeLayout = (LinearLayout) getView().findViewById(WakeWordResources.ResourceIds.layout_shade);
+        addButton = (TextView) findViewById(WakeupWordResources.ResourceIds.tv_wake_word_add);
+        recyclerView = (SwipeMenuRecyclerView) getView().findViewById(WakeupWordResources.ResourceIds.recycler_view);
+        refreshLayout = (SwipeRefreshLayout) getView().findViewById(WakeupWordResources.ResourceIds.refresh_layout);
+        progressBar = (HorizontalProgressBar) getView().findViewById(WakeupWordResources.ResourceIds.pb_progress_bar);
+        shadeLayout = (LinearLayout) getView().findViewById(WakeupWordResources.ResourceIds.layout_shade);
 
         recyclerView.setSwipeItemClickListener(itemClickListener);
         refreshLayout.setOnRefreshListener(refreshListener);
@@ -154,7 +154,7 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == WakeWordResources.ResourceIds.tv_wake_word_add) {
+        if (view.getId() == WakeupWordResources.ResourceIds.tv_wake_word_add) {
             startActivity(new Intent(getActivity(), WakeWordBuildActivity.class));
         }
     }
@@ -176,7 +176,7 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
                         countdown.start(shadeLayout, txid, totalTime, startTime);
                         // Cleared again only by onSuccess or onFailure from the countdown.
                         switching = true;
-                        ToastUtils.showToast(WakeWordResources.StringResources.orion_sdk_wake_word_switch_ing);
+                        ToastUtils.showToast(WakeupWordResources.StringResources.orion_sdk_wake_word_switch_ing);
                     } else {
                         DialogHelper.showAlert(getActivity(), body.getRst_msg());
                     }
@@ -207,7 +207,7 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
         adapter.setOnItemClickListener(this);
         countdown = new ProgressController(getActivity(), progressBar);
         countdown.setCallback(this);
-        initLoadingHelper(WakeWordResources.ResourceIds.refresh_layout);
+        initLoadingHelper(WakeupWordResources.ResourceIds.refresh_layout);
     }
 
     private void stopRefreshing() {
@@ -227,7 +227,7 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onSuccess() {
         switching = false;
-        ToastUtils.showToast(WakeWordResources.StringResources.orion_sdk_wake_word_switch_success);
+        ToastUtils.showToast(WakeupWordResources.StringResources.orion_sdk_wake_word_switch_success);
         // Reload so the list reflects the completed switch.
         loadData(false);
     }
@@ -236,7 +236,7 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
     public void onFailure() {
         // No reload on failure; the list stays as it was.
         switching = false;
-        ToastUtils.showToast(WakeWordResources.StringResources.orion_sdk_wake_word_switch_fail);
+        ToastUtils.showToast(WakeupWordResources.StringResources.orion_sdk_wake_word_switch_fail);
     }
 
 

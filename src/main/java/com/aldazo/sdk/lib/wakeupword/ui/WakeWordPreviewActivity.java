@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.aldazo.sdk.lib.wakeupword.WakeWordResources;
+import com.aldazo.sdk.lib.wakeupword.WakeupWordResources;
 import com.aldazo.sdk.lib.wakeupword.utils.DialogHelper;
 import com.aldazo.sdk.lib.wakeupword.utils.PinyinUtils;
 import com.aldazo.sdk.lib.wakeupword.utils.WakeWordConstants;
@@ -66,7 +66,7 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(WakeWordResources.LayoutIds.orion_sdk_fragment_wake_word_preview);
+        setContentView(WakeupWordResources.LayoutIds.orion_sdk_fragment_wake_word_preview);
         initViews();
         initMode();
     }
@@ -105,7 +105,7 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
                         long startTime = System.currentTimeMillis();
                         countdown.start(shadeLayout, txid, totalTime, startTime);
                         deleting = true;
-                        ToastUtils.showToast(WakeWordResources.StringResources.orion_sdk_wake_word_delete_ing);
+                        ToastUtils.showToast(WakeupWordResources.StringResources.orion_sdk_wake_word_delete_ing);
                     } else {
                         DialogHelper.showAlert(WakeWordPreviewActivity.this, body.getRst_msg());
                     }
@@ -117,7 +117,7 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
                 loadingDialog.dismiss();
                 // When connected, the failure passes without any message.
                 if (!NetUtil.isNetworkConnected()) {
-                    ToastUtils.showToast(WakeWordResources.StringResources.orion_sdk_network_not_good);
+                    ToastUtils.showToast(WakeupWordResources.StringResources.orion_sdk_network_not_good);
                 }
             }
 
@@ -132,8 +132,8 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
         // Neither back nor an outside touch closes it; only confirm, which starts the delete, or
         // cancel.
         CommonDialog commonDialog = DialogUtil.createAlertDialog(this,
-                BaseApp.getAppContext().getString(WakeWordResources.StringResources.orion_sdk_pay_dialog_prompting), message,
-                BaseApp.getAppContext().getString(WakeWordResources.StringResources.orion_sdk_my_voice_update_account_sure_text),
+                BaseApp.getAppContext().getString(WakeupWordResources.StringResources.orion_sdk_pay_dialog_prompting), message,
+                BaseApp.getAppContext().getString(WakeupWordResources.StringResources.orion_sdk_my_voice_update_account_sure_text),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -142,14 +142,14 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
                         deleteWakeWord(wakeWordId);
                     }
                 },
-                BaseApp.getAppContext().getString(WakeWordResources.StringResources.orion_sdk_cancel),
+                BaseApp.getAppContext().getString(WakeupWordResources.StringResources.orion_sdk_cancel),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 });
-        commonDialog.setButtonColor(DialogInterface.BUTTON_NEGATIVE, WakeWordResources.ColorIds.red);
+        commonDialog.setButtonColor(DialogInterface.BUTTON_NEGATIVE, WakeupWordResources.ColorIds.red);
         commonDialog.setCanceledOnTouchOutside(false);
         commonDialog.setCancelable(false);
         commonDialog.show();
@@ -157,12 +157,12 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
 
     private void initViews() {
         handleTitleBar();
-        wakeWordText = (TextView) findViewById(WakeWordResources.ResourceIds.tv_wake_word);
-        pinyinText = (TextView) findViewById(WakeWordResources.ResourceIds.tv_wake_word_pinyin);
-        completeText = (TextView) findViewById(WakeWordResources.ResourceIds.tv_complete);
-        backButton = (ImageView) findViewById(WakeWordResources.ResourceIds.iv_left);
-        rightButton = (TextView) findViewById(WakeWordResources.ResourceIds.tv_right);
-        titleText = (TextView) findViewById(WakeWordResources.ResourceIds.tv_title);
+        wakeWordText = (TextView) findViewById(WakeupWordResources.ResourceIds.tv_wake_word);
+        pinyinText = (TextView) findViewById(WakeupWordResources.ResourceIds.tv_wake_word_pinyin);
+        completeText = (TextView) findViewById(WakeupWordResources.ResourceIds.tv_complete);
+        backButton = (ImageView) findViewById(WakeupWordResources.ResourceIds.iv_left);
+        rightButton = (TextView) findViewById(WakeupWordResources.ResourceIds.tv_right);
+        titleText = (TextView) findViewById(WakeupWordResources.ResourceIds.tv_title);
 
         backButton.setOnClickListener(this);
         rightButton.setOnClickListener(this);
@@ -175,7 +175,7 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
         mode = getIntent().getIntExtra(WakeWordConstants.EXTRA_MODE, 0);
         switch (mode) {
             case 1:
-                titleText.setText(WakeWordResources.StringResources.orion_sdk_wake_word_title_add);
+                titleText.setText(WakeupWordResources.StringResources.orion_sdk_wake_word_title_add);
                 backButton.setVisibility(View.GONE);
                 break;
             case 2:
@@ -192,17 +192,17 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
 
     private void handleTitleBar() {
         if (mHandleStatusBar) {
-            OrionResConfig.handleTitleBar(this, WakeWordResources.ResourceIds.rl_top);
+            OrionResConfig.handleTitleBar(this, WakeupWordResources.ResourceIds.rl_top);
         }
     }
 
     private void setEditMode() {
         completeText.setVisibility(View.GONE);
         rightButton.setVisibility(View.VISIBLE);
-        shadeLayout = (LinearLayout) findViewById(WakeWordResources.ResourceIds.layout_shade);
-        progressBar = (HorizontalProgressBar) findViewById(WakeWordResources.ResourceIds.pb_progress_bar);
-        titleText.setText(WakeWordResources.StringResources.orion_sdk_wake_word_title_edit);
-        rightButton.setText(WakeWordResources.StringResources.orion_sdk_wake_word_delete);
+        shadeLayout = (LinearLayout) findViewById(WakeupWordResources.ResourceIds.layout_shade);
+        progressBar = (HorizontalProgressBar) findViewById(WakeupWordResources.ResourceIds.pb_progress_bar);
+        titleText.setText(WakeupWordResources.StringResources.orion_sdk_wake_word_title_edit);
+        rightButton.setText(WakeupWordResources.StringResources.orion_sdk_wake_word_delete);
     }
 
     private void initWakeWord() {
@@ -221,7 +221,7 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
 
     private void backToWakeWordList() {
         Intent intent = ContainsFragmentActivity.getStartIntent(this,
-                WakeWordFragment.class, getString(WakeWordResources.StringResources.orion_sdk_wake_word_title), false);
+                WakeWordFragment.class, getString(WakeupWordResources.StringResources.orion_sdk_wake_word_title), false);
         // CLEAR_TOP finishes everything above an existing list activity in the task, this screen
         // included, so the stack does not grow.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -234,34 +234,34 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
         // deleting is cleared after navigating away; a failed delete keeps the user on this
         // screen.
         deleting = false;
-        ToastUtils.showToast(WakeWordResources.StringResources.orion_sdk_wake_word_delete_success);
+        ToastUtils.showToast(WakeupWordResources.StringResources.orion_sdk_wake_word_delete_success);
     }
 
     @Override
     public void onFailure() {
         deleting = false;
-        ToastUtils.showToast(WakeWordResources.StringResources.orion_sdk_wake_word_delete_fail);
+        ToastUtils.showToast(WakeupWordResources.StringResources.orion_sdk_wake_word_delete_fail);
     }
 
     @Override
     public void onClick(View view) {
         int i = view.getId();
-        if (i == WakeWordResources.ResourceIds.tv_complete) {
+        if (i == WakeupWordResources.ResourceIds.tv_complete) {
             backToWakeWordList();
-        } else if (i == WakeWordResources.ResourceIds.iv_left) {
+        } else if (i == WakeupWordResources.ResourceIds.iv_left) {
             // With a delete pending, back offers to cancel transaction txid instead of closing.
             if (mode == 2 && deleting) {
                 CancelWakeWordDialog.show(this, txid);
             } else {
                 finish();
             }
-        } else if (i == WakeWordResources.ResourceIds.tv_right) {
+        } else if (i == WakeupWordResources.ResourceIds.tv_right) {
             if (wakeWord != null) {
                 // An enabled wake word gets a different warning. The report's last field is "1"
                 // for enabled and "2" otherwise.
                 boolean isWakeWordInuse = WakeWordConstants.STATUS_ENABLED.equals(wakeWord.getStatus());
                 String message = getString(isWakeWordInuse ?
-                        WakeWordResources.StringResources.orion_sdk_wake_word_delete_hint1 : WakeWordResources.StringResources.orion_sdk_wake_word_delete_hint);
+                        WakeupWordResources.StringResources.orion_sdk_wake_word_delete_hint1 : WakeupWordResources.StringResources.orion_sdk_wake_word_delete_hint);
                 showDeleteConfirm(message);
                 WakeWordReport.report("3", "4", wakeWord.getWake_word(), wakeWord.getWake_word_spelling(),
                         isWakeWordInuse ? "1" : "2");

@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.sdk.orion.bean.SkillListBean;
-import com.sdk.orion.lib.command.fragment.OrionCommandGuideFragment;
+import com.sdk.orion.lib.xb.fragment.OrionCommandGuideFragment;
 import com.sdk.orion.lib.eq.OrionEQFragment;
 import com.sdk.orion.lib.expost.OrionExpostListActivity;
 import com.sdk.orion.lib.favorite.OrionFavoritesFragment;

@@ -25,7 +25,7 @@ import android.webkit.WebViewClient;
 
 import com.net.utils.NetUtils;
 import com.sdk.orion.lib.taskcloud.R;
-import com.sdk.orion.lib.taskcloud.utils.PaperDesc;
+import com.cmcm.xiaobao.phone.ui.menu.content.model.Bounds;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.activity.BaseActivity;
 import com.sdk.orion.ui.baselibrary.activity.FragActivityBuilder;
@@ -57,7 +57,7 @@ public class TaskFragment extends BaseFragment {
 
     private String mUrl = TaskUrls.getTaskUrl();
 
-    private PaperDesc mPagerDesc;
+    private Bounds mPagerDesc;
 
     private float mDensity;
 
@@ -434,7 +434,7 @@ public class TaskFragment extends BaseFragment {
         GrabLogUtils.write("TaskFragment" + "Javascript" + "Interface" + " " + " x = " + x + " y= " + y +
                 " width = " + pgWidth + " height =" + pgHeight);
 
-        mPagerDesc = new PaperDesc(y, x, x + pgWidth, y + pgHeight);
+        mPagerDesc = new Bounds(y, x, x + pgWidth, y + pgHeight);
     }
 
     @JavascriptInterface

@@ -1,4 +1,4 @@
-package com.sdk.orion.lib.command.utils;
+package com.sdk.orion.lib.xb.utils;
 
 import com.a.b.f.d;
 import com.sdk.orion.bean.CommandBean;

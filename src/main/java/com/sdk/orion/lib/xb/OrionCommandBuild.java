@@ -1,4 +1,4 @@
-package com.sdk.orion.lib.command;
+package com.sdk.orion.lib.xb;
 
 /**
  * Callbacks the build-step fragments use to drive their hosting screen.

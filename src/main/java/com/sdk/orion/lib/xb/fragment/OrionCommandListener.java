@@ -1,8 +1,8 @@
-package com.sdk.orion.lib.command.fragment;
+package com.sdk.orion.lib.xb.fragment;
 
 import com.sdk.orion.bean.CommandBean;
 
-public interface OrionICommandListener {
+public interface OrionCommandListener {
 
     /**
      * 添加命令
