@@ -657,6 +657,8 @@ public final class R {
         public static int orion_sdk_smart_device_syncing = com.sdk.orion.lib.client.R.string.orion_sdk_smart_device_syncing;
         public static int orion_sdk_smart_mi_support = com.sdk.orion.lib.client.R.string.orion_sdk_smart_mi_support;
         public static int orion_sdk_smart_device_empty_tips = com.sdk.orion.lib.client.R.string.orion_sdk_smart_device_empty_tips;
+        public static int orion_sdk_lib_eq_doing = com.sdk.orion.lib.client.R.string.orion_sdk_lib_eq_doing;
+        public static int orion_sdk_lib_eq_pay_s = com.sdk.orion.lib.client.R.string.orion_sdk_lib_eq_pay_s;
     }
 
     public static final class attr {
@@ -891,6 +893,8 @@ public final class R {
         public static int contentScrim = com.sdk.orion.lib.client.R.attr.contentScrim;
 
         public static int contentViewId = com.sdk.orion.lib.client.R.attr.contentViewId;
+        public static int orion_sdk_btn_selector_drawable = com.sdk.orion.lib.client.R.attr.orion_sdk_btn_selector_drawable;
+        public static int orion_sdk_skill_eq_child_item_play_status_title_color_now = com.sdk.orion.lib.client.R.attr.orion_sdk_skill_eq_child_item_play_status_title_color_now;
     }
 
     public static final class bool {
@@ -1081,5 +1085,41 @@ public final class R {
         public static int x_dialog_color_third_text_default = com.sdk.orion.lib.client.R.color.x_dialog_color_third_text_default;
 
         public static int yellow = com.sdk.orion.lib.client.R.color.yellow;
+        public static int orion_sdk_color_count = com.sdk.orion.lib.client.R.color.orion_sdk_color_count;
+    }
+
+    public static final class drawable {
+        public static int orion_sdk_eq_ic_pack_up = com.sdk.orion.lib.client.R.drawable.orion_sdk_eq_ic_pack_up;
+        public static int orion_sdk_ic_drop_down = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_drop_down;
+    }
+
+    public static final class id {
+        public static int expand_listview = com.sdk.orion.lib.client.R.id.expand_listview;
+        public static int group_bottom = com.sdk.orion.lib.client.R.id.group_bottom;
+        public static int group_header = com.sdk.orion.lib.client.R.id.group_header;
+        public static int item_bottom = com.sdk.orion.lib.client.R.id.item_bottom;
+        public static int item_top = com.sdk.orion.lib.client.R.id.item_top;
+        public static int iv_left = com.sdk.orion.lib.client.R.id.iv_left;
+        public static int pay_action = com.sdk.orion.lib.client.R.id.pay_action;
+        public static int rl_top = com.sdk.orion.lib.client.R.id.rl_top;
+        public static int skill_eq_group_flag = com.sdk.orion.lib.client.R.id.skill_eq_group_flag;
+        public static int skill_eq_item_category = com.sdk.orion.lib.client.R.id.skill_eq_item_category;
+        public static int skill_eq_item_free_play_text = com.sdk.orion.lib.client.R.id.skill_eq_item_free_play_text;
+        public static int skill_eq_item_now_play_image = com.sdk.orion.lib.client.R.id.skill_eq_item_now_play_image;
+        public static int skill_eq_item_now_play_textview = com.sdk.orion.lib.client.R.id.skill_eq_item_now_play_textview;
+        public static int skill_eq_item_time = com.sdk.orion.lib.client.R.id.skill_eq_item_time;
+        public static int skill_eq_item_title = com.sdk.orion.lib.client.R.id.skill_eq_item_title;
+        public static int skill_eq_lock = com.sdk.orion.lib.client.R.id.skill_eq_lock;
+        public static int skill_footer_line = com.sdk.orion.lib.client.R.id.skill_footer_line;
+        public static int skill_header_line = com.sdk.orion.lib.client.R.id.skill_header_line;
+        public static int skill_item_command = com.sdk.orion.lib.client.R.id.skill_item_command;
+    }
+
+    public static final class layout {
+        public static int orion_sdk_fragment_skill_eq = com.sdk.orion.lib.client.R.layout.orion_sdk_fragment_skill_eq;
+        public static int orion_sdk_skill_eq_group_item = com.sdk.orion.lib.client.R.layout.orion_sdk_skill_eq_group_item;
+        public static int orion_sdk_skill_eq_item = com.sdk.orion.lib.client.R.layout.orion_sdk_skill_eq_item;
+        public static int orion_sdk_skill_eq_item_command = com.sdk.orion.lib.client.R.layout.orion_sdk_skill_eq_item_command;
+        public static int orion_sdk_skill_eq_item_command_pay = com.sdk.orion.lib.client.R.layout.orion_sdk_skill_eq_item_command_pay;
     }
 }

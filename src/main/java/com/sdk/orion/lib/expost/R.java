@@ -423,6 +423,10 @@ public final class R {
         public static int visible = com.sdk.orion.lib.client.R.id.visible;
         public static int volume_bar = com.sdk.orion.lib.client.R.id.volume_bar;
         public static int wrap_content = com.sdk.orion.lib.client.R.id.wrap_content;
+        public static int cainiao_download = com.sdk.orion.lib.client.R.id.cainiao_download;
+        public static int expost_list_empty = com.sdk.orion.lib.client.R.id.expost_list_empty;
+        public static int iv_expost_icon = com.sdk.orion.lib.client.R.id.iv_expost_icon;
+        public static int iv_left = com.sdk.orion.lib.client.R.id.iv_left;
     }
 
     public static final class drawable {
@@ -533,6 +537,30 @@ public final class R {
         public static int orion_sdk_shape_tab_divider = com.sdk.orion.lib.client.R.drawable.orion_sdk_shape_tab_divider;
         public static int orion_sdk_skill_eq_session_play_now = com.sdk.orion.lib.client.R.drawable.orion_sdk_skill_eq_session_play_now;
         public static int orion_sdk_shape_custom_dialog = com.sdk.orion.lib.client.R.drawable.orion_sdk_shape_custom_dialog;
+        public static int orion_sdk_ic_anneng = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_anneng;
+        public static int orion_sdk_ic_baishi = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_baishi;
+        public static int orion_sdk_ic_baoguo = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_baoguo;
+        public static int orion_sdk_ic_beihaiguoji = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_beihaiguoji;
+        public static int orion_sdk_ic_debang = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_debang;
+        public static int orion_sdk_ic_ems = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_ems;
+        public static int orion_sdk_ic_fanyu = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_fanyu;
+        public static int orion_sdk_ic_jiaji = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_jiaji;
+        public static int orion_sdk_ic_kuaidi100 = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_kuaidi100;
+        public static int orion_sdk_ic_longbang = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_longbang;
+        public static int orion_sdk_ic_quanfeng = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_quanfeng;
+        public static int orion_sdk_ic_quanyi = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_quanyi;
+        public static int orion_sdk_ic_rufengda = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_rufengda;
+        public static int orion_sdk_ic_shentong = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_shentong;
+        public static int orion_sdk_ic_shunfeng = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_shunfeng;
+        public static int orion_sdk_ic_suer = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_suer;
+        public static int orion_sdk_ic_xinbang = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_xinbang;
+        public static int orion_sdk_ic_xinfeng = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_xinfeng;
+        public static int orion_sdk_ic_yauntong = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_yauntong;
+        public static int orion_sdk_ic_yundao = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_yundao;
+        public static int orion_sdk_ic_zhaijibian = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_zhaijibian;
+        public static int orion_sdk_ic_zhongguoyouzheng = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_zhongguoyouzheng;
+        public static int orion_sdk_ic_zhongtie = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_zhongtie;
+        public static int orion_sdk_ic_zhongtong = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_zhongtong;
     }
 
 
@@ -715,5 +743,24 @@ public final class R {
         public static int abc_dialog_fixed_height_minor = com.sdk.orion.lib.client.R.dimen.abc_dialog_fixed_height_minor;
         public static int abc_dialog_fixed_width_major = com.sdk.orion.lib.client.R.dimen.abc_dialog_fixed_width_major;
         public static int abc_dialog_fixed_width_minor = com.sdk.orion.lib.client.R.dimen.abc_dialog_fixed_width_minor;
+    }
+
+    public static final class layout {
+        public static int orion_sdk_fragment_expost = com.sdk.orion.lib.client.R.layout.orion_sdk_fragment_expost;
+        public static int orion_sdk_item_expost_item = com.sdk.orion.lib.client.R.layout.orion_sdk_item_expost_item;
+    }
+
+    public static final class string {
+        public static int orion_sdk_myexpost = com.sdk.orion.lib.client.R.string.orion_sdk_myexpost;
+        public static int orion_sdk_status_1 = com.sdk.orion.lib.client.R.string.orion_sdk_status_1;
+        public static int orion_sdk_status_10 = com.sdk.orion.lib.client.R.string.orion_sdk_status_10;
+        public static int orion_sdk_status_2 = com.sdk.orion.lib.client.R.string.orion_sdk_status_2;
+        public static int orion_sdk_status_3 = com.sdk.orion.lib.client.R.string.orion_sdk_status_3;
+        public static int orion_sdk_status_4 = com.sdk.orion.lib.client.R.string.orion_sdk_status_4;
+        public static int orion_sdk_status_5 = com.sdk.orion.lib.client.R.string.orion_sdk_status_5;
+        public static int orion_sdk_status_6 = com.sdk.orion.lib.client.R.string.orion_sdk_status_6;
+        public static int orion_sdk_status_7 = com.sdk.orion.lib.client.R.string.orion_sdk_status_7;
+        public static int orion_sdk_status_8 = com.sdk.orion.lib.client.R.string.orion_sdk_status_8;
+        public static int orion_sdk_status_9 = com.sdk.orion.lib.client.R.string.orion_sdk_status_9;
     }
 }

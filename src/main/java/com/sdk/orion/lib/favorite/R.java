@@ -918,6 +918,9 @@ public final class R {
         public static int x_dialog_ai_task_query_first_text= com.sdk.orion.lib.client.R.string.x_dialog_ai_task_query_first_text;
         public static int x_dialog_ai_task_query_mid_button_text= com.sdk.orion.lib.client.R.string.x_dialog_ai_task_query_mid_button_text;
         public static int x_dialog_ai_task_query_second_text= com.sdk.orion.lib.client.R.string.x_dialog_ai_task_query_second_text;
+        public static int orion_sdk_music_delete_select = com.sdk.orion.lib.client.R.string.orion_sdk_music_delete_select;
+        public static int orion_sdk_music_select_cancel = com.sdk.orion.lib.client.R.string.orion_sdk_music_select_cancel;
+        public static int orion_sdk_music_select_many_text = com.sdk.orion.lib.client.R.string.orion_sdk_music_select_many_text;
     }
 
     public static final class drawable {
@@ -1223,6 +1226,11 @@ public final class R {
         public static int x_dialog_content_second_text       = com.sdk.orion.lib.client.R.id.x_dialog_content_second_text;
         public static int x_dialog_content_third_text        = com.sdk.orion.lib.client.R.id.x_dialog_content_third_text;
         public static int x_dialog_image                     = com.sdk.orion.lib.client.R.id.x_dialog_image;
+        public static int action = com.sdk.orion.lib.client.R.id.action;
+        public static int divide = com.sdk.orion.lib.client.R.id.divide;
+        public static int fl_number = com.sdk.orion.lib.client.R.id.fl_number;
+        public static int image = com.sdk.orion.lib.client.R.id.image;
+        public static int image_choice = com.sdk.orion.lib.client.R.id.image_choice;
     }
 
     public static final class dimen {
@@ -1625,6 +1633,9 @@ public final class R {
         public static int x_dialog_color_second_text_default	= com.sdk.orion.lib.client.R.color.x_dialog_color_second_text_default;
         public static int x_dialog_color_third_text_default	= com.sdk.orion.lib.client.R.color.x_dialog_color_third_text_default;
         public static int yellow							= com.sdk.orion.lib.client.R.color.yellow;
+        public static int orion_sdk_black_30 = com.sdk.orion.lib.client.R.color.orion_sdk_black_30;
+        public static int orion_sdk_black_50 = com.sdk.orion.lib.client.R.color.orion_sdk_black_50;
+        public static int orion_sdk_black_90 = com.sdk.orion.lib.client.R.color.orion_sdk_black_90;
     }
 
     public static final class bool {
@@ -2193,5 +2204,12 @@ public final class R {
 
     public static final class animator {
 		public static int design_appbar_state_list_animator = com.sdk.orion.lib.client.R.animator.design_appbar_state_list_animator;
+    }
+
+    public static final class layout {
+        public static int orion_sdk_layout_favorite = com.sdk.orion.lib.client.R.layout.orion_sdk_layout_favorite;
+        public static int orion_sdk_layout_favorite_header = com.sdk.orion.lib.client.R.layout.orion_sdk_layout_favorite_header;
+        public static int orion_sdk_layout_item_favorite_fm = com.sdk.orion.lib.client.R.layout.orion_sdk_layout_item_favorite_fm;
+        public static int orion_sdk_layout_item_favorite_music = com.sdk.orion.lib.client.R.layout.orion_sdk_layout_item_favorite_music;
     }
 }

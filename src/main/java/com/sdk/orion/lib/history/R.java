@@ -634,6 +634,9 @@ public final class R {
         public static int AlertDialog_AppCompat_Light = com.sdk.orion.lib.client.R.style.AlertDialog_AppCompat_Light;
         public static int Base_AlertDialog_AppCompat = com.sdk.orion.lib.client.R.style.Base_AlertDialog_AppCompat;
         public static int Base_AlertDialog_AppCompat_Light = com.sdk.orion.lib.client.R.style.Base_AlertDialog_AppCompat_Light;
+        public static int Orion_sdk_ActionSheetDialogStyle = com.sdk.orion.lib.client.R.style.Orion_sdk_ActionSheetDialogStyle;
+        public static int Orion_sdk_GuideDialogStyle = com.sdk.orion.lib.client.R.style.Orion_sdk_GuideDialogStyle;
+        public static int Orion_sdk_static_DialogStyle = com.sdk.orion.lib.client.R.style.Orion_sdk_static_DialogStyle;
     }
 
     public static final class id {
@@ -864,6 +867,74 @@ public final class R {
         public static int web_webview = com.sdk.orion.lib.client.R.id.web_webview;
 
         public static int wendu_cur = com.sdk.orion.lib.client.R.id.wendu_cur;
+        public static int attr_image = com.sdk.orion.lib.client.R.id.attr_image;
+        public static int attr_sub_title = com.sdk.orion.lib.client.R.id.attr_sub_title;
+        public static int attr_title = com.sdk.orion.lib.client.R.id.attr_title;
+        public static int box_text = com.sdk.orion.lib.client.R.id.box_text;
+        public static int bt_retry_part = com.sdk.orion.lib.client.R.id.bt_retry_part;
+        public static int btn_confirm = com.sdk.orion.lib.client.R.id.btn_confirm;
+        public static int day_book_author = com.sdk.orion.lib.client.R.id.day_book_author;
+        public static int day_book_buy_button = com.sdk.orion.lib.client.R.id.day_book_buy_button;
+        public static int day_book_cover_image = com.sdk.orion.lib.client.R.id.day_book_cover_image;
+        public static int day_book_layout = com.sdk.orion.lib.client.R.id.day_book_layout;
+        public static int day_book_layout_image = com.sdk.orion.lib.client.R.id.day_book_layout_image;
+        public static int day_book_old_price = com.sdk.orion.lib.client.R.id.day_book_old_price;
+        public static int day_book_play_button = com.sdk.orion.lib.client.R.id.day_book_play_button;
+        public static int day_book_player = com.sdk.orion.lib.client.R.id.day_book_player;
+        public static int day_book_price = com.sdk.orion.lib.client.R.id.day_book_price;
+        public static int day_book_size = com.sdk.orion.lib.client.R.id.day_book_size;
+        public static int day_book_title = com.sdk.orion.lib.client.R.id.day_book_title;
+        public static int day_book_xml = com.sdk.orion.lib.client.R.id.day_book_xml;
+        public static int error_view = com.sdk.orion.lib.client.R.id.error_view;
+        public static int feedback_grid = com.sdk.orion.lib.client.R.id.feedback_grid;
+        public static int hi_device_info = com.sdk.orion.lib.client.R.id.hi_device_info;
+        public static int hi_more_skill = com.sdk.orion.lib.client.R.id.hi_more_skill;
+        public static int hi_play_control = com.sdk.orion.lib.client.R.id.hi_play_control;
+        public static int hi_tab_1 = com.sdk.orion.lib.client.R.id.hi_tab_1;
+        public static int hi_tab_2 = com.sdk.orion.lib.client.R.id.hi_tab_2;
+        public static int hi_tab_layout = com.sdk.orion.lib.client.R.id.hi_tab_layout;
+        public static int hi_two_tab_layout = com.sdk.orion.lib.client.R.id.hi_two_tab_layout;
+        public static int home_item_user_voice_id = com.sdk.orion.lib.client.R.id.home_item_user_voice_id;
+        public static int home_list_view = com.sdk.orion.lib.client.R.id.home_list_view;
+        public static int image = com.sdk.orion.lib.client.R.id.image;
+        public static int item_divider = com.sdk.orion.lib.client.R.id.item_divider;
+        public static int item_voice = com.sdk.orion.lib.client.R.id.item_voice;
+        public static int item_voice_layout = com.sdk.orion.lib.client.R.id.item_voice_layout;
+        public static int item_voice_text = com.sdk.orion.lib.client.R.id.item_voice_text;
+        public static int iv_arrow_down = com.sdk.orion.lib.client.R.id.iv_arrow_down;
+        public static int iv_arrow_up = com.sdk.orion.lib.client.R.id.iv_arrow_up;
+        public static int iv_autoscale = com.sdk.orion.lib.client.R.id.iv_autoscale;
+        public static int iv_competitive = com.sdk.orion.lib.client.R.id.iv_competitive;
+        public static int iv_icon = com.sdk.orion.lib.client.R.id.iv_icon;
+        public static int iv_left = com.sdk.orion.lib.client.R.id.iv_left;
+        public static int iv_loading = com.sdk.orion.lib.client.R.id.iv_loading;
+        public static int iv_logged = com.sdk.orion.lib.client.R.id.iv_logged;
+        public static int iv_payed = com.sdk.orion.lib.client.R.id.iv_payed;
+        public static int list_edit_container = com.sdk.orion.lib.client.R.id.list_edit_container;
+        public static int list_info_container = com.sdk.orion.lib.client.R.id.list_info_container;
+        public static int list_info_container_line = com.sdk.orion.lib.client.R.id.list_info_container_line;
+        public static int listview_header_progressbar = com.sdk.orion.lib.client.R.id.listview_header_progressbar;
+        public static int login_now_btn = com.sdk.orion.lib.client.R.id.login_now_btn;
+        public static int note_container = com.sdk.orion.lib.client.R.id.note_container;
+        public static int pay_count = com.sdk.orion.lib.client.R.id.pay_count;
+        public static int pay_icon = com.sdk.orion.lib.client.R.id.pay_icon;
+        public static int pay_money = com.sdk.orion.lib.client.R.id.pay_money;
+        public static int pay_now_btn = com.sdk.orion.lib.client.R.id.pay_now_btn;
+        public static int pay_tip = com.sdk.orion.lib.client.R.id.pay_tip;
+        public static int pay_title = com.sdk.orion.lib.client.R.id.pay_title;
+        public static int pb_loading = com.sdk.orion.lib.client.R.id.pb_loading;
+        public static int response_error = com.sdk.orion.lib.client.R.id.response_error;
+        public static int response_error_img = com.sdk.orion.lib.client.R.id.response_error_img;
+        public static int response_layout = com.sdk.orion.lib.client.R.id.response_layout;
+        public static int rl_content = com.sdk.orion.lib.client.R.id.rl_content;
+        public static int rl_login = com.sdk.orion.lib.client.R.id.rl_login;
+        public static int rl_pay = com.sdk.orion.lib.client.R.id.rl_pay;
+        public static int rl_top = com.sdk.orion.lib.client.R.id.rl_top;
+        public static int setting_layout = com.sdk.orion.lib.client.R.id.setting_layout;
+        public static int time_view = com.sdk.orion.lib.client.R.id.time_view;
+        public static int tv_action = com.sdk.orion.lib.client.R.id.tv_action;
+        public static int tv_desc = com.sdk.orion.lib.client.R.id.tv_desc;
+        public static int tv_device_info = com.sdk.orion.lib.client.R.id.tv_device_info;
     }
 
     public static final class drawable {
@@ -906,6 +977,17 @@ public final class R {
         public static int abc_ic_star_half_black_48dp = com.sdk.orion.lib.client.R.drawable.abc_ic_star_half_black_48dp;
         public static int abc_ic_voice_search_api_material = com.sdk.orion.lib.client.R.drawable.abc_ic_voice_search_api_material;
         public static int abc_item_background_holo_dark = com.sdk.orion.lib.client.R.drawable.abc_item_background_holo_dark;
+        public static int orion_sdk_base_ic_question_mark = com.sdk.orion.lib.client.R.drawable.orion_sdk_base_ic_question_mark;
+        public static int orion_sdk_day_book_pause = com.sdk.orion.lib.client.R.drawable.orion_sdk_day_book_pause;
+        public static int orion_sdk_day_book_play = com.sdk.orion.lib.client.R.drawable.orion_sdk_day_book_play;
+        public static int orion_sdk_error_view_left_selector = com.sdk.orion.lib.client.R.drawable.orion_sdk_error_view_left_selector;
+        public static int orion_sdk_error_view_normal_selector = com.sdk.orion.lib.client.R.drawable.orion_sdk_error_view_normal_selector;
+        public static int orion_sdk_history_pic_card_default = com.sdk.orion.lib.client.R.drawable.orion_sdk_history_pic_card_default;
+        public static int orion_sdk_ic_home_voice = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_home_voice;
+        public static int orion_sdk_ic_modify_input_04 = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_modify_input_04;
+        public static int orion_sdk_list_correcting = com.sdk.orion.lib.client.R.drawable.orion_sdk_list_correcting;
+        public static int orion_sdk_list_voic_speaking = com.sdk.orion.lib.client.R.drawable.orion_sdk_list_voic_speaking;
+        public static int orion_sdk_response_error_trangle = com.sdk.orion.lib.client.R.drawable.orion_sdk_response_error_trangle;
     }
 
     public static final class attr {
@@ -1387,6 +1469,11 @@ public final class R {
         public static int windowMinWidthMajor=com.sdk.orion.lib.client.R.attr.windowMinWidthMajor;
         public static int windowMinWidthMinor=com.sdk.orion.lib.client.R.attr.windowMinWidthMinor;
         public static int windowNoTitle=com.sdk.orion.lib.client.R.attr.windowNoTitle;
+        public static int orion_sdk_music_feedback_select_size_text_color = com.sdk.orion.lib.client.R.attr.orion_sdk_music_feedback_select_size_text_color;
+        public static int orion_sdk_music_feedback_select_text_background = com.sdk.orion.lib.client.R.attr.orion_sdk_music_feedback_select_text_background;
+        public static int orion_sdk_music_feedback_select_text_background_selected = com.sdk.orion.lib.client.R.attr.orion_sdk_music_feedback_select_text_background_selected;
+        public static int orion_sdk_music_feedback_select_text_text_color = com.sdk.orion.lib.client.R.attr.orion_sdk_music_feedback_select_text_text_color;
+        public static int orion_sdk_music_feedback_select_text_text_color_selected = com.sdk.orion.lib.client.R.attr.orion_sdk_music_feedback_select_text_text_color_selected;
     }
 
     public static final class bool {
@@ -1566,5 +1653,66 @@ public final class R {
         public static int favorite_item_list_without_fm=com.sdk.orion.lib.client.R.array.favorite_item_list_without_fm;
 
         public static int orion_sdk_google_colors=com.sdk.orion.lib.client.R.array.orion_sdk_google_colors;
+    }
+
+    public static final class layout {
+        public static int orion_sdk_activity_note = com.sdk.orion.lib.client.R.layout.orion_sdk_activity_note;
+        public static int orion_sdk_dialog_feedback_layout = com.sdk.orion.lib.client.R.layout.orion_sdk_dialog_feedback_layout;
+        public static int orion_sdk_fragment_device_intro = com.sdk.orion.lib.client.R.layout.orion_sdk_fragment_device_intro;
+        public static int orion_sdk_history_item_box_hi = com.sdk.orion.lib.client.R.layout.orion_sdk_history_item_box_hi;
+        public static int orion_sdk_history_item_box_setting = com.sdk.orion.lib.client.R.layout.orion_sdk_history_item_box_setting;
+        public static int orion_sdk_history_item_hi_image = com.sdk.orion.lib.client.R.layout.orion_sdk_history_item_hi_image;
+        public static int orion_sdk_history_item_image = com.sdk.orion.lib.client.R.layout.orion_sdk_history_item_image;
+        public static int orion_sdk_history_item_image_day_book = com.sdk.orion.lib.client.R.layout.orion_sdk_history_item_image_day_book;
+        public static int orion_sdk_history_item_link_account = com.sdk.orion.lib.client.R.layout.orion_sdk_history_item_link_account;
+        public static int orion_sdk_history_item_order = com.sdk.orion.lib.client.R.layout.orion_sdk_history_item_order;
+        public static int orion_sdk_history_item_text = com.sdk.orion.lib.client.R.layout.orion_sdk_history_item_text;
+        public static int orion_sdk_history_speaker_layout = com.sdk.orion.lib.client.R.layout.orion_sdk_history_speaker_layout;
+        public static int orion_sdk_item_feedback_layout = com.sdk.orion.lib.client.R.layout.orion_sdk_item_feedback_layout;
+        public static int orion_sdk_listview_home_header = com.sdk.orion.lib.client.R.layout.orion_sdk_listview_home_header;
+    }
+
+    public static final class string {
+        public static int orion_sdk_bind_phone_title_2 = com.sdk.orion.lib.client.R.string.orion_sdk_bind_phone_title_2;
+        public static int orion_sdk_buy_success = com.sdk.orion.lib.client.R.string.orion_sdk_buy_success;
+        public static int orion_sdk_device_info_title_1 = com.sdk.orion.lib.client.R.string.orion_sdk_device_info_title_1;
+        public static int orion_sdk_device_info_title_2 = com.sdk.orion.lib.client.R.string.orion_sdk_device_info_title_2;
+        public static int orion_sdk_device_info_title_3 = com.sdk.orion.lib.client.R.string.orion_sdk_device_info_title_3;
+        public static int orion_sdk_device_info_title_4 = com.sdk.orion.lib.client.R.string.orion_sdk_device_info_title_4;
+        public static int orion_sdk_edit_alarm = com.sdk.orion.lib.client.R.string.orion_sdk_edit_alarm;
+        public static int orion_sdk_empty_data = com.sdk.orion.lib.client.R.string.orion_sdk_empty_data;
+        public static int orion_sdk_favourite_i_want_see = com.sdk.orion.lib.client.R.string.orion_sdk_favourite_i_want_see;
+        public static int orion_sdk_feedback_choose_reason = com.sdk.orion.lib.client.R.string.orion_sdk_feedback_choose_reason;
+        public static int orion_sdk_feedback_had_chosen = com.sdk.orion.lib.client.R.string.orion_sdk_feedback_had_chosen;
+        public static int orion_sdk_feedback_some_reason = com.sdk.orion.lib.client.R.string.orion_sdk_feedback_some_reason;
+        public static int orion_sdk_find_phone_title = com.sdk.orion.lib.client.R.string.orion_sdk_find_phone_title;
+        public static int orion_sdk_help_device_intro = com.sdk.orion.lib.client.R.string.orion_sdk_help_device_intro;
+        public static int orion_sdk_history_answer_bad = com.sdk.orion.lib.client.R.string.orion_sdk_history_answer_bad;
+        public static int orion_sdk_history_click_look = com.sdk.orion.lib.client.R.string.orion_sdk_history_click_look;
+        public static int orion_sdk_history_had_feedback = com.sdk.orion.lib.client.R.string.orion_sdk_history_had_feedback;
+        public static int orion_sdk_history_had_feedback_ = com.sdk.orion.lib.client.R.string.orion_sdk_history_had_feedback_;
+        public static int orion_sdk_history_had_receive_feedback = com.sdk.orion.lib.client.R.string.orion_sdk_history_had_receive_feedback;
+        public static int orion_sdk_history_know_your_interest = com.sdk.orion.lib.client.R.string.orion_sdk_history_know_your_interest;
+        public static int orion_sdk_history_tell_me = com.sdk.orion.lib.client.R.string.orion_sdk_history_tell_me;
+        public static int orion_sdk_login_failure = com.sdk.orion.lib.client.R.string.orion_sdk_login_failure;
+        public static int orion_sdk_login_now = com.sdk.orion.lib.client.R.string.orion_sdk_login_now;
+        public static int orion_sdk_login_success = com.sdk.orion.lib.client.R.string.orion_sdk_login_success;
+        public static int orion_sdk_me_alarm = com.sdk.orion.lib.client.R.string.orion_sdk_me_alarm;
+        public static int orion_sdk_my_voice_title = com.sdk.orion.lib.client.R.string.orion_sdk_my_voice_title;
+        public static int orion_sdk_network_not_good = com.sdk.orion.lib.client.R.string.orion_sdk_network_not_good;
+        public static int orion_sdk_notification = com.sdk.orion.lib.client.R.string.orion_sdk_notification;
+        public static int orion_sdk_pay_now = com.sdk.orion.lib.client.R.string.orion_sdk_pay_now;
+        public static int orion_sdk_player_load_time_pause_failure = com.sdk.orion.lib.client.R.string.orion_sdk_player_load_time_pause_failure;
+        public static int orion_sdk_player_load_timeout_play_failure = com.sdk.orion.lib.client.R.string.orion_sdk_player_load_timeout_play_failure;
+        public static int orion_sdk_request_correcting = com.sdk.orion.lib.client.R.string.orion_sdk_request_correcting;
+        public static int orion_sdk_response_correct_donw = com.sdk.orion.lib.client.R.string.orion_sdk_response_correct_donw;
+        public static int orion_sdk_response_correcting = com.sdk.orion.lib.client.R.string.orion_sdk_response_correcting;
+        public static int orion_sdk_response_error = com.sdk.orion.lib.client.R.string.orion_sdk_response_error;
+        public static int orion_sdk_response_not_good = com.sdk.orion.lib.client.R.string.orion_sdk_response_not_good;
+        public static int orion_sdk_response_not_good_response = com.sdk.orion.lib.client.R.string.orion_sdk_response_not_good_response;
+        public static int orion_sdk_response_ok = com.sdk.orion.lib.client.R.string.orion_sdk_response_ok;
+        public static int orion_sdk_self_pay = com.sdk.orion.lib.client.R.string.orion_sdk_self_pay;
+        public static int orion_sdk_speaker_offline = com.sdk.orion.lib.client.R.string.orion_sdk_speaker_offline;
+        public static int orion_sdk_xiaoya_hi = com.sdk.orion.lib.client.R.string.orion_sdk_xiaoya_hi;
     }
 }

@@ -729,6 +729,12 @@ public final class R {
         public static int orion_sdk_date_nine = com.sdk.orion.lib.client.R.string.orion_sdk_date_nine;
         public static int orion_sdk_date_one = com.sdk.orion.lib.client.R.string.orion_sdk_date_one;
         public static int orion_sdk_date_pre_day = com.sdk.orion.lib.client.R.string.orion_sdk_date_pre_day;
+        public static int orion_sdk_order_orion_pay = com.sdk.orion.lib.client.R.string.orion_sdk_order_orion_pay;
+        public static int orion_sdk_order_pay = com.sdk.orion.lib.client.R.string.orion_sdk_order_pay;
+        public static int orion_sdk_order_pay_notice = com.sdk.orion.lib.client.R.string.orion_sdk_order_pay_notice;
+        public static int orion_sdk_order_pay_success = com.sdk.orion.lib.client.R.string.orion_sdk_order_pay_success;
+        public static int orion_sdk_order_s_yuan = com.sdk.orion.lib.client.R.string.orion_sdk_order_s_yuan;
+        public static int orion_sdk_pay_dialog_operation_back = com.sdk.orion.lib.client.R.string.orion_sdk_pay_dialog_operation_back;
     }
 
     public static final class animator {
@@ -1027,6 +1033,13 @@ public final class R {
         public static int left = com.sdk.orion.lib.client.R.id.left;
         public static int lineBottom = com.sdk.orion.lib.client.R.id.lineBottom;
         public static int listMode = com.sdk.orion.lib.client.R.id.listMode;
+        public static int order_detail = com.sdk.orion.lib.client.R.id.order_detail;
+        public static int order_name = com.sdk.orion.lib.client.R.id.order_name;
+        public static int order_pic = com.sdk.orion.lib.client.R.id.order_pic;
+        public static int order_price = com.sdk.orion.lib.client.R.id.order_price;
+        public static int pay_button = com.sdk.orion.lib.client.R.id.pay_button;
+        public static int rl_top = com.sdk.orion.lib.client.R.id.rl_top;
+        public static int tv_title = com.sdk.orion.lib.client.R.id.tv_title;
     }
 
     public static final class color {
@@ -1564,5 +1577,15 @@ public final class R {
         public static int windowMinWidthMinor = com.sdk.orion.lib.client.R.attr.windowMinWidthMinor;
 
         public static int windowNoTitle = com.sdk.orion.lib.client.R.attr.windowNoTitle;
+        public static int orion_sdk_btn_selector_drawable = com.sdk.orion.lib.client.R.attr.orion_sdk_btn_selector_drawable;
+    }
+
+    public static final class drawable {
+        public static int orion_sdk_pic_payment_default = com.sdk.orion.lib.client.R.drawable.orion_sdk_pic_payment_default;
+    }
+
+    public static final class layout {
+        public static int orion_sdk_skill_eq_detail_activity = com.sdk.orion.lib.client.R.layout.orion_sdk_skill_eq_detail_activity;
+        public static int orion_sdk_skill_order_detail = com.sdk.orion.lib.client.R.layout.orion_sdk_skill_order_detail;
     }
 }

@@ -1029,6 +1029,8 @@ public final class R {
         public static int orion_sdk_skill_newest=com.sdk.orion.lib.client.R.string.orion_sdk_skill_newest;
 
         public static int orion_sdk_skill_show_all=com.sdk.orion.lib.client.R.string.orion_sdk_skill_show_all;
+        public static int orion_sdk_skill_text = com.sdk.orion.lib.client.R.string.orion_sdk_skill_text;
+        public static int smarthome_skill = com.sdk.orion.lib.client.R.string.smarthome_skill;
     }
 
     public static final class drawable {
@@ -1130,6 +1132,7 @@ public final class R {
 		public static int orion_sdk_voice_print_pic_boy_unselect=com.sdk.orion.lib.client.R.drawable.orion_sdk_voice_print_pic_boy_unselect;
 		public static int orion_sdk_voice_print_pic_girl_select=com.sdk.orion.lib.client.R.drawable.orion_sdk_voice_print_pic_girl_select;
 		public static int orion_sdk_voice_print_pic_girl_unselect=com.sdk.orion.lib.client.R.drawable.orion_sdk_voice_print_pic_girl_unselect;
+        public static int orion_sdk_history_ic_home_remind = com.sdk.orion.lib.client.R.drawable.orion_sdk_history_ic_home_remind;
     }
 
     public static final class id {
@@ -1396,6 +1399,20 @@ public final class R {
         public static int webView=com.sdk.orion.lib.client.R.id.webView;
         public static int webView_layout=com.sdk.orion.lib.client.R.id.webView_layout;
         public static int web_webview=com.sdk.orion.lib.client.R.id.web_webview;
+        public static int branch_new = com.sdk.orion.lib.client.R.id.branch_new;
+        public static int card_list = com.sdk.orion.lib.client.R.id.card_list;
+        public static int company = com.sdk.orion.lib.client.R.id.company;
+        public static int detail = com.sdk.orion.lib.client.R.id.detail;
+        public static int gvp = com.sdk.orion.lib.client.R.id.gvp;
+        public static int img_icon_logo = com.sdk.orion.lib.client.R.id.img_icon_logo;
+        public static int iv_bg_line = com.sdk.orion.lib.client.R.id.iv_bg_line;
+        public static int iv_icon = com.sdk.orion.lib.client.R.id.iv_icon;
+        public static int iv_left = com.sdk.orion.lib.client.R.id.iv_left;
+        public static int iv_rank = com.sdk.orion.lib.client.R.id.iv_rank;
+        public static int iv_right_arrow = com.sdk.orion.lib.client.R.id.iv_right_arrow;
+        public static int iv_title_logo = com.sdk.orion.lib.client.R.id.iv_title_logo;
+        public static int layout_grid = com.sdk.orion.lib.client.R.id.layout_grid;
+        public static int layout_nomal_item = com.sdk.orion.lib.client.R.id.layout_nomal_item;
     }
 
     public static final class dimen {
@@ -2261,5 +2278,20 @@ public final class R {
         public static int favorite_item_list = com.sdk.orion.lib.client.R.array.favorite_item_list;
         public static int favorite_item_list_without_fm = com.sdk.orion.lib.client.R.array.favorite_item_list_without_fm;
         public static int orion_sdk_google_colors = com.sdk.orion.lib.client.R.array.orion_sdk_google_colors;
+    }
+
+    public static final class layout {
+        public static int orion_sdk_activity_skill = com.sdk.orion.lib.client.R.layout.orion_sdk_activity_skill;
+        public static int orion_sdk_adapter_skill_banner = com.sdk.orion.lib.client.R.layout.orion_sdk_adapter_skill_banner;
+        public static int orion_sdk_adapter_skill_item = com.sdk.orion.lib.client.R.layout.orion_sdk_adapter_skill_item;
+        public static int orion_sdk_adapter_skill_item_grid = com.sdk.orion.lib.client.R.layout.orion_sdk_adapter_skill_item_grid;
+        public static int orion_sdk_fragment_skill = com.sdk.orion.lib.client.R.layout.orion_sdk_fragment_skill;
+        public static int orion_sdk_skill_category_layout = com.sdk.orion.lib.client.R.layout.orion_sdk_skill_category_layout;
+    }
+
+    public static final class mipmap {
+        public static int orion_sdk_rank_first = com.sdk.orion.lib.client.R.mipmap.orion_sdk_rank_first;
+        public static int orion_sdk_rank_second = com.sdk.orion.lib.client.R.mipmap.orion_sdk_rank_second;
+        public static int orion_sdk_rank_third = com.sdk.orion.lib.client.R.mipmap.orion_sdk_rank_third;
     }
 }

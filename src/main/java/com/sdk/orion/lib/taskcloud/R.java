@@ -1471,6 +1471,12 @@ public final class R {
         public static int loading=com.sdk.orion.lib.client.R.id.loading;
         public static int loading_part=com.sdk.orion.lib.client.R.id.loading_part;
         public static int loading_tv_message=com.sdk.orion.lib.client.R.id.loading_tv_message;
+        public static int rl_top = com.sdk.orion.lib.client.R.id.rl_top;
+        public static int tv_right = com.sdk.orion.lib.client.R.id.tv_right;
+        public static int tv_start_task_cloud = com.sdk.orion.lib.client.R.id.tv_start_task_cloud;
+        public static int tv_title = com.sdk.orion.lib.client.R.id.tv_title;
+        public static int webView = com.sdk.orion.lib.client.R.id.webView;
+        public static int wv_webview = com.sdk.orion.lib.client.R.id.wv_webview;
     }
 
     public static final class integer {
@@ -2132,6 +2138,7 @@ public final class R {
         public static int windowMinWidthMajor = com.sdk.orion.lib.client.R.attr.windowMinWidthMajor;
         public static int windowMinWidthMinor = com.sdk.orion.lib.client.R.attr.windowMinWidthMinor;
         public static int windowNoTitle = com.sdk.orion.lib.client.R.attr.windowNoTitle;
+        public static int orion_sdk_btn_selector_drawable = com.sdk.orion.lib.client.R.attr.orion_sdk_btn_selector_drawable;
     }
 
     public static final class array {
@@ -2171,5 +2178,11 @@ public final class R {
 
     public static final class animator {
         public static int design_appbar_state_list_animator = com.sdk.orion.lib.client.R.animator.design_appbar_state_list_animator;
+    }
+
+    public static final class layout {
+        public static int orion_fragment_task = com.sdk.orion.lib.client.R.layout.orion_fragment_task;
+        public static int orion_sdk_fragment_task_cloud_guide = com.sdk.orion.lib.client.R.layout.orion_sdk_fragment_task_cloud_guide;
+        public static int orion_sdk_interactive_webview = com.sdk.orion.lib.client.R.layout.orion_sdk_interactive_webview;
     }
 }

@@ -376,6 +376,21 @@ public final class R {
         public static int orion_sdk_date_work_day = com.sdk.orion.lib.client.R.string.orion_sdk_date_work_day;
         public static int orion_sdk_date_wednesday_week = com.sdk.orion.lib.client.R.string.orion_sdk_date_wednesday_week;
         public static int orion_sdk_date_yesterday = com.sdk.orion.lib.client.R.string.orion_sdk_date_yesterday;
+        public static int orion_sdk_wake_up_close = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_close;
+        public static int orion_sdk_wake_up_edit = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_edit;
+        public static int orion_sdk_wake_up_everyday = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_everyday;
+        public static int orion_sdk_wake_up_get_list_failed = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_get_list_failed;
+        public static int orion_sdk_wake_up_loading = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_loading;
+        public static int orion_sdk_wake_up_net_closed = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_net_closed;
+        public static int orion_sdk_wake_up_only_once = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_only_once;
+        public static int orion_sdk_wake_up_open = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_open;
+        public static int orion_sdk_wake_up_play_failed = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_play_failed;
+        public static int orion_sdk_wake_up_resource_pulled = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_resource_pulled;
+        public static int orion_sdk_wake_up_save = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_save;
+        public static int orion_sdk_wake_up_set_failed = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_set_failed;
+        public static int orion_sdk_wake_up_set_success = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_set_success;
+        public static int orion_sdk_wake_up_too_early = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_too_early;
+        public static int orion_sdk_wake_up_un_open = com.sdk.orion.lib.client.R.string.orion_sdk_wake_up_un_open;
     }
 
     public static final class mipmap {
@@ -843,6 +858,8 @@ public final class R {
         public static int web_webview = com.sdk.orion.lib.client.R.id.web_webview;
         public static int x_dialog_btn_left = com.sdk.orion.lib.client.R.id.x_dialog_btn_left;
         public static int x_dialog_btn_middle = com.sdk.orion.lib.client.R.id.x_dialog_btn_middle;
+        public static int iv_left = com.sdk.orion.lib.client.R.id.iv_left;
+        public static int iv_play = com.sdk.orion.lib.client.R.id.iv_play;
     }
 
     public static final class dimen {
@@ -1280,6 +1297,8 @@ public final class R {
         public static int background_material_dark                             = com.sdk.orion.lib.client.R.color.background_material_dark;
 
         public static int design_bottom_navigation_shadow_color                = com.sdk.orion.lib.client.R.color.design_bottom_navigation_shadow_color;
+        public static int orion_sdk_red = com.sdk.orion.lib.client.R.color.orion_sdk_red;
+        public static int orion_sdk_say_bed_save_button_color = com.sdk.orion.lib.client.R.color.orion_sdk_say_bed_save_button_color;
     }
 
     /**

@@ -1202,6 +1202,55 @@ public final class R {
         public static int orion_sdk_wifi_back_tips = com.sdk.orion.lib.client.R.string.orion_sdk_wifi_back_tips;
         public static int orion_sdk_wifi_connect_net_hind = com.sdk.orion.lib.client.R.string.orion_sdk_wifi_connect_net_hind;
         public static int orion_sdk_wifi_logout = com.sdk.orion.lib.client.R.string.orion_sdk_wifi_logout;
+        public static int orion_sdk_command_anchor_text = com.sdk.orion.lib.client.R.string.orion_sdk_command_anchor_text;
+        public static int orion_sdk_command_build_command = com.sdk.orion.lib.client.R.string.orion_sdk_command_build_command;
+        public static int orion_sdk_command_collect_text = com.sdk.orion.lib.client.R.string.orion_sdk_command_collect_text;
+        public static int orion_sdk_command_collected_text = com.sdk.orion.lib.client.R.string.orion_sdk_command_collected_text;
+        public static int orion_sdk_command_commentaries = com.sdk.orion.lib.client.R.string.orion_sdk_command_commentaries;
+        public static int orion_sdk_command_commentary_text = com.sdk.orion.lib.client.R.string.orion_sdk_command_commentary_text;
+        public static int orion_sdk_command_complete_text = com.sdk.orion.lib.client.R.string.orion_sdk_command_complete_text;
+        public static int orion_sdk_command_content_category = com.sdk.orion.lib.client.R.string.orion_sdk_command_content_category;
+        public static int orion_sdk_command_de_di = com.sdk.orion.lib.client.R.string.orion_sdk_command_de_di;
+        public static int orion_sdk_command_delete_failure = com.sdk.orion.lib.client.R.string.orion_sdk_command_delete_failure;
+        public static int orion_sdk_command_delete_success = com.sdk.orion.lib.client.R.string.orion_sdk_command_delete_success;
+        public static int orion_sdk_command_edit_command = com.sdk.orion.lib.client.R.string.orion_sdk_command_edit_command;
+        public static int orion_sdk_command_head_title = com.sdk.orion.lib.client.R.string.orion_sdk_command_head_title;
+        public static int orion_sdk_command_market_1 = com.sdk.orion.lib.client.R.string.orion_sdk_command_market_1;
+        public static int orion_sdk_command_my_order = com.sdk.orion.lib.client.R.string.orion_sdk_command_my_order;
+        public static int orion_sdk_command_next_text = com.sdk.orion.lib.client.R.string.orion_sdk_command_next_text;
+        public static int orion_sdk_command_play_music_hint1 = com.sdk.orion.lib.client.R.string.orion_sdk_command_play_music_hint1;
+        public static int orion_sdk_command_play_music_hint2 = com.sdk.orion.lib.client.R.string.orion_sdk_command_play_music_hint2;
+        public static int orion_sdk_command_play_music_hint3 = com.sdk.orion.lib.client.R.string.orion_sdk_command_play_music_hint3;
+        public static int orion_sdk_command_play_music_hint4 = com.sdk.orion.lib.client.R.string.orion_sdk_command_play_music_hint4;
+        public static int orion_sdk_command_play_program_hint1 = com.sdk.orion.lib.client.R.string.orion_sdk_command_play_program_hint1;
+        public static int orion_sdk_command_play_program_hint2 = com.sdk.orion.lib.client.R.string.orion_sdk_command_play_program_hint2;
+        public static int orion_sdk_command_play_program_hint3 = com.sdk.orion.lib.client.R.string.orion_sdk_command_play_program_hint3;
+        public static int orion_sdk_command_play_program_hint4 = com.sdk.orion.lib.client.R.string.orion_sdk_command_play_program_hint4;
+        public static int orion_sdk_command_play_radio_hint1 = com.sdk.orion.lib.client.R.string.orion_sdk_command_play_radio_hint1;
+        public static int orion_sdk_command_play_radio_hint2 = com.sdk.orion.lib.client.R.string.orion_sdk_command_play_radio_hint2;
+        public static int orion_sdk_command_play_radio_hint3 = com.sdk.orion.lib.client.R.string.orion_sdk_command_play_radio_hint3;
+        public static int orion_sdk_command_play_text = com.sdk.orion.lib.client.R.string.orion_sdk_command_play_text;
+        public static int orion_sdk_command_preview_head_hint = com.sdk.orion.lib.client.R.string.orion_sdk_command_preview_head_hint;
+        public static int orion_sdk_command_radio_input_hint1 = com.sdk.orion.lib.client.R.string.orion_sdk_command_radio_input_hint1;
+        public static int orion_sdk_command_radio_input_hint2 = com.sdk.orion.lib.client.R.string.orion_sdk_command_radio_input_hint2;
+        public static int orion_sdk_command_setting_first_step_hint = com.sdk.orion.lib.client.R.string.orion_sdk_command_setting_first_step_hint;
+        public static int orion_sdk_command_setting_second_step_hint = com.sdk.orion.lib.client.R.string.orion_sdk_command_setting_second_step_hint;
+        public static int orion_sdk_command_setting_third_step_music_hint = com.sdk.orion.lib.client.R.string.orion_sdk_command_setting_third_step_music_hint;
+        public static int orion_sdk_command_setting_third_step_program_hint = com.sdk.orion.lib.client.R.string.orion_sdk_command_setting_third_step_program_hint;
+        public static int orion_sdk_command_setting_third_step_radio_hint = com.sdk.orion.lib.client.R.string.orion_sdk_command_setting_third_step_radio_hint;
+        public static int orion_sdk_command_setting_third_step_say_hint = com.sdk.orion.lib.client.R.string.orion_sdk_command_setting_third_step_say_hint;
+        public static int orion_sdk_command_setting_word_hint = com.sdk.orion.lib.client.R.string.orion_sdk_command_setting_word_hint;
+        public static int orion_sdk_command_sound_program = com.sdk.orion.lib.client.R.string.orion_sdk_command_sound_program;
+        public static int orion_sdk_command_token_1 = com.sdk.orion.lib.client.R.string.orion_sdk_command_token_1;
+        public static int orion_sdk_command_token_2 = com.sdk.orion.lib.client.R.string.orion_sdk_command_token_2;
+        public static int orion_sdk_command_token_3 = com.sdk.orion.lib.client.R.string.orion_sdk_command_token_3;
+        public static int orion_sdk_command_token_4 = com.sdk.orion.lib.client.R.string.orion_sdk_command_token_4;
+        public static int orion_sdk_command_token_5 = com.sdk.orion.lib.client.R.string.orion_sdk_command_token_5;
+        public static int orion_sdk_command_token_6 = com.sdk.orion.lib.client.R.string.orion_sdk_command_token_6;
+        public static int orion_sdk_command_whitch = com.sdk.orion.lib.client.R.string.orion_sdk_command_whitch;
+        public static int orion_sdk_command_xiaoya_say = com.sdk.orion.lib.client.R.string.orion_sdk_command_xiaoya_say;
+        public static int orion_sdk_de = com.sdk.orion.lib.client.R.string.orion_sdk_de;
+        public static int orion_sdk_empty_data = com.sdk.orion.lib.client.R.string.orion_sdk_empty_data;
     }
 
     public static final class mipmap {
@@ -1593,5 +1642,123 @@ public final class R {
         public static int orion_sdk_text_color_alarm_item_subtitle = com.sdk.orion.lib.client.R.attr.orion_sdk_text_color_alarm_item_subtitle;
         public static int orion_sdk_text_color_alarm_item_title = com.sdk.orion.lib.client.R.attr.orion_sdk_text_color_alarm_item_title;
         public static int orion_sdk_wechat_tab_bar_right_text = com.sdk.orion.lib.client.R.attr.orion_sdk_wechat_tab_bar_right_text;
+    }
+
+    public static final class color {
+        public static int black = com.sdk.orion.lib.client.R.color.black;
+        public static int orion_sdk_black_30 = com.sdk.orion.lib.client.R.color.orion_sdk_black_30;
+        public static int orion_sdk_text_black = com.sdk.orion.lib.client.R.color.orion_sdk_text_black;
+        public static int orion_sdk_transparent = com.sdk.orion.lib.client.R.color.orion_sdk_transparent;
+        public static int white = com.sdk.orion.lib.client.R.color.white;
+    }
+
+    public static final class dimen {
+        public static int swipe_menu_width = com.sdk.orion.lib.client.R.dimen.swipe_menu_width;
+    }
+
+    public static final class drawable {
+        public static int orion_sdk_back_white = com.sdk.orion.lib.client.R.drawable.orion_sdk_back_white;
+        public static int orion_sdk_bg_ai_word = com.sdk.orion.lib.client.R.drawable.orion_sdk_bg_ai_word;
+        public static int orion_sdk_bg_command_selector = com.sdk.orion.lib.client.R.drawable.orion_sdk_bg_command_selector;
+        public static int orion_sdk_btn_write = com.sdk.orion.lib.client.R.drawable.orion_sdk_btn_write;
+        public static int orion_sdk_command_pic_1_3 = com.sdk.orion.lib.client.R.drawable.orion_sdk_command_pic_1_3;
+        public static int orion_sdk_command_pic_2_3 = com.sdk.orion.lib.client.R.drawable.orion_sdk_command_pic_2_3;
+        public static int orion_sdk_command_pic_3_3 = com.sdk.orion.lib.client.R.drawable.orion_sdk_command_pic_3_3;
+        public static int orion_sdk_line_one_px = com.sdk.orion.lib.client.R.drawable.orion_sdk_line_one_px;
+        public static int orion_sdk_line_one_px_trans = com.sdk.orion.lib.client.R.drawable.orion_sdk_line_one_px_trans;
+        public static int orion_sdk_selector_purple = com.sdk.orion.lib.client.R.drawable.orion_sdk_selector_purple;
+    }
+
+    public static final class id {
+        public static int cb_line1 = com.sdk.orion.lib.client.R.id.cb_line1;
+        public static int cb_line2 = com.sdk.orion.lib.client.R.id.cb_line2;
+        public static int cb_line3 = com.sdk.orion.lib.client.R.id.cb_line3;
+        public static int cb_line4 = com.sdk.orion.lib.client.R.id.cb_line4;
+        public static int et_command_input = com.sdk.orion.lib.client.R.id.et_command_input;
+        public static int et_line1_input1 = com.sdk.orion.lib.client.R.id.et_line1_input1;
+        public static int et_line2_input1 = com.sdk.orion.lib.client.R.id.et_line2_input1;
+        public static int et_line3_input1 = com.sdk.orion.lib.client.R.id.et_line3_input1;
+        public static int et_line3_input2 = com.sdk.orion.lib.client.R.id.et_line3_input2;
+        public static int et_line4_input1 = com.sdk.orion.lib.client.R.id.et_line4_input1;
+        public static int et_line4_input2 = com.sdk.orion.lib.client.R.id.et_line4_input2;
+        public static int et_xiaoya_say_input = com.sdk.orion.lib.client.R.id.et_xiaoya_say_input;
+        public static int iv_anim = com.sdk.orion.lib.client.R.id.iv_anim;
+        public static int iv_clear_input = com.sdk.orion.lib.client.R.id.iv_clear_input;
+        public static int iv_example_view = com.sdk.orion.lib.client.R.id.iv_example_view;
+        public static int iv_left = com.sdk.orion.lib.client.R.id.iv_left;
+        public static int iv_music_bg = com.sdk.orion.lib.client.R.id.iv_music_bg;
+        public static int iv_music_setting = com.sdk.orion.lib.client.R.id.iv_music_setting;
+        public static int iv_pic = com.sdk.orion.lib.client.R.id.iv_pic;
+        public static int iv_preview_smiling = com.sdk.orion.lib.client.R.id.iv_preview_smiling;
+        public static int iv_program_setting = com.sdk.orion.lib.client.R.id.iv_program_setting;
+        public static int iv_radio_setting = com.sdk.orion.lib.client.R.id.iv_radio_setting;
+        public static int iv_speake_setting = com.sdk.orion.lib.client.R.id.iv_speake_setting;
+        public static int iv_step_num = com.sdk.orion.lib.client.R.id.iv_step_num;
+        public static int iv_voice_icon = com.sdk.orion.lib.client.R.id.iv_voice_icon;
+        public static int layout_content = com.sdk.orion.lib.client.R.id.layout_content;
+        public static int layout_empty = com.sdk.orion.lib.client.R.id.layout_empty;
+        public static int layout_header_hint = com.sdk.orion.lib.client.R.id.layout_header_hint;
+        public static int layout_line1 = com.sdk.orion.lib.client.R.id.layout_line1;
+        public static int layout_line2 = com.sdk.orion.lib.client.R.id.layout_line2;
+        public static int layout_line3 = com.sdk.orion.lib.client.R.id.layout_line3;
+        public static int layout_line4 = com.sdk.orion.lib.client.R.id.layout_line4;
+        public static int layout_music_mode = com.sdk.orion.lib.client.R.id.layout_music_mode;
+        public static int layout_next = com.sdk.orion.lib.client.R.id.layout_next;
+        public static int layout_play_music = com.sdk.orion.lib.client.R.id.layout_play_music;
+        public static int layout_play_program = com.sdk.orion.lib.client.R.id.layout_play_program;
+        public static int layout_play_radio = com.sdk.orion.lib.client.R.id.layout_play_radio;
+        public static int layout_sound_mode = com.sdk.orion.lib.client.R.id.layout_sound_mode;
+        public static int layout_voice_card = com.sdk.orion.lib.client.R.id.layout_voice_card;
+        public static int layout_xiaoya_say = com.sdk.orion.lib.client.R.id.layout_xiaoya_say;
+        public static int music_bg_tran = com.sdk.orion.lib.client.R.id.music_bg_tran;
+        public static int recycler_view = com.sdk.orion.lib.client.R.id.recycler_view;
+        public static int refresh_layout = com.sdk.orion.lib.client.R.id.refresh_layout;
+        public static int rl_container = com.sdk.orion.lib.client.R.id.rl_container;
+        public static int rl_top = com.sdk.orion.lib.client.R.id.rl_top;
+        public static int tv_add_command = com.sdk.orion.lib.client.R.id.tv_add_command;
+        public static int tv_box_text = com.sdk.orion.lib.client.R.id.tv_box_text;
+        public static int tv_command_display_hint = com.sdk.orion.lib.client.R.id.tv_command_display_hint;
+        public static int tv_command_head_hint = com.sdk.orion.lib.client.R.id.tv_command_head_hint;
+        public static int tv_command_text = com.sdk.orion.lib.client.R.id.tv_command_text;
+        public static int tv_command_word = com.sdk.orion.lib.client.R.id.tv_command_word;
+        public static int tv_complete = com.sdk.orion.lib.client.R.id.tv_complete;
+        public static int tv_des = com.sdk.orion.lib.client.R.id.tv_des;
+        public static int tv_des2 = com.sdk.orion.lib.client.R.id.tv_des2;
+        public static int tv_episode = com.sdk.orion.lib.client.R.id.tv_episode;
+        public static int tv_hint = com.sdk.orion.lib.client.R.id.tv_hint;
+        public static int tv_line1_mini_hint = com.sdk.orion.lib.client.R.id.tv_line1_mini_hint;
+        public static int tv_line1_tv2 = com.sdk.orion.lib.client.R.id.tv_line1_tv2;
+        public static int tv_line2_mini_hint = com.sdk.orion.lib.client.R.id.tv_line2_mini_hint;
+        public static int tv_line2_tv2 = com.sdk.orion.lib.client.R.id.tv_line2_tv2;
+        public static int tv_line3_mini_hint = com.sdk.orion.lib.client.R.id.tv_line3_mini_hint;
+        public static int tv_line3_tv2 = com.sdk.orion.lib.client.R.id.tv_line3_tv2;
+        public static int tv_line4_mini_hint = com.sdk.orion.lib.client.R.id.tv_line4_mini_hint;
+        public static int tv_line4_tv2 = com.sdk.orion.lib.client.R.id.tv_line4_tv2;
+        public static int tv_next = com.sdk.orion.lib.client.R.id.tv_next;
+        public static int tv_right = com.sdk.orion.lib.client.R.id.tv_right;
+        public static int tv_speake_say = com.sdk.orion.lib.client.R.id.tv_speake_say;
+        public static int tv_start_command = com.sdk.orion.lib.client.R.id.tv_start_command;
+        public static int tv_title = com.sdk.orion.lib.client.R.id.tv_title;
+        public static int tv_voice_desc = com.sdk.orion.lib.client.R.id.tv_voice_desc;
+        public static int tv_voice_title = com.sdk.orion.lib.client.R.id.tv_voice_title;
+        public static int tv_who = com.sdk.orion.lib.client.R.id.tv_who;
+        public static int view_edit_container = com.sdk.orion.lib.client.R.id.view_edit_container;
+        public static int view_hint = com.sdk.orion.lib.client.R.id.view_hint;
+        public static int view_line = com.sdk.orion.lib.client.R.id.view_line;
+        public static int view_pager = com.sdk.orion.lib.client.R.id.view_pager;
+        public static int view_scroll = com.sdk.orion.lib.client.R.id.view_scroll;
+    }
+
+    public static final class layout {
+        public static int orion_sdk_activity_command = com.sdk.orion.lib.client.R.layout.orion_sdk_activity_command;
+        public static int orion_sdk_activity_command_caterory = com.sdk.orion.lib.client.R.layout.orion_sdk_activity_command_caterory;
+        public static int orion_sdk_activity_command_preview = com.sdk.orion.lib.client.R.layout.orion_sdk_activity_command_preview;
+        public static int orion_sdk_command_list_normal = com.sdk.orion.lib.client.R.layout.orion_sdk_command_list_normal;
+        public static int orion_sdk_fragment_command_guide = com.sdk.orion.lib.client.R.layout.orion_sdk_fragment_command_guide;
+        public static int orion_sdk_fragment_command_list = com.sdk.orion.lib.client.R.layout.orion_sdk_fragment_command_list;
+        public static int orion_sdk_fragment_command_market = com.sdk.orion.lib.client.R.layout.orion_sdk_fragment_command_market;
+        public static int orion_sdk_layout_command_first_step = com.sdk.orion.lib.client.R.layout.orion_sdk_layout_command_first_step;
+        public static int orion_sdk_layout_command_second_step = com.sdk.orion.lib.client.R.layout.orion_sdk_layout_command_second_step;
+        public static int orion_sdk_layout_command_third_step = com.sdk.orion.lib.client.R.layout.orion_sdk_layout_command_third_step;
     }
 }

@@ -1133,6 +1133,28 @@ public final class R {
 		public static int srl_header_secondary = com.sdk.orion.lib.client.R.string.srl_header_secondary;
 		public static int srl_header_update = com.sdk.orion.lib.client.R.string.srl_header_update;
 		public static int sdk_pull_to_refresh_over = com.sdk.orion.lib.client.R.string.sdk_pull_to_refresh_over;
+        public static int orion_sdk_dialog_logout_cancel = com.sdk.orion.lib.client.R.string.orion_sdk_dialog_logout_cancel;
+        public static int orion_sdk_dialog_logout_is_logout = com.sdk.orion.lib.client.R.string.orion_sdk_dialog_logout_is_logout;
+        public static int orion_sdk_dialog_logout_sure = com.sdk.orion.lib.client.R.string.orion_sdk_dialog_logout_sure;
+        public static int orion_sdk_find_phone_current_num = com.sdk.orion.lib.client.R.string.orion_sdk_find_phone_current_num;
+        public static int orion_sdk_find_phone_modify = com.sdk.orion.lib.client.R.string.orion_sdk_find_phone_modify;
+        public static int orion_sdk_find_phone_set = com.sdk.orion.lib.client.R.string.orion_sdk_find_phone_set;
+        public static int orion_sdk_find_phone_tip = com.sdk.orion.lib.client.R.string.orion_sdk_find_phone_tip;
+        public static int orion_sdk_find_phone_title = com.sdk.orion.lib.client.R.string.orion_sdk_find_phone_title;
+        public static int orion_sdk_phone_finish = com.sdk.orion.lib.client.R.string.orion_sdk_phone_finish;
+        public static int orion_sdk_setting_phone = com.sdk.orion.lib.client.R.string.orion_sdk_setting_phone;
+        public static int orion_sdk_skill_others_account_unbound = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_account_unbound;
+        public static int orion_sdk_skill_others_empty_phone_warning = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_empty_phone_warning;
+        public static int orion_sdk_skill_others_get_verify_code = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_get_verify_code;
+        public static int orion_sdk_skill_others_login = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_login;
+        public static int orion_sdk_skill_others_login_success = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_login_success;
+        public static int orion_sdk_skill_others_logout = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_logout;
+        public static int orion_sdk_skill_others_logout_success = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_logout_success;
+        public static int orion_sdk_skill_others_notify_failed = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_notify_failed;
+        public static int orion_sdk_skill_others_please_enter_phone = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_please_enter_phone;
+        public static int orion_sdk_skill_others_sending = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_sending;
+        public static int orion_sdk_skill_others_verify_code_empty = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_verify_code_empty;
+        public static int orion_sdk_skill_others_verify_code_failed = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_verify_code_failed;
     }
 
     public static final class layout {
@@ -1494,6 +1516,20 @@ public final class R {
     public static final class id {
         public static int x_dialog_image = com.sdk.orion.lib.client.R.id.x_dialog_image;
         public static int x_dialog_content_third_text = com.sdk.orion.lib.client.R.id.x_dialog_content_third_text;
+        public static int bt_action = com.sdk.orion.lib.client.R.id.bt_action;
+        public static int btn_submit = com.sdk.orion.lib.client.R.id.btn_submit;
+        public static int checkcode = com.sdk.orion.lib.client.R.id.checkcode;
+        public static int checkcode_edittext = com.sdk.orion.lib.client.R.id.checkcode_edittext;
+        public static int et_num = com.sdk.orion.lib.client.R.id.et_num;
+        public static int iv_clear = com.sdk.orion.lib.client.R.id.iv_clear;
+        public static int ll_num = com.sdk.orion.lib.client.R.id.ll_num;
+        public static int phone_editText = com.sdk.orion.lib.client.R.id.phone_editText;
+        public static int sv = com.sdk.orion.lib.client.R.id.sv;
+        public static int tv = com.sdk.orion.lib.client.R.id.tv;
+        public static int tv_confirm = com.sdk.orion.lib.client.R.id.tv_confirm;
+        public static int tv_current_num = com.sdk.orion.lib.client.R.id.tv_current_num;
+        public static int tv_find_phone_say = com.sdk.orion.lib.client.R.id.tv_find_phone_say;
+        public static int view_divider = com.sdk.orion.lib.client.R.id.view_divider;
     }
 
     public static final class drawable {
@@ -2121,5 +2157,15 @@ public final class R {
         public static int actionsheet_pressed = com.sdk.orion.lib.client.R.color.actionsheet_pressed;
         public static int card_shadow = com.sdk.orion.lib.client.R.color.card_shadow;
         public static int alertdialog_text = com.sdk.orion.lib.client.R.color.alertdialog_text;
+        public static int orion_sdk_black = com.sdk.orion.lib.client.R.color.orion_sdk_black;
+    }
+
+    public static final class attr {
+        public static int orion_sdk_btn_selector_drawable = com.sdk.orion.lib.client.R.attr.orion_sdk_btn_selector_drawable;
+        public static int orion_sdk_main_color = com.sdk.orion.lib.client.R.attr.orion_sdk_main_color;
+        public static int orion_sdk_skill_ask_free_close_color = com.sdk.orion.lib.client.R.attr.orion_sdk_skill_ask_free_close_color;
+        public static int orion_sdk_skill_ask_free_close_text_color = com.sdk.orion.lib.client.R.attr.orion_sdk_skill_ask_free_close_text_color;
+        public static int orion_sdk_skill_detail_title_right_text_color = com.sdk.orion.lib.client.R.attr.orion_sdk_skill_detail_title_right_text_color;
+        public static int orion_sdk_skill_ximalaya_login_color = com.sdk.orion.lib.client.R.attr.orion_sdk_skill_ximalaya_login_color;
     }
 }

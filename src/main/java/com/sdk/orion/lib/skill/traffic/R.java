@@ -593,6 +593,18 @@ public final class R {
     public static int x_dialog_ai_task_seven_mid_button_text= com.sdk.orion.lib.client.R.string.x_dialog_ai_task_seven_mid_button_text;
 
     public static int x_dialog_ai_task_seven_second_text= com.sdk.orion.lib.client.R.string.x_dialog_ai_task_seven_second_text;
+        public static int orion_sdk_residential = com.sdk.orion.lib.client.R.string.orion_sdk_residential;
+        public static int orion_sdk_skill_traffic_commit = com.sdk.orion.lib.client.R.string.orion_sdk_skill_traffic_commit;
+        public static int orion_sdk_skill_traffic_save = com.sdk.orion.lib.client.R.string.orion_sdk_skill_traffic_save;
+        public static int orion_sdk_skill_traffic_set = com.sdk.orion.lib.client.R.string.orion_sdk_skill_traffic_set;
+        public static int orion_sdk_traffic_company = com.sdk.orion.lib.client.R.string.orion_sdk_traffic_company;
+        public static int orion_sdk_traffic_company_home_address_error = com.sdk.orion.lib.client.R.string.orion_sdk_traffic_company_home_address_error;
+        public static int orion_sdk_traffic_home = com.sdk.orion.lib.client.R.string.orion_sdk_traffic_home;
+        public static int orion_sdk_traffic_modify = com.sdk.orion.lib.client.R.string.orion_sdk_traffic_modify;
+        public static int orion_sdk_traffic_set_address_success = com.sdk.orion.lib.client.R.string.orion_sdk_traffic_set_address_success;
+        public static int orion_sdk_traffic_set_company_address = com.sdk.orion.lib.client.R.string.orion_sdk_traffic_set_company_address;
+        public static int orion_sdk_traffic_set_home_address = com.sdk.orion.lib.client.R.string.orion_sdk_traffic_set_home_address;
+        public static int orion_sdk_traffic_setting = com.sdk.orion.lib.client.R.string.orion_sdk_traffic_setting;
     }
 
     public static final class mipmap {
@@ -2166,5 +2178,38 @@ public final class R {
         public static int favorite_item_list = com.sdk.orion.lib.client.R.array.favorite_item_list;
         public static int favorite_item_list_without_fm = com.sdk.orion.lib.client.R.array.favorite_item_list_without_fm;
         public static int orion_sdk_google_colors = com.sdk.orion.lib.client.R.array.orion_sdk_google_colors;
+    }
+
+    public static final class id {
+        public static int cb_fee = com.sdk.orion.lib.client.R.id.cb_fee;
+        public static int cb_subway = com.sdk.orion.lib.client.R.id.cb_subway;
+        public static int et = com.sdk.orion.lib.client.R.id.et;
+        public static int et_search = com.sdk.orion.lib.client.R.id.et_search;
+        public static int iv_clear = com.sdk.orion.lib.client.R.id.iv_clear;
+        public static int iv_left = com.sdk.orion.lib.client.R.id.iv_left;
+        public static int iv_selected = com.sdk.orion.lib.client.R.id.iv_selected;
+        public static int ll_fee = com.sdk.orion.lib.client.R.id.ll_fee;
+        public static int ll_search = com.sdk.orion.lib.client.R.id.ll_search;
+        public static int ll_subway = com.sdk.orion.lib.client.R.id.ll_subway;
+        public static int mv = com.sdk.orion.lib.client.R.id.mv;
+        public static int rb_bus = com.sdk.orion.lib.client.R.id.rb_bus;
+        public static int rb_drive = com.sdk.orion.lib.client.R.id.rb_drive;
+        public static int rg_mode = com.sdk.orion.lib.client.R.id.rg_mode;
+        public static int rl_map = com.sdk.orion.lib.client.R.id.rl_map;
+        public static int rv_nearby = com.sdk.orion.lib.client.R.id.rv_nearby;
+        public static int rv_recommend = com.sdk.orion.lib.client.R.id.rv_recommend;
+        public static int tv_address = com.sdk.orion.lib.client.R.id.tv_address;
+        public static int tv_company_address = com.sdk.orion.lib.client.R.id.tv_company_address;
+        public static int tv_desc = com.sdk.orion.lib.client.R.id.tv_desc;
+        public static int tv_home_address = com.sdk.orion.lib.client.R.id.tv_home_address;
+        public static int tv_modify_company = com.sdk.orion.lib.client.R.id.tv_modify_company;
+        public static int tv_modify_home = com.sdk.orion.lib.client.R.id.tv_modify_home;
+    }
+
+    public static final class layout {
+        public static int orion_sdk_fragment_traffic_map = com.sdk.orion.lib.client.R.layout.orion_sdk_fragment_traffic_map;
+        public static int orion_sdk_traffic_address_item = com.sdk.orion.lib.client.R.layout.orion_sdk_traffic_address_item;
+        public static int orion_sdk_traffic_recommend_address_item = com.sdk.orion.lib.client.R.layout.orion_sdk_traffic_recommend_address_item;
+        public static int orion_sdk_traffic_set_address_fragment = com.sdk.orion.lib.client.R.layout.orion_sdk_traffic_set_address_fragment;
     }
 }
