@@ -2138,7 +2138,6 @@ public final class R {
         public static int windowMinWidthMajor = com.sdk.orion.lib.client.R.attr.windowMinWidthMajor;
         public static int windowMinWidthMinor = com.sdk.orion.lib.client.R.attr.windowMinWidthMinor;
         public static int windowNoTitle = com.sdk.orion.lib.client.R.attr.windowNoTitle;
-        public static int orion_sdk_btn_selector_drawable = com.sdk.orion.lib.client.R.attr.orion_sdk_btn_selector_drawable;
     }
 
     public static final class array {
