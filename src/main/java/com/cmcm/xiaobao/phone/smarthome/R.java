@@ -298,6 +298,9 @@ public final class R {
 		public static int Base_AlertDialog_AppCompat_Light = com.sdk.orion.lib.client.R.style.Base_AlertDialog_AppCompat_Light;
 		public static int Base_AlertDialog_AppCompat = com.sdk.orion.lib.client.R.style.Base_AlertDialog_AppCompat;
 		public static int Base_DialogWindowTitle_AppCompat = com.sdk.orion.lib.client.R.style.Base_DialogWindowTitle_AppCompat;
+        public static int CustomDialog = com.sdk.orion.lib.client.R.style.CustomDialog;
+        public static int common_dialog_style = com.sdk.orion.lib.client.R.style.common_dialog_style;
+        public static int sh_sdk_default_theme = com.sdk.orion.lib.client.R.style.sh_sdk_default_theme;
     }
 
     // -------- Strings delegated from com.sdk.orion.lib.client.R --------
@@ -600,6 +603,30 @@ public final class R {
         public static int x_dialog_ai_task_seven_first_text=com.sdk.orion.lib.client.R.string.x_dialog_ai_task_seven_first_text;
         public static int x_dialog_ai_task_seven_mid_button_text=com.sdk.orion.lib.client.R.string.x_dialog_ai_task_seven_mid_button_text;
         public static int x_dialog_ai_task_seven_second_text=com.sdk.orion.lib.client.R.string.x_dialog_ai_task_seven_second_text;
+        public static int bl_code_config = com.sdk.orion.lib.client.R.string.bl_code_config;
+        public static int bl_re_config = com.sdk.orion.lib.client.R.string.bl_re_config;
+        public static int bl_support_device = com.sdk.orion.lib.client.R.string.bl_support_device;
+        public static int bl_type_error = com.sdk.orion.lib.client.R.string.bl_type_error;
+        public static int connect_speakers_timeout = com.sdk.orion.lib.client.R.string.connect_speakers_timeout;
+        public static int data_empty = com.sdk.orion.lib.client.R.string.data_empty;
+        public static int error_retry = com.sdk.orion.lib.client.R.string.error_retry;
+        public static int haier_support = com.sdk.orion.lib.client.R.string.haier_support;
+        public static int loading_error = com.sdk.orion.lib.client.R.string.loading_error;
+        public static int midea_account_format = com.sdk.orion.lib.client.R.string.midea_account_format;
+        public static int midea_login = com.sdk.orion.lib.client.R.string.midea_login;
+        public static int midea_logining = com.sdk.orion.lib.client.R.string.midea_logining;
+        public static int midea_support = com.sdk.orion.lib.client.R.string.midea_support;
+        public static int midea_switch_platform = com.sdk.orion.lib.client.R.string.midea_switch_platform;
+        public static int network_not_good = com.sdk.orion.lib.client.R.string.network_not_good;
+        public static int orion_sdk_dialog_logout_cancel = com.sdk.orion.lib.client.R.string.orion_sdk_dialog_logout_cancel;
+        public static int orion_sdk_dialog_logout_is_logout = com.sdk.orion.lib.client.R.string.orion_sdk_dialog_logout_is_logout;
+        public static int orion_sdk_dialog_logout_prop = com.sdk.orion.lib.client.R.string.orion_sdk_dialog_logout_prop;
+        public static int orion_sdk_dialog_logout_sure = com.sdk.orion.lib.client.R.string.orion_sdk_dialog_logout_sure;
+        public static int orion_sdk_music_account_login_fail = com.sdk.orion.lib.client.R.string.orion_sdk_music_account_login_fail;
+        public static int orion_sdk_music_account_login_success = com.sdk.orion.lib.client.R.string.orion_sdk_music_account_login_success;
+        public static int orion_sdk_skill_others_login = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_login;
+        public static int orion_sdk_skill_others_logout = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_logout;
+        public static int orion_sdk_skill_others_logout_success = com.sdk.orion.lib.client.R.string.orion_sdk_skill_others_logout_success;
     }
 
     public static final class layout {
@@ -912,6 +939,108 @@ public final class R {
         public static int x_dialog_content_second_text = com.sdk.orion.lib.client.R.id.x_dialog_content_second_text;
         public static int x_dialog_content_third_text = com.sdk.orion.lib.client.R.id.x_dialog_content_third_text;
         public static int x_dialog_image = com.sdk.orion.lib.client.R.id.x_dialog_image;
+        public static int animator = com.sdk.orion.lib.client.R.id.animator;
+        public static int bt_action = com.sdk.orion.lib.client.R.id.bt_action;
+        public static int bt_change_device_type = com.sdk.orion.lib.client.R.id.bt_change_device_type;
+        public static int bt_login = com.sdk.orion.lib.client.R.id.bt_login;
+        public static int bt_retry = com.sdk.orion.lib.client.R.id.bt_retry;
+        public static int btn_add_device = com.sdk.orion.lib.client.R.id.btn_add_device;
+        public static int btn_i_know = com.sdk.orion.lib.client.R.id.btn_i_know;
+        public static int btn_pay_button = com.sdk.orion.lib.client.R.id.btn_pay_button;
+        public static int btn_setting_button = com.sdk.orion.lib.client.R.id.btn_setting_button;
+        public static int card_list = com.sdk.orion.lib.client.R.id.card_list;
+        public static int color_bottom_line = com.sdk.orion.lib.client.R.id.color_bottom_line;
+        public static int company = com.sdk.orion.lib.client.R.id.company;
+        public static int detail = com.sdk.orion.lib.client.R.id.detail;
+        public static int device_icon = com.sdk.orion.lib.client.R.id.device_icon;
+        public static int device_name = com.sdk.orion.lib.client.R.id.device_name;
+        public static int device_type_name = com.sdk.orion.lib.client.R.id.device_type_name;
+        public static int device_web_view = com.sdk.orion.lib.client.R.id.device_web_view;
+        public static int dot = com.sdk.orion.lib.client.R.id.dot;
+        public static int drop_down = com.sdk.orion.lib.client.R.id.drop_down;
+        public static int edit_nickname_text = com.sdk.orion.lib.client.R.id.edit_nickname_text;
+        public static int error_loading = com.sdk.orion.lib.client.R.id.error_loading;
+        public static int et_action = com.sdk.orion.lib.client.R.id.et_action;
+        public static int et_location = com.sdk.orion.lib.client.R.id.et_location;
+        public static int et_pwd = com.sdk.orion.lib.client.R.id.et_pwd;
+        public static int et_type = com.sdk.orion.lib.client.R.id.et_type;
+        public static int et_user_name = com.sdk.orion.lib.client.R.id.et_user_name;
+        public static int header = com.sdk.orion.lib.client.R.id.header;
+        public static int ic_loading = com.sdk.orion.lib.client.R.id.ic_loading;
+        public static int img = com.sdk.orion.lib.client.R.id.img;
+        public static int img_icon_logo = com.sdk.orion.lib.client.R.id.img_icon_logo;
+        public static int iv = com.sdk.orion.lib.client.R.id.iv;
+        public static int iv_add_device = com.sdk.orion.lib.client.R.id.iv_add_device;
+        public static int iv_arrow = com.sdk.orion.lib.client.R.id.iv_arrow;
+        public static int iv_bg_line = com.sdk.orion.lib.client.R.id.iv_bg_line;
+        public static int iv_clear_name = com.sdk.orion.lib.client.R.id.iv_clear_name;
+        public static int iv_clear_pwd = com.sdk.orion.lib.client.R.id.iv_clear_pwd;
+        public static int iv_close_dialog = com.sdk.orion.lib.client.R.id.iv_close_dialog;
+        public static int iv_configured = com.sdk.orion.lib.client.R.id.iv_configured;
+        public static int iv_icon = com.sdk.orion.lib.client.R.id.iv_icon;
+        public static int iv_left = com.sdk.orion.lib.client.R.id.iv_left;
+        public static int iv_loading = com.sdk.orion.lib.client.R.id.iv_loading;
+        public static int iv_midea = com.sdk.orion.lib.client.R.id.iv_midea;
+        public static int iv_mismart = com.sdk.orion.lib.client.R.id.iv_mismart;
+        public static int iv_pic_empty = com.sdk.orion.lib.client.R.id.iv_pic_empty;
+        public static int iv_sowrd = com.sdk.orion.lib.client.R.id.iv_sowrd;
+        public static int iv_type = com.sdk.orion.lib.client.R.id.iv_type;
+        public static int left_blue_line = com.sdk.orion.lib.client.R.id.left_blue_line;
+        public static int left_listview = com.sdk.orion.lib.client.R.id.left_listview;
+        public static int linear_add_smart_device = com.sdk.orion.lib.client.R.id.linear_add_smart_device;
+        public static int linear_support_device_list = com.sdk.orion.lib.client.R.id.linear_support_device_list;
+        public static int ll_content = com.sdk.orion.lib.client.R.id.ll_content;
+        public static int ll_error = com.sdk.orion.lib.client.R.id.ll_error;
+        public static int ll_loading = com.sdk.orion.lib.client.R.id.ll_loading;
+        public static int ll_name = com.sdk.orion.lib.client.R.id.ll_name;
+        public static int ll_unknown = com.sdk.orion.lib.client.R.id.ll_unknown;
+        public static int loading = com.sdk.orion.lib.client.R.id.loading;
+        public static int loading_helper_content = com.sdk.orion.lib.client.R.id.loading_helper_content;
+        public static int location = com.sdk.orion.lib.client.R.id.location;
+        public static int location_line = com.sdk.orion.lib.client.R.id.location_line;
+        public static int lv_scene = com.sdk.orion.lib.client.R.id.lv_scene;
+        public static int midea_edit_location_grid = com.sdk.orion.lib.client.R.id.midea_edit_location_grid;
+        public static int midea_edit_type_grid = com.sdk.orion.lib.client.R.id.midea_edit_type_grid;
+        public static int midea_list = com.sdk.orion.lib.client.R.id.midea_list;
+        public static int more_nick_button = com.sdk.orion.lib.client.R.id.more_nick_button;
+        public static int name = com.sdk.orion.lib.client.R.id.name;
+        public static int pb = com.sdk.orion.lib.client.R.id.pb;
+        public static int query_name = com.sdk.orion.lib.client.R.id.query_name;
+        public static int query_null_layout = com.sdk.orion.lib.client.R.id.query_null_layout;
+        public static int query_title = com.sdk.orion.lib.client.R.id.query_title;
+        public static int recycler_brand = com.sdk.orion.lib.client.R.id.recycler_brand;
+        public static int recycler_view = com.sdk.orion.lib.client.R.id.recycler_view;
+        public static int refreshLayout = com.sdk.orion.lib.client.R.id.refreshLayout;
+        public static int right_listview = com.sdk.orion.lib.client.R.id.right_listview;
+        public static int rl = com.sdk.orion.lib.client.R.id.rl;
+        public static int rl_command_intro = com.sdk.orion.lib.client.R.id.rl_command_intro;
+        public static int rl_content = com.sdk.orion.lib.client.R.id.rl_content;
+        public static int rl_info = com.sdk.orion.lib.client.R.id.rl_info;
+        public static int rl_midea = com.sdk.orion.lib.client.R.id.rl_midea;
+        public static int rl_mismart = com.sdk.orion.lib.client.R.id.rl_mismart;
+        public static int rl_top = com.sdk.orion.lib.client.R.id.rl_top;
+        public static int root_item = com.sdk.orion.lib.client.R.id.root_item;
+        public static int rv = com.sdk.orion.lib.client.R.id.rv;
+        public static int sd_lv = com.sdk.orion.lib.client.R.id.sd_lv;
+        public static int skill_list = com.sdk.orion.lib.client.R.id.skill_list;
+        public static int spring_view = com.sdk.orion.lib.client.R.id.spring_view;
+        public static int title = com.sdk.orion.lib.client.R.id.title;
+        public static int tv = com.sdk.orion.lib.client.R.id.tv;
+        public static int tv_action = com.sdk.orion.lib.client.R.id.tv_action;
+        public static int tv_brand = com.sdk.orion.lib.client.R.id.tv_brand;
+        public static int tv_category = com.sdk.orion.lib.client.R.id.tv_category;
+        public static int tv_content = com.sdk.orion.lib.client.R.id.tv_content;
+        public static int tv_desc = com.sdk.orion.lib.client.R.id.tv_desc;
+        public static int tv_desc2 = com.sdk.orion.lib.client.R.id.tv_desc2;
+        public static int tv_error = com.sdk.orion.lib.client.R.id.tv_error;
+        public static int tv_function = com.sdk.orion.lib.client.R.id.tv_function;
+        public static int tv_intro = com.sdk.orion.lib.client.R.id.tv_intro;
+        public static int tv_name = com.sdk.orion.lib.client.R.id.tv_name;
+        public static int tv_re_config = com.sdk.orion.lib.client.R.id.tv_re_config;
+        public static int tv_right = com.sdk.orion.lib.client.R.id.tv_right;
+        public static int tv_status = com.sdk.orion.lib.client.R.id.tv_status;
+        public static int tv_submit = com.sdk.orion.lib.client.R.id.tv_submit;
+        public static int tv_tip = com.sdk.orion.lib.client.R.id.tv_tip;
     }
 
     public static final class integer {
@@ -1066,6 +1195,31 @@ public final class R {
         public static int notification_icon_background = com.sdk.orion.lib.client.R.drawable.notification_icon_background;
         public static int notification_template_icon_bg = com.sdk.orion.lib.client.R.drawable.notification_template_icon_bg;
         public static int notification_template_icon_low_bg = com.sdk.orion.lib.client.R.drawable.notification_template_icon_low_bg;
+        public static int orion_sdk_back_white = com.sdk.orion.lib.client.R.drawable.orion_sdk_back_white;
+        public static int orion_sdk_base_ic_loading = com.sdk.orion.lib.client.R.drawable.orion_sdk_base_ic_loading;
+        public static int orion_sdk_ic_smart_home_default = com.sdk.orion.lib.client.R.drawable.orion_sdk_ic_smart_home_default;
+        public static int sh_sdk_bg_skill_img = com.sdk.orion.lib.client.R.drawable.sh_sdk_bg_skill_img;
+        public static int sh_sdk_close_dialog_selector = com.sdk.orion.lib.client.R.drawable.sh_sdk_close_dialog_selector;
+        public static int sh_sdk_ic_device_small = com.sdk.orion.lib.client.R.drawable.sh_sdk_ic_device_small;
+        public static int sh_sdk_ic_home_back_n = com.sdk.orion.lib.client.R.drawable.sh_sdk_ic_home_back_n;
+        public static int sh_sdk_ic_infra_red_selected = com.sdk.orion.lib.client.R.drawable.sh_sdk_ic_infra_red_selected;
+        public static int sh_sdk_ic_infra_red_unchecked = com.sdk.orion.lib.client.R.drawable.sh_sdk_ic_infra_red_unchecked;
+        public static int sh_sdk_ic_link = com.sdk.orion.lib.client.R.drawable.sh_sdk_ic_link;
+        public static int sh_sdk_ic_more = com.sdk.orion.lib.client.R.drawable.sh_sdk_ic_more;
+        public static int sh_sdk_ic_other = com.sdk.orion.lib.client.R.drawable.sh_sdk_ic_other;
+        public static int sh_sdk_ic_point_off = com.sdk.orion.lib.client.R.drawable.sh_sdk_ic_point_off;
+        public static int sh_sdk_ic_point_on = com.sdk.orion.lib.client.R.drawable.sh_sdk_ic_point_on;
+        public static int sh_sdk_ic_sign_drop_down_ = com.sdk.orion.lib.client.R.drawable.sh_sdk_ic_sign_drop_down_;
+        public static int sh_sdk_ic_sign_drop_up = com.sdk.orion.lib.client.R.drawable.sh_sdk_ic_sign_drop_up;
+        public static int sh_sdk_ic_unlink = com.sdk.orion.lib.client.R.drawable.sh_sdk_ic_unlink;
+        public static int sh_sdk_iv_sowrd_bronze = com.sdk.orion.lib.client.R.drawable.sh_sdk_iv_sowrd_bronze;
+        public static int sh_sdk_iv_sowrd_gold = com.sdk.orion.lib.client.R.drawable.sh_sdk_iv_sowrd_gold;
+        public static int sh_sdk_iv_sowrd_silver = com.sdk.orion.lib.client.R.drawable.sh_sdk_iv_sowrd_silver;
+        public static int sh_sdk_shape_add_device = com.sdk.orion.lib.client.R.drawable.sh_sdk_shape_add_device;
+        public static int sh_sdk_shape_border = com.sdk.orion.lib.client.R.drawable.sh_sdk_shape_border;
+        public static int sh_sdk_shape_border_disable = com.sdk.orion.lib.client.R.drawable.sh_sdk_shape_border_disable;
+        public static int sh_sdk_shape_border_enable = com.sdk.orion.lib.client.R.drawable.sh_sdk_shape_border_enable;
+        public static int sh_sdk_shape_label = com.sdk.orion.lib.client.R.drawable.sh_sdk_shape_label;
     }
 
     public static final class color {
@@ -1253,6 +1407,10 @@ public final class R {
     public static int x_dialog_color_second_text_default=com.sdk.orion.lib.client.R.color.x_dialog_color_second_text_default;
     public static int x_dialog_color_third_text_default=com.sdk.orion.lib.client.R.color.x_dialog_color_third_text_default;
     public static int yellow=com.sdk.orion.lib.client.R.color.yellow;
+        public static int half_black = com.sdk.orion.lib.client.R.color.half_black;
+        public static int orion_sdk_app_blue = com.sdk.orion.lib.client.R.color.orion_sdk_app_blue;
+        public static int orion_sdk_white = com.sdk.orion.lib.client.R.color.orion_sdk_white;
+        public static int sh_sdk_banner_bg = com.sdk.orion.lib.client.R.color.sh_sdk_banner_bg;
     }
 
     public static final class dimen {
@@ -1478,6 +1636,8 @@ public final class R {
     public static int contentInsetRight=com.sdk.orion.lib.client.R.attr.contentInsetRight;
     public static int contentInsetStart=com.sdk.orion.lib.client.R.attr.contentInsetStart;
     public static int contentInsetStartWithNavigation=com.sdk.orion.lib.client.R.attr.contentInsetStartWithNavigation;
+        public static int orion_sdk_smarthome_more_detail = com.sdk.orion.lib.client.R.attr.orion_sdk_smarthome_more_detail;
+        public static int orion_sdk_smarthome_rignt_text = com.sdk.orion.lib.client.R.attr.orion_sdk_smarthome_rignt_text;
     }
 
     public static final class bool {

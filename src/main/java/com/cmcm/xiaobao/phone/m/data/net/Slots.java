@@ -4,6 +4,8 @@ import android.support.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.cmcm.xiaobao.phone.ui.kookong.KookongChannel;
+
 import java.util.List;
 
 public class Slots {
@@ -67,6 +69,80 @@ public class Slots {
             this.device_type_name = typeName;
             this.device_type_sub_name = subName;
             this.ircodes = codes;
+        }
+    }
+
+    @Keep
+    public static class AutoSaveIRDevice {
+
+        private int brand_id;
+        private int device_type_id;
+        private String device_type_name;
+        private String device_type_sub_name;
+        private int is_manual;
+        private String location;
+        private List<IRRemoteId> remote_ids;
+        private KookongChannels channels;
+
+        public AutoSaveIRDevice(int typeId, int brandId, int manual, String loc, String typeName, String subName, List<IRRemoteId> remoteIds) {
+            this(typeId, brandId, manual, loc, typeName, subName);
+            this.remote_ids = remoteIds;
+        }
+
+        public AutoSaveIRDevice(int typeId, int brandId, int manual, String loc, String typeName, String subName, KookongChannels channels) {
+            this(typeId, brandId, manual, loc, typeName, subName);
+            this.channels = channels;
+        }
+
+        private AutoSaveIRDevice(int typeId, int brandId, int manual, String loc, String typeName, String subName) {
+            this.device_type_id = typeId;
+            this.brand_id = brandId;
+            this.is_manual = manual;
+            this.location = loc;
+            this.device_type_name = typeName;
+            this.device_type_sub_name = subName;
+        }
+    }
+
+    @Keep
+    public static class AutoUpdateIRDevice {
+
+        private int irdevice_id;
+        private int is_manual;
+        private List<IRRemoteId> remote_ids;
+        private KookongChannels channels;
+
+        public AutoUpdateIRDevice(int id, int manual, List<IRRemoteId> remoteIds) {
+            this.irdevice_id = id;
+            this.is_manual = manual;
+            this.remote_ids = remoteIds;
+        }
+
+        public AutoUpdateIRDevice(int id, int manual, KookongChannels channels) {
+            this.irdevice_id = id;
+            this.is_manual = manual;
+            this.channels = channels;
+        }
+    }
+
+    /**
+     * 机顶盒的频道表：地区、运营商、品牌、匹配到的遥控器和频道列表
+     */
+    @Keep
+    public static class KookongChannels {
+
+        private int area_id;
+        private int operator_id;
+        private int brand_id;
+        private int remote_id;
+        private List<KookongChannel> channel_list;
+
+        public KookongChannels(int areaId, int operatorId, int brandId, int remoteId, List<KookongChannel> channels) {
+            this.area_id = areaId;
+            this.operator_id = operatorId;
+            this.brand_id = brandId;
+            this.remote_id = remoteId;
+            this.channel_list = channels;
         }
     }
 
