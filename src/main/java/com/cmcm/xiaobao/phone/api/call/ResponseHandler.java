@@ -5,7 +5,7 @@ import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.api.ApiManager;
 import com.cmcm.xiaobao.phone.common.log.LogUtil2;
 import com.cmcm.xiaobao.phone.common.util.NetworkUtils;
-import com.cmcm.xiaobao.phone.smarthome.http2.ResponseBean;
+import com.cmcm.xiaobao.phone.m.data.net.bean.ResponseBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.network.util.NetUtils;

@@ -1,7 +1,7 @@
 package com.cmcm.xiaobao.phone.api.request;
 
 import com.cmcm.xiaobao.phone.common.push.connect.ResponseBean2;
-import com.cmcm.xiaobao.phone.smarthome.http2.ResponseBean;
+import com.cmcm.xiaobao.phone.m.data.net.bean.ResponseBean;
 
 import java.util.Map;
 

@@ -22,7 +22,7 @@ import com.cmcm.xiaobao.phone.smarthome.newskill.NativeLoginApiSkill;
 import com.cmcm.xiaobao.phone.smarthome.newskill.NativeLoginSdkSkill;
 import com.cmcm.xiaobao.phone.smarthome.newskill.OauthApiSkill;
 import com.cmcm.xiaobao.phone.smarthome.socket.SocketMgr;
-import com.h.s.Config;
+import com.cmcm.xiaobao.phone.smarthome.http2.Config;
 import com.sdk.orion.callback.ContentCallBack;
 import com.sdk.orion.callback.GetUserIDCallback;
 import com.sdk.orion.callback.MobileRegisterCallBack;

@@ -1,6 +1,6 @@
 package com.cmcm.xiaobao.phone.smarthome.http2.remote;
 
-import com.cmcm.xiaobao.phone.smarthome.http2.ResponseBean;
+import com.cmcm.xiaobao.phone.m.data.net.bean.ResponseBean;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package com.cmcm.xiaobao.phone.smarthome.http2.source;
 
-import com.cmcm.xiaobao.phone.smarthome.http2.ResponseBean;
+import com.cmcm.xiaobao.phone.m.data.net.bean.ResponseBean;
 import com.cmcm.xiaobao.phone.smarthome.http2.RetrofitMgr;
 import com.cmcm.xiaobao.phone.smarthome.http2.remote.CmService;
 import com.network.utils.NetUtils;

@@ -2,7 +2,7 @@ package com.cmcm.xiaobao.phone.smarthome.http2.source;
 
 import com.cmcm.xiaobao.phone.commons.log.LogUtil;
 import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
-import com.cmcm.xiaobao.phone.smarthome.http2.ResponseBean;
+import com.cmcm.xiaobao.phone.m.data.net.bean.ResponseBean;
 import com.cmcm.xiaobao.phone.smarthome.http2.RetrofitMgr;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;

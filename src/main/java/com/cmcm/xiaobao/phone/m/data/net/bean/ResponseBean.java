@@ -1,9 +1,10 @@
-package com.cmcm.xiaobao.phone.smarthome.http2;
+package com.cmcm.xiaobao.phone.m.data.net.bean;
 
 import com.google.gson.JsonElement;
 
 /**
- * Desc: 接口统一返回结构 {"code":200,"message":"","data":...}
+ * The envelope of the app API's answers: code 200 is success, with the payload in data; any other
+ * code comes with a message.
  */
 public class ResponseBean {
     private int code;
