@@ -51,4 +51,11 @@ public class SmartHomeDeviceListFragment extends BaseFragment {
         c.a().c(new EventTag.RefreshDeviceList());
         c.a().c(new EventTag.JumpDeviceList());
     }
+
+    /**
+     * 通知设备列表刷新，不跳转.
+     */
+    public static void refreshDevice() {
+        c.a().c(new EventTag.RefreshDeviceList());
+    }
 }

@@ -427,7 +427,7 @@ public class KookongAutoMatchFragment extends BaseKookongMatachFragment implemen
                 // Needs a loaded group. Sends the current key's code, vibrates, and reveals the
                 // yes/no bar.
                 RcTestRemoteKeyV3 key = remoteKeys.get(currentIndex);
-                sendIr(key.remoteIds, key.pulseData);
+                sendReverseIrcode(key.remoteIds, key.pulseData);
                 vibrate();
                 bottomLayout.setVisibility(View.VISIBLE);
                 break;
