@@ -2,59 +2,42 @@ package com.cmcm.xiaobao.phone.smarthome.http2;
 
 import android.util.SparseArray;
 
-import java.util.concurrent.TimeUnit;
-
 import okhttp3.OkHttpClient;
 
 /**
- * Desc: OkHttpClient 管理，按 id 保存客户端，未初始化的 id 用默认配置创建
+ * The app's HTTP clients, one per id, built once through the ClientBuilder given at start; each
+ * logs its calls.
  */
 public class OkHttpClientMgr {
 
-    private static final int TIME_OUT_SECONDS = 15;
-
-    private final SparseArray<OkHttpClient> mClients = new SparseArray<>();
-
-    private OkHttpClientMgr() {
+    public interface ClientBuilder {
+        void buildClient(OkHttpClient.Builder builder);
     }
+
+    private static final OkHttpClientMgr INSTANCE = new OkHttpClientMgr();
+
+    private final SparseArray<OkHttpClient> clients = new SparseArray<>();
 
     public static OkHttpClientMgr getIns() {
-        return Inner.INSTANCE;
+        return INSTANCE;
     }
 
-    private static class Inner {
-        private static final OkHttpClientMgr INSTANCE = new OkHttpClientMgr();
+    public synchronized void initClient(int id, ClientBuilder clientBuilder) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .addInterceptor(new LoggingInterceptor(new Logger()));
+        if (clientBuilder != null) {
+            clientBuilder.buildClient(builder);
+        }
+        clients.put(id, builder.build());
     }
 
     /**
-     * 定制某个客户端：默认配置之后交给 builder 修改
+     * A client asked for before its initClient is built with the defaults.
      */
-    public synchronized void initClient(int id, ClientBuilder builder) {
-        OkHttpClient.Builder clientBuilder = newDefaultBuilder();
-        if (builder != null) {
-            builder.buildClient(clientBuilder);
-        }
-        mClients.put(id, clientBuilder.build());
-    }
-
     public synchronized OkHttpClient getClient(int id) {
-        OkHttpClient client = mClients.get(id);
-        if (client == null) {
-            client = newDefaultBuilder().build();
-            mClients.put(id, client);
+        if (clients.get(id) == null) {
+            initClient(id, null);
         }
-        return client;
-    }
-
-    private OkHttpClient.Builder newDefaultBuilder() {
-        return new OkHttpClient.Builder()
-                .connectTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
-                .readTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
-                .writeTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
-                .addInterceptor(new LoggingInterceptor(new Logger()));
-    }
-
-    public interface ClientBuilder {
-        void buildClient(OkHttpClient.Builder builder);
+        return clients.get(id);
     }
 }

@@ -1,31 +1,32 @@
 package com.cmcm.xiaobao.phone.ui.smarthomebridge;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.smarthome.BrandListFragment;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeDataBean;
-import com.cmcm.xiaobao.phone.smarthome.baseui.ContainsFragmentActivity;
 import com.cmcm.xiaobao.phone.smarthome.sdk.OptInterface;
+import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.ui.kookong.KookongEditDeviceNameActivity;
 import com.google.gson.Gson;
 
 /**
- * 智能家居 SDK 与本应用（小豹）之间的桥：SDK 要打开的应用页面从这里打开
+ * The app's side of the smart-home module: where its pages lead into the app.
  */
 public class SmartHomeBridge extends OptInterface {
 
+    /**
+     * Smart-home skills are added from the skills tab of the home screen.
+     */
     @Override
     public void openAddSmartHomeSkillPage(Context context) {
-        Intent intent = ContainsFragmentActivity.getStartIntent(context, BrandListFragment.class,
-                context.getString(R.string.smarthome_add_brand), false);
-        startActivity(context, intent);
+        Intent intent = HomeActivity.createIntent(context);
+        intent.putExtra(HomeActivity.KEY_SHOW_SKILL_TAB, true);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        context.startActivity(intent);
     }
 
     /**
-     * 康控（红外遥控）设备改名：requestId 为设备的 JSON（SmartHomeDataBean.toJsonStr）
+     * An IR (Kookong) device's row: requestId is the device as JSON (SmartHomeDataBean.toJsonStr).
      */
     @Override
     public void openKookongEditNamePage(Context context, String requestId) {
@@ -33,15 +34,11 @@ public class SmartHomeBridge extends OptInterface {
         KookongEditDeviceNameActivity.launch(context, device, null);
     }
 
+    /**
+     * This app is the Xiaobao host, so the smart-home module reports under Xiaobao's stat id.
+     */
     @Override
     public boolean isXiaobao() {
         return true;
-    }
-
-    private static void startActivity(Context context, Intent intent) {
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
     }
 }
