@@ -52,6 +52,11 @@ public abstract class BaseKookongMatachFragment<T> extends BaseRecyclerFragment<
     private ResponseControl studyControl;
 
     /**
+     * Where showMessage writes the speaker's replies once bindTipsView has bound it; a toast before.
+     */
+    private android.widget.TextView tipsView;
+
+    /**
      * After the first call the handle is null, so calling it again does nothing.
      */
     private void cancelStudy() {
@@ -363,5 +368,29 @@ public abstract class BaseKookongMatachFragment<T> extends BaseRecyclerFragment<
         cancelSend();
         cancelStudy();
         return super.onBackPressed();
+    }
+
+    protected void bindTipsView(android.widget.TextView tipsView) {
+        this.tipsView = tipsView;
+    }
+
+    @Override
+    protected void showMessage(String message) {
+        if (tipsView != null) {
+            tipsView.setText(message);
+        } else {
+            super.showMessage(message);
+        }
+    }
+
+    /**
+     * The index reads nothing until the first remote is shown.
+     */
+    protected void setupIndexView(android.widget.TextView indexView) {
+        indexView.setText("");
+    }
+
+    protected void showView(int id) {
+        findView(id).setVisibility(android.view.View.VISIBLE);
     }
 }
