@@ -63,6 +63,7 @@ public class CloudStandIn {
         final Map<String, JsonObject> devices = new LinkedHashMap<>();
         final Map<Integer, JsonObject> voicePrints = new TreeMap<>();
         final Map<Integer, Boolean> collected = new HashMap<>();
+        final Map<Integer, Map<String, JsonObject>> favorites = new HashMap<>();
         final List<JsonObject> feedback = new ArrayList<>();
         final List<JsonObject> orders = new ArrayList<>();
         final Map<String, JsonObject> bindings = new HashMap<>();
@@ -117,6 +118,15 @@ public class CloudStandIn {
     /** Puts a smart-home device into a user's account, as a platform sync would. */
     public synchronized void addDevice(String accessToken, JsonObject device) {
         user(accessToken).devices.put(device.get("equip_id").getAsString(), device);
+    }
+
+    /** Puts an item into a user's favourites tab (0 music, 1 FM, 2 children), as the speaker's "collect" would. */
+    public synchronized void addFavorite(String accessToken, int tab, JsonObject item) {
+        favorites(user(accessToken), tab).put(item.get("id").getAsString(), item);
+    }
+
+    private static Map<String, JsonObject> favorites(User u, int tab) {
+        return u.favorites.computeIfAbsent(tab, t -> new LinkedHashMap<>());
     }
 
     public static void main(String[] args) throws IOException {
@@ -437,12 +447,21 @@ public class CloudStandIn {
                 data = obj("status", 0);
                 break;
             }
+            // favourites
+            case "favorite_list":
+                data = obj("list", array(favorites(u, num(s, "tab")).values()));
+                break;
+            case "favorite_delete":
+                for (String id : String.valueOf(str(s, "ids")).split(";"))
+                    favorites(u, num(s, "tab")).remove(id);
+                data = obj("status", 0);
+                break;
             // wake words
             case "wake_word_list":
                 data = array(speaker(u, device).wakeWords.values());
                 break;
             case "wake_word_check":
-                data = obj("rst", str(s, "wake_word") != null && str(s, "wake_word").length() >= 3 ? "ok" : "too_short");
+                data = obj("rst", str(s, "wake_word") != null && str(s, "wake_word").length() >= 3 ? "SUCC" : "TOO_SHORT");
                 break;
             case "wake_word_add": {
                 String word = str(s, "wake_word");

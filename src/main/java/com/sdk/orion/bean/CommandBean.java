@@ -3,7 +3,7 @@ package com.sdk.orion.bean;
 /**
  * Answer of the speaker cloud; Gson fills the fields by their JSON names.
  */
-public class CommandBean {
+public class CommandBean implements java.io.Serializable {
     private int command_id;
     private String command_text;
     private String domain;

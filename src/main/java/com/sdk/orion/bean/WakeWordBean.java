@@ -3,7 +3,7 @@ package com.sdk.orion.bean;
 /**
  * A wake word of the speaker.
  */
-public class WakeWordBean {
+public class WakeWordBean implements java.io.Serializable {
     private int id;
     private String wake_word;
     private String wake_word_spelling;

@@ -10,6 +10,7 @@ import com.h.o.RequestQueue;
 import com.h.o.SimpleResponseListener;
 import com.h.o.StringRequest;
 import com.h.r.RequestMethod;
+import com.sdk.orion.bean.FavoriteMusicListBean;
 import com.sdk.orion.bean.AskFreeBean;
 import com.sdk.orion.bean.BannerListBean;
 import com.sdk.orion.bean.CommandCUCBean;
@@ -313,6 +314,16 @@ public class OrionClient {
     public void deletWakeWord(int id, JsonCallback callback) {
         ovs("wake_word_delete", slots("id", id), new JsonRelay<WakeWordOperateRspBean>(callback) {
         });
+    }
+
+    /***************************************          收藏          ***************************************/
+
+    public void getFavoriteList(int tab, JsonCallback<FavoriteMusicListBean> callback) {
+        ovs("favorite_list", slots("tab", tab), callback);
+    }
+
+    public void deleteFavorite(int tab, String ids, VoidCallBack callback) {
+        ovs("favorite_delete", slots("tab", tab, "ids", ids), callback);
     }
 
     /***************************************          自定义指令          ***************************************/
