@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 
-import com.cmcm.xiaobao.phone.common.data.net.Slots;
+import com.cmcm.xiaobao.phone.m.data.net.Slots;
 import com.cmcm.xiaobao.phone.net.request.RequestCallback;
 import com.cmcm.xiaobao.phone.net.request.RequestManager;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeDataBean;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeDeviceListFragment;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeEditNameActivity;
-import com.cmcm.xiaobao.phone.stats.EventTracker;
+import com.cmcm.xiaobao.phone.report.EventTracker;
 import com.cmcm.xiaobao.phone.ui.base.ContainsFragmentActivity;
 
 /**
