@@ -42,6 +42,10 @@ public class SPUtil {
         return getSharedPreferences().getBoolean(key, false);
     }
 
+    public static boolean getBoolean(String key, boolean defValue) {
+        return getSharedPreferences().getBoolean(key, defValue);
+    }
+
     public static void saveInt(String key, int value){
         SharedPreferences.Editor editor = getSharedPreferences().edit();
         editor.putInt(key, value);

@@ -29,7 +29,7 @@ import com.cmcm.xiaobao.phone.smarthome.baseui.ContainsFragmentActivity;
 import com.h.q.NetUtils;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.utils.AnimationsContainer;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 import com.sdk.orion.utils.GrabLogUtils;
 
 /**

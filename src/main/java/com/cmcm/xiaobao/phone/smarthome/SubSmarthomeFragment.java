@@ -30,7 +30,7 @@ import com.sdk.orion.bean.BannerListBean;
 import com.sdk.orion.callback.ContentCallBack;
 import com.sdk.orion.callback.JsonCallback;
 import com.sdk.orion.orion.OrionClient;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 import com.sdk.orion.ui.baselibrary.widget.banner.SkillBannerView;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import com.sdk.orion.lib.taskcloud.utils.TaskCloudParams;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.activity.FragActivityBuilder;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
-import com.sdk.orion.ui.baselibrary.sharedpref.SimpleSharedPref;
+import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.sdk.orion.ui.baselibrary.web.OrionWebViewPage;
 import com.sdk.orion.ui.baselibrary.web.OrionWebViewUtil;
 import com.sdk.orion.ui.baselibrary.web.TaskUrls;

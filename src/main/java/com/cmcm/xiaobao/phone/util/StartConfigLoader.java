@@ -31,8 +31,8 @@ public class StartConfigLoader {
   }
 
   /**
-   * Writes to two separate preference stores, the app's own and the UI SDK's. Readers such as
-   * JumpUtil2 read the forum URL from the SDK store.
+   * Writes the app's and the UI SDK's settings to the one preference store. Readers such as
+   * JumpUtil2 read the forum URL from it.
    */
   private static void applyStartConfig(OnStartBean bean) {
     SimpleSharedPref.getService().taskWalletSwitch().put(bean.getTask_wallet_switch().getAndroid());
@@ -52,16 +52,16 @@ public class StartConfigLoader {
     /**
      * ui sdk
      */
-    com.sdk.orion.ui.baselibrary.sharedpref.SimpleSharedPref.getService()
+    com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref.getService()
         .meTabBbsUrl()
         .put(bean.getBbsUrl());
-    com.sdk.orion.ui.baselibrary.sharedpref.SimpleSharedPref.getService()
+    com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref.getService()
         .meTabFeedbackEnable()
         .put(bean.isFeedbackEnable());
-    com.sdk.orion.ui.baselibrary.sharedpref.SimpleSharedPref.getService()
+    com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref.getService()
         .showSwitchControlButton()
         .put(bean.isShowSwitchControlButton());
-    com.sdk.orion.ui.baselibrary.sharedpref.SimpleSharedPref.getService()
+    com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref.getService()
         .aiChainSwitch()
         .put(bean.getaiChainSwitch().getAndroid());
     // Log upload settings go straight to the running manager instead of being stored, so they

@@ -7,7 +7,7 @@ import com.cmcm.xiaobao.phone.R;
 import com.sdk.orion.bean.BindWeiXinBean;
 import com.sdk.orion.callback.BindWeiXinCallBack;
 import com.sdk.orion.orion.OrionClient;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.utils.Constant;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;

@@ -8,7 +8,7 @@ import android.util.Log;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.util.WeChatLoginUtil;
 import com.sdk.orion.ui.baselibrary.utils.LogUtils;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.ui.baselibrary.utils.ViewUtil;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.view.KeyEvent;
 
-import com.sdk.orion.ui.baselibrary.sharedpref.SimpleSharedPref;
+import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.sdk.orion.ui.baselibrary.widget.correctguide.CorrectDialogNew;
 
 /**

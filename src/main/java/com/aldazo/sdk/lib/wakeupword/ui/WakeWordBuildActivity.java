@@ -32,8 +32,8 @@ import com.sdk.orion.ui.baselibrary.infoc.WakeWordReport;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 import com.sdk.orion.ui.baselibrary.utils.HtmlCompat;
 import com.sdk.orion.ui.baselibrary.utils.InputFilter;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.ui.baselibrary.widget.LoadingDialog;
 
 import java.io.UnsupportedEncodingException;

@@ -21,8 +21,8 @@ import com.sdk.orion.bean.WakeWordOperateRspBean;
 import com.sdk.orion.callback.JsonCallback;
 import com.sdk.orion.orion.OrionClient;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 
 import java.io.Serializable;
 import java.util.List;

@@ -27,8 +27,8 @@ import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.infoc.WakeWordReport;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.ui.baselibrary.widget.LoadingDialog;
 import com.sdk.orion.ui.baselibrary.widget.dialog.CommonDialog;
 

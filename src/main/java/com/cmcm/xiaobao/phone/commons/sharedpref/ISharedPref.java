@@ -90,6 +90,17 @@ public interface ISharedPref {
     @KEY("me_tab_feedback_enable")
     Call<Boolean> meTabFeedbackEnable();
 
+    @KEY("ai_chain_switch")
+    Call<String> aiChainSwitch();
+
+    @DEFAULT("false")
+    @KEY("show_switch_control_button")
+    Call<Boolean> showSwitchControlButton();
+
+    @DEFAULT("true")
+    @KEY("show_alarm_ring_new_flag")
+    Call<Boolean> showAlarmRingNewFlag();
+
     @KEY("yeelight_")
     Call<String> yeeLight();
 

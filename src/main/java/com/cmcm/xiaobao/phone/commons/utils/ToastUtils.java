@@ -1,5 +1,6 @@
 package com.cmcm.xiaobao.phone.commons.utils;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -34,6 +35,13 @@ public class ToastUtils {
             getInstance().setText(str);
             getInstance().show();
         }
+    }
+
+    /**
+     * The shared Toast is used whatever the context.
+     */
+    public static void showToast(Context context, String str) {
+        showToast(str);
     }
 
     /**

@@ -53,8 +53,8 @@ import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionISpeakerStatusCallback;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionInverseControlCallback;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionInverseControlManager;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionSpeakerStatusManager;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.utils.Constant;
 import com.sdk.orion.utils.ParamsUtils.Slots;
 

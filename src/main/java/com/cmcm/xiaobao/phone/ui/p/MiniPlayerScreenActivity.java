@@ -27,8 +27,8 @@ import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionISpeakerStatusCallback;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionSpeakerStatusManager;
 import com.sdk.orion.ui.baselibrary.miniplayer.bean.OrionMiniPlayerInfoBean;
 import com.sdk.orion.ui.baselibrary.miniplayer.ui.OrionAnimUtils;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 
 /**
  * Full-screen player for the speaker. Status pushed by OrionSpeakerStatusManager is stored in

@@ -20,8 +20,8 @@ import com.sdk.orion.orion.OrionClient;
 import com.sdk.orion.ui.baselibrary.callback.ListAdapterCallback;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 
 /**
  * Purchased-content list with pull-to-refresh and an empty-state hint that is inflated only when

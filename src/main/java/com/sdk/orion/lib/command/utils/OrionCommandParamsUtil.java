@@ -5,7 +5,7 @@ import com.sdk.orion.bean.CommandBean;
 import com.sdk.orion.bean.CommandCUCBean;
 import com.sdk.orion.bean.CommandDisplayInfo;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
-import com.sdk.orion.ui.baselibrary.utils.SpUtils;
+import com.sdk.orion.utils.SPUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,7 +100,7 @@ public class OrionCommandParamsUtil {
         // Adds the bean and returns 1 only when the preference "command_example" + id (for example
         // "command_example10086") is false or absent. Otherwise it returns 0 and adds nothing.
         int isFirst = 0;
-        if (!SpUtils.getBoolean(COMMAND_EXAMPLE_KEY + id, false)) {
+        if (!SPUtil.getBoolean(COMMAND_EXAMPLE_KEY + id, false)) {
             CommandDisplayInfo displayInfo = new CommandDisplayInfo(new CommandDisplayInfo.RequestInfo(name), new CommandDisplayInfo.ResponseInfo(wikiText, "", "", "", ""));
             CommandBean bean = new CommandBean(
                     id,
@@ -191,7 +191,7 @@ public class OrionCommandParamsUtil {
         );
 
         // Stores how many examples were added by this call, from 0 to 3.
-        SpUtils.saveInt(COMMAND_NUM_KEY, isFirst);
+        SPUtil.saveInt(COMMAND_NUM_KEY, isFirst);
 
         return mExampleList;
     }

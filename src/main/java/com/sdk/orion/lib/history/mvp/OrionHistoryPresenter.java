@@ -30,7 +30,6 @@ import com.sdk.orion.ui.baselibrary.db.base.LocalListener;
 import com.sdk.orion.ui.baselibrary.infoc.FeedBackReport;
 import com.sdk.orion.ui.baselibrary.utils.DateUtils;
 import com.sdk.orion.ui.baselibrary.utils.DownloadTask;
-import com.sdk.orion.ui.baselibrary.utils.SpUtils;
 import com.sdk.orion.utils.Constant;
 import com.sdk.orion.utils.SPUtil;
 
@@ -303,7 +302,7 @@ public class OrionHistoryPresenter extends OrionHistoryContract.Presenter {
     @Override
     public void saveLookOverUpdates() {
         // Uses the key set by the last successful checkSpeakerUpgrade with a non-null result.
-        SpUtils.saveBoolean(mSpeakerUpgradeVersion, true);
+        SPUtil.saveBoolean(mSpeakerUpgradeVersion, true);
     }
 
     @Override
@@ -338,7 +337,7 @@ public class OrionHistoryPresenter extends OrionHistoryContract.Presenter {
                     // The pref key is per update id, so marking one update as seen hides only that
                     // one and a new id shows the entry again.
                     mSpeakerUpgradeVersion = SPEAKER_UPGRADE_MARK + result.id;
-                    boolean isLookOver = SpUtils.getBoolean(mSpeakerUpgradeVersion, false);
+                    boolean isLookOver = SPUtil.getBoolean(mSpeakerUpgradeVersion, false);
                     if (!isLookOver && !TextUtils.isEmpty(result.title) && !TextUtils.isEmpty(result.h5_link)) {
                         Map<String, String> updateInfo = new HashMap<>(10);
                         updateInfo.put("content", result.title + mContext.getString(R.string.orion_sdk_history_click_look));

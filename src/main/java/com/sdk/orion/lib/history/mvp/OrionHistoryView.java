@@ -33,7 +33,7 @@ import com.sdk.orion.ui.baselibrary.infoc.FeedBackReport;
 import com.sdk.orion.ui.baselibrary.infoc.UpdateTipsReport;
 import com.sdk.orion.ui.baselibrary.utils.DensityUtil;
 import com.sdk.orion.ui.baselibrary.utils.SystemUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.ui.baselibrary.utils.UIUtil;
 import com.sdk.orion.ui.baselibrary.utils.WrapContentLinearLayoutManager;
 import com.sdk.orion.ui.baselibrary.utils.keyboardvisibilityevent.KeyboardVisibilityEvent;

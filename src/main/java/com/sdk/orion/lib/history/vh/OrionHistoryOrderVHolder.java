@@ -22,7 +22,7 @@ import com.sdk.orion.ui.baselibrary.infoc.PayReporter;
 import com.sdk.orion.ui.baselibrary.plantform.listener.ResponseCallBackListener;
 import com.sdk.orion.ui.baselibrary.utils.CompatUtils;
 import com.sdk.orion.ui.baselibrary.utils.ImageLoader;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 
 /**
  * Order card. A paid order shows the paid badge and a voice hint; an unpaid one shows a pay button

@@ -11,7 +11,7 @@ import com.sdk.orion.lib.log.upload.utils.LogFileUtil;
 import com.sdk.orion.lib.log.upload.utils.TimeUtils;
 import com.sdk.orion.lib.log.upload.utils.ZipjUtils;
 import com.sdk.orion.orion.OrionClient;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 import com.sdk.orion.utils.Constant;
 import com.sdk.orion.utils.GrabLogUtils;
 import com.sdk.orion.utils.PublicMethod;

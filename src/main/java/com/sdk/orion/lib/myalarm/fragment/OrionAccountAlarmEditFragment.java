@@ -29,7 +29,7 @@ import com.sdk.orion.ui.baselibrary.activity.FragActivityBuilder;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
 import com.sdk.orion.ui.baselibrary.infoc.MyAlarmReporter;
-import com.sdk.orion.ui.baselibrary.sharedpref.SimpleSharedPref;
+import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 import com.sdk.orion.ui.baselibrary.utils.DateUtil;
 import com.sdk.orion.ui.baselibrary.utils.DateUtils;

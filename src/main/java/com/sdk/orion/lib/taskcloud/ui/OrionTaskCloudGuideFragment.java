@@ -9,7 +9,7 @@ import com.sdk.orion.lib.taskcloud.utils.TaskCloudParams;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
-import com.sdk.orion.ui.baselibrary.utils.SpUtils;
+import com.sdk.orion.utils.SPUtil;
 import com.sdk.orion.ui.baselibrary.web.OrionWebViewPage;
 
 public class OrionTaskCloudGuideFragment extends BaseFragment {
@@ -29,7 +29,7 @@ public class OrionTaskCloudGuideFragment extends BaseFragment {
         cloudTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SpUtils.saveBoolean(TASK_CLOUD_GUIDE_KEY, true);
+                SPUtil.saveBoolean(TASK_CLOUD_GUIDE_KEY, true);
                 OrionWebViewPage.startWebViewActivity(mActivity, "", TaskCloudParams.URL_TASK_H5);
                 mActivity.finish();
             }
@@ -39,7 +39,7 @@ public class OrionTaskCloudGuideFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean isLook = SpUtils.getBoolean(TASK_CLOUD_GUIDE_KEY, false);
+        boolean isLook = SPUtil.getBoolean(TASK_CLOUD_GUIDE_KEY, false);
         if (isLook) {
             OrionWebViewPage.startWebViewActivity(mActivity, "", TaskCloudParams.URL_TASK_H5);
             getActivity().finish();

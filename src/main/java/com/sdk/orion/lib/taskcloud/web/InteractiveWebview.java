@@ -37,9 +37,9 @@ import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.activity.FragActivityBuilder;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.SpUtils;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.sdk.orion.utils.SPUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.ui.baselibrary.web.HelpWebView;
 import com.sdk.orion.ui.baselibrary.web.OrionWebViewUtil;
 import com.sdk.orion.ui.baselibrary.widget.dialog.OrionLoadingDialog;
@@ -516,7 +516,7 @@ public class InteractiveWebview extends BaseFragment {
 
             while(iterator.hasNext()) {
                 String key = iterator.next();
-                SpUtils.saveString(key , json.getString(key));
+                SPUtil.saveString(key , json.getString(key));
             }
 
             if(mWebView != null && mActivity != null) {
@@ -548,7 +548,7 @@ public class InteractiveWebview extends BaseFragment {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("intention", split[0]);
                     for (int i = 1; i < split.length; i++) {
-                            jsonObject.put(split[i] , SpUtils.getString(split[i]));
+                            jsonObject.put(split[i] , SPUtil.getString(split[i]));
                     }
                     final String result = jsonObject.toString();
 

@@ -32,7 +32,7 @@ import com.sdk.orion.ui.baselibrary.activity.FragActivityBuilder;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
 import com.sdk.orion.ui.baselibrary.infoc.H5Report;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 import com.sdk.orion.ui.baselibrary.utils.SslErrorDialog;
 import com.sdk.orion.ui.baselibrary.utils.StatusBarUtils;
 import com.sdk.orion.ui.baselibrary.web.OrionWebViewPage;

@@ -25,7 +25,7 @@ import com.sdk.orion.ui.baselibrary.activity.BaseActivity;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.utils.CompatUtils;
 import com.sdk.orion.ui.baselibrary.utils.ImageLoader;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.ui.baselibrary.widget.MediaPlayerManager;
 import com.sdk.orion.ui.baselibrary.widget.PickTimeView;
 import com.sdk.orion.ui.baselibrary.widget.actionsheet.NormalActionSheet;

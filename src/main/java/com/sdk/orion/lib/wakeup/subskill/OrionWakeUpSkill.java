@@ -15,7 +15,7 @@ import com.sdk.orion.lib.wakeup.adapter.OrionWakeUpAdapter;
 import com.sdk.orion.lib.wakeup.widgets.OrionWakeUpPlayer;
 import com.sdk.orion.orion.OrionClient;
 import com.sdk.orion.ui.baselibrary.utils.SmartDeviceListView;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.ui.baselibrary.widget.MediaPlayerManager;
 
 import java.util.List;

@@ -9,8 +9,8 @@ import com.sdk.orion.lib.wakeup.R;
 import com.sdk.orion.orion.OrionClient;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.config.OrionConstant;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.ui.baselibrary.widget.MediaPlayerManager;
 
 import java.io.File;

@@ -24,8 +24,8 @@ import com.sdk.orion.lib.xb.utils.OrionCommandUtils;
 import com.sdk.orion.orion.OrionClient;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.utils.InputFilter;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.ui.baselibrary.utils.keyboardvisibilityevent.util.UIUtil;
 
 /**

@@ -33,9 +33,9 @@ import com.sdk.orion.lib.xb.utils.OrionCommandParamsUtil;
 import com.sdk.orion.orion.OrionClient;
 import com.sdk.orion.ui.baselibrary.infoc.CommandReport;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.SpUtils;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.sdk.orion.utils.SPUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.ui.baselibrary.utils.keyboardvisibilityevent.KeyboardVisibilityEvent;
 import com.sdk.orion.ui.baselibrary.utils.keyboardvisibilityevent.KeyboardVisibilityEventListener;
 import com.sdk.orion.ui.baselibrary.utils.keyboardvisibilityevent.util.UIUtil;
@@ -755,8 +755,8 @@ public class OrionCommandBuildThirdStepFragment extends Fragment {
                 if (result.getIs_example() == 1 && mActivity.getCommandExampleId() != 0) {
                     // The stored count is decremented with no lower bound, so 3 becomes 2 and 0
                     // becomes -1.
-                    SpUtils.saveBoolean(OrionCommandParamsUtil.COMMAND_EXAMPLE_KEY + mActivity.getCommandExampleId(), true);
-                    SpUtils.saveInt(OrionCommandParamsUtil.COMMAND_NUM_KEY, SpUtils.getInt(OrionCommandParamsUtil.COMMAND_NUM_KEY) - 1);
+                    SPUtil.saveBoolean(OrionCommandParamsUtil.COMMAND_EXAMPLE_KEY + mActivity.getCommandExampleId(), true);
+                    SPUtil.saveInt(OrionCommandParamsUtil.COMMAND_NUM_KEY, SPUtil.getInt(OrionCommandParamsUtil.COMMAND_NUM_KEY) - 1);
                 }
                 Intent intent = new Intent(getActivity(), OrionCommandPreviewActivity.class);
                 Bundle bundle = new Bundle();

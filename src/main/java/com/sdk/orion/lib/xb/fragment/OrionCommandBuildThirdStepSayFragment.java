@@ -10,7 +10,7 @@ import com.sdk.orion.lib.xb.R;
 import com.sdk.orion.lib.xb.utils.OrionCommandParamsUtil;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.utils.InputFilter;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 
 /**
  * 技能构建第三步-让小宝跟我说fragment

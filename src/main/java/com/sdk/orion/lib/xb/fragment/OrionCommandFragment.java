@@ -20,7 +20,7 @@ import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
 import com.sdk.orion.ui.baselibrary.infoc.CommandReport;
 import com.sdk.orion.ui.baselibrary.infoc.CommandTabReport;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
-import com.sdk.orion.ui.baselibrary.utils.SpUtils;
+import com.sdk.orion.utils.SPUtil;
 import com.sdk.orion.ui.baselibrary.web.OrionWebViewPage;
 import com.sdk.orion.ui.baselibrary.web.URLS;
 import com.sdk.orion.ui.baselibrary.widget.FixedViewPager;
@@ -110,7 +110,7 @@ public class OrionCommandFragment extends BaseFragment implements View.OnClickLi
      * gives 3.
      */
     private int getCommandNum(int position) {
-        return position + 1 - SpUtils.getInt(OrionCommandParamsUtil.COMMAND_NUM_KEY);
+        return position + 1 - SPUtil.getInt(OrionCommandParamsUtil.COMMAND_NUM_KEY);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.sdk.orion.ui.baselibrary.activity.FragActivityBuilder;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
-import com.sdk.orion.ui.baselibrary.utils.SpUtils;
+import com.sdk.orion.utils.SPUtil;
 import com.sdk.orion.ui.baselibrary.web.OrionWebViewPage;
 import com.sdk.orion.ui.baselibrary.web.URLS;
 
@@ -74,7 +74,7 @@ public class OrionCommandGuideFragment extends BaseFragment {
         startCmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SpUtils.saveBoolean(COMMAND_GUIDE_KEY, true);
+                SPUtil.saveBoolean(COMMAND_GUIDE_KEY, true);
                 toCommandMainPage();
             }
         });
@@ -87,7 +87,7 @@ public class OrionCommandGuideFragment extends BaseFragment {
         initData();
         // The redirect happens in onCreate, so a user who has already seen the guide goes to the
         // main page before its view is built.
-        if (SpUtils.getBoolean(COMMAND_GUIDE_KEY, false)) {
+        if (SPUtil.getBoolean(COMMAND_GUIDE_KEY, false)) {
             toCommandMainPage();
         }
     }

@@ -33,9 +33,9 @@ import com.sdk.orion.orion.OrionClient;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
 import com.sdk.orion.ui.baselibrary.infoc.CommandReport;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.SpUtils;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.sdk.orion.utils.SPUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -313,14 +313,14 @@ public class OrionCommandListFragment extends BaseFragment implements OrionComma
         // Examples of this kind are deleted locally the first time, with a saved flag keyed by
         // their command id. Every other row, and any example whose flag is already set, goes
         // through the server.
-        if((bean.getIs_example() != OrionCommandParamsUtil.commandISExample[2]) || SpUtils.getBoolean(OrionCommandParamsUtil.COMMAND_EXAMPLE_KEY+bean.getCommand_id()))
+        if((bean.getIs_example() != OrionCommandParamsUtil.commandISExample[2]) || SPUtil.getBoolean(OrionCommandParamsUtil.COMMAND_EXAMPLE_KEY+bean.getCommand_id()))
         {
             deleteCommandById(position,bean);
         }else{
             ToastUtils.showToast(getString(R.string.orion_sdk_command_delete_success));
-            SpUtils.saveBoolean(OrionCommandParamsUtil.COMMAND_EXAMPLE_KEY+bean.getCommand_id(),true);
+            SPUtil.saveBoolean(OrionCommandParamsUtil.COMMAND_EXAMPLE_KEY+bean.getCommand_id(),true);
             // The stored command count drops by one for each example removed locally.
-            SpUtils.saveInt(OrionCommandParamsUtil.COMMAND_NUM_KEY,SpUtils.getInt(OrionCommandParamsUtil.COMMAND_NUM_KEY)-1);
+            SPUtil.saveInt(OrionCommandParamsUtil.COMMAND_NUM_KEY,SPUtil.getInt(OrionCommandParamsUtil.COMMAND_NUM_KEY)-1);
             deleteHandle(position);
         }
     }

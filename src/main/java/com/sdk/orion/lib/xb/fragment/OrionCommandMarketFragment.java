@@ -17,8 +17,8 @@ import com.sdk.orion.lib.xb.adapter.OrionCommandMarketListAdapter;
 import com.sdk.orion.orion.OrionClient;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
 import com.sdk.orion.ui.baselibrary.infoc.CommandReport;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

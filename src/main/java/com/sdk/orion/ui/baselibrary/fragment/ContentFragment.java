@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.R;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 import com.sdk.orion.ui.baselibrary.utils.PublicMethod;
 import com.sdk.orion.ui.baselibrary.utils.SslErrorDialog;
 import com.sdk.orion.ui.baselibrary.web.HelpWebView;

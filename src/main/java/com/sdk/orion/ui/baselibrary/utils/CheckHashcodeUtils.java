@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.util.Base64;
 
+import com.cmcm.xiaobao.phone.commons.utils.Md5Util;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 
 import java.io.ByteArrayInputStream;

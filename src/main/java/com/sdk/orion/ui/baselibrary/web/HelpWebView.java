@@ -59,11 +59,11 @@ import com.sdk.orion.ui.baselibrary.plantform.xmly.Xmly;
 import com.sdk.orion.ui.baselibrary.utils.DensityUtil;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
 import com.sdk.orion.ui.baselibrary.utils.LogUtils;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 import com.sdk.orion.ui.baselibrary.utils.PublicMethod;
-import com.sdk.orion.ui.baselibrary.utils.SpUtils;
+import com.sdk.orion.utils.SPUtil;
 import com.sdk.orion.ui.baselibrary.utils.SslErrorDialog;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.utils.Constant;
 import com.sdk.orion.utils.GrabLogUtils;
 import com.sdk.orion.utils.ParamsUtils.Slots;
@@ -973,7 +973,7 @@ public class HelpWebView extends BaseFragment {
             //save sp
             while (iterator.hasNext()) {
                 String key = iterator.next();
-                SpUtils.saveString(key, jsonObject.getString(key));
+                SPUtil.saveString(key, jsonObject.getString(key));
             }
             if (mWebView != null && mActivity != null) {
                 final String finalIntention = intention;
@@ -1005,7 +1005,7 @@ public class HelpWebView extends BaseFragment {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("intention", split[0]);
                     for (int i = 1; i < split.length; i++) {
-                        jsonObject.put(split[i], SpUtils.getString(split[i]));
+                        jsonObject.put(split[i], SPUtil.getString(split[i]));
                     }
                     final String callbackData = jsonObject.toString();
                     if (mWebView != null && mActivity != null) {

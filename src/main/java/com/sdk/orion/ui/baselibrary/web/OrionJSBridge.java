@@ -27,7 +27,7 @@ import com.sdk.orion.ui.baselibrary.plantform.xmly.Xmly;
 import com.sdk.orion.ui.baselibrary.utils.DensityUtil;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
 import com.sdk.orion.ui.baselibrary.utils.LogUtils;
-import com.sdk.orion.ui.baselibrary.utils.SpUtils;
+import com.sdk.orion.utils.SPUtil;
 import com.sdk.orion.utils.Constant;
 import com.sdk.orion.utils.GrabLogUtils;
 
@@ -372,7 +372,7 @@ public class OrionJSBridge {
             while (it.hasNext()) {
                 String key = it.next();
                 String value = jsonObject.getString(key);
-                SpUtils.saveString(key, value);
+                SPUtil.saveString(key, value);
             }
             if (mWebView != null && mActivity != null) {
                 final String finalIntention = JSONObject.quote(intention);
@@ -404,7 +404,7 @@ public class OrionJSBridge {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("intention", keys[0]);
                     for (int i = 1; i < keys.length; i++) {
-                        jsonObject.put(keys[i], SpUtils.getString(keys[i]));
+                        jsonObject.put(keys[i], SPUtil.getString(keys[i]));
                     }
                     final String result = jsonObject.toString();
                     if (mWebView != null && mActivity != null) {

@@ -10,7 +10,7 @@ import com.cmcm.xiaobao.phone.ui.menu.me.actions.MeContract;
 import com.cmcm.xiaobao.phone.ui.menu.me.actions.MePresenterImpl;
 import com.cmcm.xiaobao.phone.ui.menu.me.actions.MeViewImpl;
 import com.sdk.orion.ui.baselibrary.infoc.PageViewReport;
-import com.sdk.orion.ui.baselibrary.sharedpref.SimpleSharedPref;
+import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 
 public class MeFragment extends BaseFragment {
 

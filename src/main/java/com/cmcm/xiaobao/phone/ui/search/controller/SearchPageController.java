@@ -45,7 +45,7 @@ import com.sdk.orion.ui.baselibrary.R;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionISpeakerStatusCallback;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionSpeakerStatusManager;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,9 +142,9 @@ public class SearchPageController extends SearchContract.View2 implements TextWa
                     if (2 == item.getEventType()) {
                         if (!item.isChecked()) {
                             if (!NetUtil.isNetworkConnected()) {
-                                com.sdk.orion.ui.baselibrary.utils.ToastUtils.showToast(R.string.orion_sdk_network_not_good);
+                                com.cmcm.xiaobao.phone.commons.utils.ToastUtils.showToast(R.string.orion_sdk_network_not_good);
                             } else if (!speakerOnline) {
-                                com.sdk.orion.ui.baselibrary.utils.ToastUtils.showToast(context.getString(com.cmcm.xiaobao.phone.R.string.search_speaker_is_offline));
+                                com.cmcm.xiaobao.phone.commons.utils.ToastUtils.showToast(context.getString(com.cmcm.xiaobao.phone.R.string.search_speaker_is_offline));
                             } else
                                 getPresenter().openItem(activity, item, "1");
                         }

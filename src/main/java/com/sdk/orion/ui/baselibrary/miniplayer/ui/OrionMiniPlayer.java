@@ -31,8 +31,8 @@ import com.sdk.orion.ui.baselibrary.miniplayer.ui.fullscreen.MiniPlayerScreenAct
 import com.sdk.orion.ui.baselibrary.miniplayer.utils.OrionMiniPlayerUtil;
 import com.sdk.orion.ui.baselibrary.utils.DensityUtil;
 import com.sdk.orion.ui.baselibrary.utils.LogUtils;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.utils.GrabLogUtils;
 import com.sdk.orion.utils.ParamsUtils.Slots;
 

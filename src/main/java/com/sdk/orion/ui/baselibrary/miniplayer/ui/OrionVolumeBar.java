@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.sdk.orion.ui.baselibrary.R;
 import com.sdk.orion.ui.baselibrary.utils.DensityUtil;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 
 /**
  * Bar of mMaxCount segments. The first mCurrent segments use the "up" colour and the rest use the

@@ -25,7 +25,7 @@ import com.sdk.orion.ui.baselibrary.infoc.VoicePrintReport;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 import com.sdk.orion.ui.baselibrary.utils.DateUtils;
 import com.sdk.orion.ui.baselibrary.utils.DensityUtil;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 import com.sdk.orion.utils.SPUtil;
 
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import com.sdk.orion.ui.baselibrary.plantform.freepay.bean.OrionAgeTypeBean;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 import com.sdk.orion.ui.baselibrary.utils.DateUtils;
 import com.sdk.orion.ui.baselibrary.utils.DensityUtil;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 
 import java.util.ArrayList;
 

@@ -20,7 +20,7 @@ import com.sdk.orion.ui.baselibrary.listener.ModelCommUtil;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 import com.sdk.orion.ui.baselibrary.utils.DateUtils;
 import com.sdk.orion.ui.baselibrary.utils.DensityUtil;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 
 /**
  * Edits the nickname of an existing voiceprint. The bundle must carry the item under

@@ -24,7 +24,7 @@ import com.sdk.orion.ui.baselibrary.infoc.VoicePrintReport;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 import com.sdk.orion.ui.baselibrary.utils.DateUtils;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 import com.sdk.orion.ui.baselibrary.widget.dialog.CommonDialog;
 
 /**

@@ -22,7 +22,7 @@ import com.sdk.orion.ui.baselibrary.plantform.listener.CallbackManager;
 import com.sdk.orion.ui.baselibrary.plantform.listener.ResponseCallBackListener;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 import com.sdk.orion.ui.baselibrary.utils.DensityUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.ui.baselibrary.utils.keyboardvisibilityevent.KeyboardVisibilityEvent;
 import com.sdk.orion.ui.baselibrary.utils.keyboardvisibilityevent.KeyboardVisibilityEventListener;
 import com.sdk.orion.ui.baselibrary.web.BaseBrowserComponent;

@@ -43,10 +43,10 @@ import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.infoc.PageViewReport;
 import com.sdk.orion.ui.baselibrary.infoc.VoicePrintReport;
 import com.sdk.orion.ui.baselibrary.plantform.freepay.OrionAddVoicePrintFragment;
-import com.sdk.orion.ui.baselibrary.sharedpref.SimpleSharedPref;
+import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.sdk.orion.ui.baselibrary.utils.CompatUtils;
 import com.sdk.orion.ui.baselibrary.utils.DateUtils;
-import com.sdk.orion.ui.baselibrary.utils.SpUtils;
+import com.sdk.orion.utils.SPUtil;
 import com.sdk.orion.ui.baselibrary.web.OrionWebViewPage;
 import com.sdk.orion.ui.baselibrary.web.TaskUrls;
 import com.sdk.orion.ui.baselibrary.widget.WrapContentGridView;
@@ -210,8 +210,7 @@ public class MePresenter extends MeContract.MeView implements View.OnClickListen
      * 打开声纹
      */
     private void openVoicePrint() {
-        // This reads the commons SimpleSharedPref, not the imported baselibrary one. The page
-        // opens only when the value equals "on"; null or anything else shows a toast instead.
+        // The page opens only when the value equals "on"; null or anything else shows a toast instead.
         String youngerSwitch = com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref.getService().taskVoicePrintSwitch().get();
         if ("on".equals(youngerSwitch)) {
             VoicePrintReport.ButtonMessage buttonMessage = new VoicePrintReport.ButtonMessage(homeActivity.getString(R.string.btn_voice_admin),
@@ -348,7 +347,7 @@ public class MePresenter extends MeContract.MeView implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        SpUtils.getString("ai_ip_switch");
+        SPUtil.getString("ai_ip_switch");
         switch (v.getId()) {
             case R.id.view_accounts_equipment:
                 openVoicePrint();

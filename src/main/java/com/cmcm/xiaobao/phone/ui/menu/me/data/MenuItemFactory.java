@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.cmcm.xiaobao.phone.OrionApplication;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.ui.menu.me.model.MenuItem;
-import com.sdk.orion.ui.baselibrary.sharedpref.SimpleSharedPref;
+import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -33,9 +33,9 @@ import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionISpeakerStatusCallback;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionSpeakerStatusManager;
 import com.sdk.orion.ui.baselibrary.miniplayer.bean.OrionMiniPlayerInfoBean;
 import com.sdk.orion.ui.baselibrary.miniplayer.ui.OrionAnimUtils;
-import com.sdk.orion.ui.baselibrary.sharedpref.SimpleSharedPref;
+import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.sdk.orion.ui.baselibrary.utils.ImageLoader;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;

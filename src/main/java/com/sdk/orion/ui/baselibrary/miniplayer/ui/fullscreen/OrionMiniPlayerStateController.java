@@ -14,8 +14,8 @@ import com.sdk.orion.ui.baselibrary.infoc.ClickReport;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionInverseControlCallback;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionInverseControlManager;
 import com.sdk.orion.ui.baselibrary.miniplayer.bean.OrionMiniPlayerInfoBean;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.utils.ParamsUtils.Slots;
 
 import java.util.ArrayList;

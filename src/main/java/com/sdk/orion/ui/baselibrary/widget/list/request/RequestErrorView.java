@@ -20,7 +20,7 @@ import com.sdk.orion.ui.baselibrary.R;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.utils.DimenUtils;
 import com.sdk.orion.ui.baselibrary.utils.InputFilter;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.sdk.orion.ui.baselibrary.utils.keyboardvisibilityevent.util.UIUtil;
 
 /**

@@ -19,8 +19,8 @@ import com.sdk.orion.bean.SpeakerStatus;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionSpeakerStatusManager;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 
 /**
  * Holds the screen's widgets. canCheck decides what the check button does.
