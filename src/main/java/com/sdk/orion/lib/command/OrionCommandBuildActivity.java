@@ -27,15 +27,15 @@ import com.sdk.orion.ui.baselibrary.activity.BaseActivity;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
-import com.sdk.orion.ui.baselibrary.widget.LoadingDialog;
-import com.sdk.orion.ui.baselibrary.widget.dialog.CommonDialog;
+import com.sdk.orion.ui.baselibrary.widget.NormalLoadingDialog;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 
 /**
  * Hosts a three-step command build. Step one replaces the content without a back stack entry.
  * Steps two and three are added to the back stack, so back returns to the previous step.
  */
 public class OrionCommandBuildActivity extends BaseActivity implements View.OnClickListener, OrionCommandBuild {
-    private LoadingDialog mLoading;
+    private NormalLoadingDialog mLoading;
     private ImageView mBack;
     private View mHeadHintView;
     private LinearLayout mLayoutNext;
@@ -91,7 +91,7 @@ public class OrionCommandBuildActivity extends BaseActivity implements View.OnCl
      * All three fragments get this activity as their callback before any is shown.
      */
     private void initData() {
-        mLoading = new LoadingDialog(this);
+        mLoading = new NormalLoadingDialog(this);
         mFirstStepFragment = new OrionCommandBuildFirstStepFragment();
         mSecondStepFragment = new OrionCommandBuildSecondStepFragment();
         mThirdStepFragment = new OrionCommandBuildThirdStepFragment();
@@ -313,7 +313,7 @@ public class OrionCommandBuildActivity extends BaseActivity implements View.OnCl
      * logged.
      */
     public void showDialog(String msg) {
-        CommonDialog dialog = DialogUtil.createAlertDialog(this,
+        ScrollVIewCommonDialog dialog = DialogUtil.createAlertDialog(this,
                 "\u6e29\u99a8\u63d0\u793a",
                 msg,
                 "\u597d\u7684",

@@ -28,8 +28,8 @@ import com.sdk.orion.ui.baselibrary.activity.BaseActivity;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
-import com.sdk.orion.ui.baselibrary.widget.LoadingDialog;
-import com.sdk.orion.ui.baselibrary.widget.dialog.CommonDialog;
+import com.sdk.orion.ui.baselibrary.widget.NormalLoadingDialog;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 
 /**
  * Three-step command editor. Each step is a fragment put into layout_content. Steps two and three
@@ -52,7 +52,7 @@ public class OrionCommandBuildActivity extends BaseActivity implements OrionComm
     private String mCommandWord;
     private int mCommandNum;
     private int mCommandId;
-    private LoadingDialog mLoading;
+    private NormalLoadingDialog mLoading;
     private ImageView mBack;
     private TextView mTitleTv;
     private ImageView mStepNumPick;
@@ -117,7 +117,7 @@ public class OrionCommandBuildActivity extends BaseActivity implements OrionComm
      * or 7, the task type stays 0 and there is no bean.
      */
     private void initData() {
-        mLoading = new LoadingDialog(this);
+        mLoading = new NormalLoadingDialog(this);
         mFirstStepFragment = new OrionCommandBuildFirstStepFragment();
         mSecondStepFragment = new OrionCommandBuildSecondStepFragment();
         mThirdStepFragment = new OrionCommandBuildThirdStepFragment();
@@ -334,7 +334,7 @@ public class OrionCommandBuildActivity extends BaseActivity implements OrionComm
      * logged.
      */
     public void showDialog(String message) {
-        final CommonDialog builder = DialogUtil.createAlertDialog(this,
+        final ScrollVIewCommonDialog builder = DialogUtil.createAlertDialog(this,
                 getString(R.string.orion_sdk_good_tip), message,
                 getString(R.string.orion_sdk_good), null, "", null);
         builder.setCanceledOnTouchOutside(false);

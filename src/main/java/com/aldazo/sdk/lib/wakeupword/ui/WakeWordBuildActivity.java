@@ -34,7 +34,7 @@ import com.sdk.orion.ui.baselibrary.utils.HtmlCompat;
 import com.sdk.orion.ui.baselibrary.utils.InputFilter;
 import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
-import com.sdk.orion.ui.baselibrary.widget.LoadingDialog;
+import com.sdk.orion.ui.baselibrary.widget.NormalLoadingDialog;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class WakeWordBuildActivity extends BaseActivity implements View.OnClickL
     private String wakeWord;
     private String pinyin = null;
     private boolean building = false;
-    private LoadingDialog loadingDialog;
+    private NormalLoadingDialog loadingDialog;
 
     private TextWatcher wakeWordWatcher = new TextWatcher() {
         @Override
@@ -189,7 +189,7 @@ public class WakeWordBuildActivity extends BaseActivity implements View.OnClickL
         hintText.setText(HtmlCompat.fromHtml(String.format(this.getResources().getString(WakeupWordResources.StringResources.orion_sdk_wake_word_add_hint), color, OrionResConfig.getInstance().getName(), color, OrionResConfig.getInstance().getName())));
         progressController = new ProgressController(this, progressBar);
         progressController.setCallback(this);
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new NormalLoadingDialog(this);
         loadingDialog.setLoadText("");
     }
 

@@ -29,8 +29,8 @@ import com.sdk.orion.ui.baselibrary.infoc.WakeWordReport;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
 import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
-import com.sdk.orion.ui.baselibrary.widget.LoadingDialog;
-import com.sdk.orion.ui.baselibrary.widget.dialog.CommonDialog;
+import com.sdk.orion.ui.baselibrary.widget.NormalLoadingDialog;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 
 /**
  * Shows one wake word passed in the intent. Mode 1 is the confirmation after adding: back is
@@ -59,7 +59,7 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
     private int txid;
     // 1: adding a new wake word, 2: editing an existing one
     private int mode;
-    private LoadingDialog loadingDialog;
+    private NormalLoadingDialog loadingDialog;
     private WakeWordBean wakeWord;
     private boolean deleting = false;
 
@@ -131,7 +131,7 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
     private void showDeleteConfirm(String message) {
         // Neither back nor an outside touch closes it; only confirm, which starts the delete, or
         // cancel.
-        CommonDialog commonDialog = DialogUtil.createAlertDialog(this,
+        ScrollVIewCommonDialog commonDialog = DialogUtil.createAlertDialog(this,
                 BaseApp.getAppContext().getString(WakeWordResources.StringResources.orion_sdk_pay_dialog_prompting), message,
                 BaseApp.getAppContext().getString(WakeWordResources.StringResources.orion_sdk_my_voice_update_account_sure_text),
                 new DialogInterface.OnClickListener() {
@@ -186,7 +186,7 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
         // edit mode looks up; in other modes it gets null.
         initWakeWord();
 
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new NormalLoadingDialog(this);
         loadingDialog.setLoadText("");
     }
 

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.R;
 import com.sdk.orion.bean.SkillListBean;
-import com.sdk.orion.ui.baselibrary.base.NormalRecyclerViewAdapter;
+import com.sdk.orion.ui.baselibrary.base.AbstractNormalRecyclerViewAdapter;
 import com.sdk.orion.ui.baselibrary.utils.ImageLoader;
 
-public class HiAdapter extends NormalRecyclerViewAdapter {
+public class HiAdapter extends AbstractNormalRecyclerViewAdapter {
     protected void bindSkillItem(final SkillListBean.DataBean dataBean, RecyclerView.ViewHolder viewHolder, final int position) {
         final ItemViewHolder holder = (ItemViewHolder) viewHolder;
         // Hides the divider under the last row only.

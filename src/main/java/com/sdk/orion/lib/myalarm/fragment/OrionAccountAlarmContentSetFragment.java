@@ -41,7 +41,7 @@ import com.sdk.orion.ui.baselibrary.utils.keyboardvisibilityevent.KeyboardVisibi
 import com.sdk.orion.ui.baselibrary.utils.keyboardvisibilityevent.util.UIUtil;
 import com.sdk.orion.ui.baselibrary.widget.EditLine;
 import com.sdk.orion.ui.baselibrary.widget.WrapContentGridView;
-import com.sdk.orion.ui.baselibrary.widget.dialog.CommonRoundAngleDialog;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 import com.sdk.orion.ui.baselibrary.widget.dialog.OrionLoadingDialog;
 import com.sdk.orion.utils.ParamsUtils.Slots;
 
@@ -749,7 +749,7 @@ public class OrionAccountAlarmContentSetFragment extends BaseFragment implements
                     mActivity.setResult(mContentType, intent);
                     mActivity.finish();
                 } else {
-                    CommonRoundAngleDialog alertDialog = DialogUtil.
+                    ScrollVIewCommonDialog alertDialog = DialogUtil.
                             createRoundAngleAlertDialog(
                                     mActivity,
                                     result.getMsg(),

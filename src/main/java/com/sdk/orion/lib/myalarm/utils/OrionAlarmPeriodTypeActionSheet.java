@@ -17,11 +17,12 @@ import com.sdk.orion.lib.myalarm.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.sdk.orion.ui.baselibrary.widget.actionsheet.ActionSheet;
 
 /**
  * 闹钟周期类型选择对话框
  */
-public class OrionAlarmPeriodTypeActionSheet extends BaseOrionActionSheet implements AdapterView.OnItemClickListener {
+public class OrionAlarmPeriodTypeActionSheet extends ActionSheet implements AdapterView.OnItemClickListener {
     /**
      * This list sets the row order. onItemClick maps a tapped position back through it, so the
      * adapter and the click handler must both use it. It is static, so a change affects every

@@ -13,10 +13,11 @@ import android.widget.TextView;
 
 import com.sdk.orion.lib.myalarm.R;
 import com.sdk.orion.lib.myalarm.bean.OrionSayBedSheetBean;
+import com.sdk.orion.ui.baselibrary.widget.actionsheet.ActionSheet;
 
 /** 星期选择
  */
-public class OrionNormalActionSheet extends BaseOrionActionSheet implements AdapterView.OnItemClickListener {
+public class OrionNormalActionSheet extends ActionSheet implements AdapterView.OnItemClickListener {
     private Context context;
     private ListView listView;
     private SayBedListAdapter adapter;

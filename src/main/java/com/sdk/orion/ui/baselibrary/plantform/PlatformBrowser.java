@@ -20,7 +20,7 @@ import com.sdk.orion.ui.baselibrary.plantform.listener.ResponseCallBackListener;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
 import com.sdk.orion.ui.baselibrary.utils.UrlUtil;
 import com.sdk.orion.ui.baselibrary.web.BaseBrowserComponent;
-import com.sdk.orion.ui.baselibrary.widget.dialog.CommonDialog;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 import com.sdk.orion.utils.ParamsUtils.ParamsUtil;
 import com.sdk.orion.utils.Urls;
 
@@ -87,7 +87,7 @@ public class PlatformBrowser extends BaseBrowserComponent {
      * Confirming finishes the activity without calling the listener.
      */
     private void exitDialog() {
-        CommonDialog createAlertDialog = DialogUtil.createAlertDialog(mActivity, R.string.orion_sdk_dialog_logout_prop,
+        ScrollVIewCommonDialog createAlertDialog = DialogUtil.createAlertDialog(mActivity, R.string.orion_sdk_dialog_logout_prop,
                 R.string.orion_sdk_dialog_logout_is_logout,
                 R.string.orion_sdk_dialog_logout_sure, new DialogInterface.OnClickListener() {
                     @Override

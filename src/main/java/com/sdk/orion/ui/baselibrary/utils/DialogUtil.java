@@ -7,12 +7,10 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.sdk.orion.ui.baselibrary.R;
-import com.sdk.orion.ui.baselibrary.widget.dialog.CommonDialog;
-import com.sdk.orion.ui.baselibrary.widget.dialog.CommonRoundAngleDialog;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 import com.sdk.orion.ui.baselibrary.widget.dialog.CustomProgressDialog;
 import com.sdk.orion.ui.baselibrary.widget.dialog.HintAlertDialog;
 import com.sdk.orion.ui.baselibrary.widget.dialog.HintDialog;
-import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 import com.sdk.orion.ui.baselibrary.widget.dialog.StartDialog;
 import com.sdk.orion.ui.baselibrary.widget.dialog.UpgradeDialog;
 import com.sdk.orion.ui.baselibrary.widget.dialog.WeixinAgreementAlertDialog;
@@ -83,8 +81,8 @@ public class DialogUtil {
      * The positive button is added only when listener is non-null, so sureText on its own adds
      * nothing.
      */
-    public static CommonDialog createAlertDialog(Context context, String title, CharSequence message, String tips, final DialogInterface.OnClickListener cancelListener, String sureText, DialogInterface.OnClickListener listener) {
-        CommonDialog.Builder builder = new CommonDialog.Builder(context);
+    public static ScrollVIewCommonDialog createAlertDialog(Context context, String title, CharSequence message, String tips, final DialogInterface.OnClickListener cancelListener, String sureText, DialogInterface.OnClickListener listener) {
+        ScrollVIewCommonDialog.Builder builder = new ScrollVIewCommonDialog.Builder(context);
         builder.setTitle(title).setMessage(message).setCancelable(true);
         if (!TextUtils.isEmpty(tips)) {
             builder.setNegativeButton(tips, cancelListener);
@@ -96,13 +94,13 @@ public class DialogUtil {
         }
 
 
-        CommonDialog noticeDialog = builder.create();
+        ScrollVIewCommonDialog noticeDialog = builder.create();
         noticeDialog.setCanceledOnTouchOutside(true);
         return noticeDialog;
     }
 
-    public static CommonDialog createAlertDialog(Context context, String title, CharSequence message, String tips, final DialogInterface.OnClickListener cancelListener, String sureText, DialogInterface.OnClickListener listener,boolean isCanceledOnTouchOutside) {
-        CommonDialog.Builder builder = new CommonDialog.Builder(context);
+    public static ScrollVIewCommonDialog createAlertDialog(Context context, String title, CharSequence message, String tips, final DialogInterface.OnClickListener cancelListener, String sureText, DialogInterface.OnClickListener listener,boolean isCanceledOnTouchOutside) {
+        ScrollVIewCommonDialog.Builder builder = new ScrollVIewCommonDialog.Builder(context);
         builder.setTitle(title).setMessage(message).setCancelable(true);
         if (!TextUtils.isEmpty(tips)) {
             builder.setNegativeButton(tips, cancelListener);
@@ -110,7 +108,7 @@ public class DialogUtil {
         // Here the positive button is always added, even when listener is null.
         builder.setPositiveButton(sureText, listener);
 
-        CommonDialog noticeDialog = builder.create();
+        ScrollVIewCommonDialog noticeDialog = builder.create();
         noticeDialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside);
         return noticeDialog;
     }
@@ -118,13 +116,13 @@ public class DialogUtil {
      * Builds through the seven-argument overload, so the same button rules apply; the gravity
      * value goes to the message text.
      */
-    public static CommonDialog createAlertDialog(Context context, String title, CharSequence message, String tips, final DialogInterface.OnClickListener cancelListener, String sureText, DialogInterface.OnClickListener listener, int mPositiveGravity) {
-        CommonDialog commonDialog = createAlertDialog(context,title, message, tips, cancelListener, sureText, listener);
+    public static ScrollVIewCommonDialog createAlertDialog(Context context, String title, CharSequence message, String tips, final DialogInterface.OnClickListener cancelListener, String sureText, DialogInterface.OnClickListener listener, int mPositiveGravity) {
+        ScrollVIewCommonDialog commonDialog = createAlertDialog(context,title, message, tips, cancelListener, sureText, listener);
         commonDialog.setMessageGravity(mPositiveGravity);
         return commonDialog;
     }
-    public static CommonDialog createAlertDialog(Context context, String title, CharSequence message, String tips, final DialogInterface.OnClickListener cancelListener, String sureText, DialogInterface.OnClickListener listener, int mPositiveGravity,boolean autoClose,boolean cancelable) {
-        CommonDialog commonDialog = createAlertDialog(context,title, message, tips, cancelListener, sureText, listener,mPositiveGravity);
+    public static ScrollVIewCommonDialog createAlertDialog(Context context, String title, CharSequence message, String tips, final DialogInterface.OnClickListener cancelListener, String sureText, DialogInterface.OnClickListener listener, int mPositiveGravity,boolean autoClose,boolean cancelable) {
+        ScrollVIewCommonDialog commonDialog = createAlertDialog(context,title, message, tips, cancelListener, sureText, listener,mPositiveGravity);
         commonDialog.setAutoClose(autoClose);
         // Set after creation, so it overrides the setCancelable(true) made in the builder.
         commonDialog.setCancelable(cancelable);
@@ -135,8 +133,8 @@ public class DialogUtil {
     /**
      * Unlike the String overload, the negative button depends on cancelListener, not on the text.
      */
-    public static CommonDialog createAlertDialog(Context context, int title, int messageResId, int tipsResId, final DialogInterface.OnClickListener cancelListener, int sureText, DialogInterface.OnClickListener listener) {
-        CommonDialog.Builder builder = new CommonDialog.Builder(context);
+    public static ScrollVIewCommonDialog createAlertDialog(Context context, int title, int messageResId, int tipsResId, final DialogInterface.OnClickListener cancelListener, int sureText, DialogInterface.OnClickListener listener) {
+        ScrollVIewCommonDialog.Builder builder = new ScrollVIewCommonDialog.Builder(context);
         builder.setTitle(title).setMessage(messageResId).setCancelable(true);
         if (cancelListener != null) {
             builder.setNegativeButton(tipsResId, cancelListener);
@@ -145,7 +143,7 @@ public class DialogUtil {
             builder.setPositiveButton(sureText, listener);
         }
 
-        CommonDialog noticeDialog = builder.create();
+        ScrollVIewCommonDialog noticeDialog = builder.create();
         noticeDialog.setCanceledOnTouchOutside(true);
         return noticeDialog;
     }
@@ -154,11 +152,11 @@ public class DialogUtil {
      * Each of the three buttons is added only when its own listener is non-null; the third becomes
      * the neutral button.
      */
-    public static CommonDialog createAlertDialog(Context context, int title, int messageResId,
+    public static ScrollVIewCommonDialog createAlertDialog(Context context, int title, int messageResId,
                                                  int tipsResId1, final DialogInterface.OnClickListener cancelListener1,
                                                  int sureText2, DialogInterface.OnClickListener listener,
                                                  int tipsResId3, final DialogInterface.OnClickListener cancelListener3) {
-        CommonDialog.Builder builder = new CommonDialog.Builder(context);
+        ScrollVIewCommonDialog.Builder builder = new ScrollVIewCommonDialog.Builder(context);
         builder.setTitle(title).setMessage(messageResId).setCancelable(true);
         if (cancelListener1 != null) {
             builder.setNegativeButton(tipsResId1, cancelListener1);
@@ -170,7 +168,7 @@ public class DialogUtil {
             builder.setNeutralButton(tipsResId3, cancelListener3);
         }
 
-        CommonDialog noticeDialog = builder.create();
+        ScrollVIewCommonDialog noticeDialog = builder.create();
         noticeDialog.setCanceledOnTouchOutside(true);
         return noticeDialog;
     }
@@ -179,10 +177,10 @@ public class DialogUtil {
      * No message is set. The custom view is added only when non-null, and each button only when
      * its listener is non-null.
      */
-    public static CommonDialog createCustomViewDialog(Context context, int title, int tips,
+    public static ScrollVIewCommonDialog createCustomViewDialog(Context context, int title, int tips,
                                                       final DialogInterface.OnClickListener cancelL,
                                                       int sure, DialogInterface.OnClickListener callListener, View customView) {
-        CommonDialog.Builder builder = new CommonDialog.Builder(context);
+        ScrollVIewCommonDialog.Builder builder = new ScrollVIewCommonDialog.Builder(context);
         builder.setTitle(title).setCancelable(true);
         if (cancelL != null) {
             builder.setNegativeButton(tips, cancelL);
@@ -195,7 +193,7 @@ public class DialogUtil {
         if (customView != null) {
             builder.setView(customView);
         }
-        CommonDialog notice = builder.create();
+        ScrollVIewCommonDialog notice = builder.create();
         notice.setCanceledOnTouchOutside(true);
         return notice;
     }
@@ -203,8 +201,8 @@ public class DialogUtil {
     /**
      * The negative button depends on cancelL, not on whether tips is empty.
      */
-    public static CommonDialog createCustomViewDialog(Context context, String title, String tips, final DialogInterface.OnClickListener cancelL, String sure, DialogInterface.OnClickListener callListener, View customView) {
-        CommonDialog.Builder builder = new CommonDialog.Builder(context);
+    public static ScrollVIewCommonDialog createCustomViewDialog(Context context, String title, String tips, final DialogInterface.OnClickListener cancelL, String sure, DialogInterface.OnClickListener callListener, View customView) {
+        ScrollVIewCommonDialog.Builder builder = new ScrollVIewCommonDialog.Builder(context);
         builder.setTitle(title).setCancelable(true);
         if (cancelL != null) {
             builder.setNegativeButton(tips, cancelL);
@@ -217,7 +215,7 @@ public class DialogUtil {
         if (customView != null) {
             builder.setView(customView);
         }
-        CommonDialog notice = builder.create();
+        ScrollVIewCommonDialog notice = builder.create();
         notice.setCanceledOnTouchOutside(true);
         return notice;
     }
@@ -225,10 +223,10 @@ public class DialogUtil {
     /**
      * No title is set, and buttons appear only for non-null listeners.
      */
-    public static CommonRoundAngleDialog createRoundAngleAlertDialog(Context context, int message,
+    public static ScrollVIewCommonDialog createRoundAngleAlertDialog(Context context, int message,
                                                                      int negativeTxt, final DialogInterface.OnClickListener negativeListener,
                                                                      int positiveText, DialogInterface.OnClickListener positiveListener) {
-        CommonRoundAngleDialog.Builder builder = new CommonRoundAngleDialog.Builder(context);
+        ScrollVIewCommonDialog.Builder builder = new ScrollVIewCommonDialog.Builder(context);
         builder.setMessage(message).setCancelable(true);
         if (negativeListener != null) {
             builder.setNegativeButton(negativeTxt, negativeListener);
@@ -238,13 +236,13 @@ public class DialogUtil {
         }
 
 
-        CommonRoundAngleDialog noticeDialog = builder.create();
+        ScrollVIewCommonDialog noticeDialog = builder.create();
         noticeDialog.setCanceledOnTouchOutside(true);
         return noticeDialog;
     }
 
-    public static CommonRoundAngleDialog createRoundAngleAlertDialog(Context context, CharSequence message, String negativeText, final DialogInterface.OnClickListener negativeListener, String positiveText, DialogInterface.OnClickListener positiveListener) {
-        CommonRoundAngleDialog.Builder builder = new CommonRoundAngleDialog.Builder(context);
+    public static ScrollVIewCommonDialog createRoundAngleAlertDialog(Context context, CharSequence message, String negativeText, final DialogInterface.OnClickListener negativeListener, String positiveText, DialogInterface.OnClickListener positiveListener) {
+        ScrollVIewCommonDialog.Builder builder = new ScrollVIewCommonDialog.Builder(context);
         builder.setMessage(message).setCancelable(true);
         // Here the negative button depends on the text being non-empty, so it may be added with a
         // null listener.
@@ -256,7 +254,7 @@ public class DialogUtil {
         }
 
 
-        CommonRoundAngleDialog noticeDialog = builder.create();
+        ScrollVIewCommonDialog noticeDialog = builder.create();
         noticeDialog.setCanceledOnTouchOutside(true);
         return noticeDialog;
     }

@@ -17,7 +17,7 @@ import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 import com.sdk.orion.ui.baselibrary.utils.CompatUtils;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
 import com.sdk.orion.ui.baselibrary.widget.NormalLoadingDialog;
-import com.sdk.orion.ui.baselibrary.widget.dialog.CommonRoundAngleDialog;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 
 /**
  * Skill page with one toggle button that opens or closes the ask-free status on the server. The
@@ -54,7 +54,7 @@ public class OrionAskFreeSkill extends OrionSimpleSkill {
     private void showCloseConfirmDialog() {
         // Only closing asks for confirmation; opening is sent straight away from the click
         // listener in initView. The request goes out only from the confirm button.
-        CommonRoundAngleDialog closeDialog = DialogUtil.createRoundAngleAlertDialog(mActivity,
+        ScrollVIewCommonDialog closeDialog = DialogUtil.createRoundAngleAlertDialog(mActivity,
                 R.string.orion_sdk_ask_free_dialog_msg, R.string.orion_sdk_dialog_logout_sure,
                 new DialogInterface.OnClickListener() {
                     @Override

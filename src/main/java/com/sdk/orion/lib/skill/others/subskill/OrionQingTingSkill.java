@@ -26,7 +26,7 @@ import com.sdk.orion.ui.baselibrary.plantform.PlantFormProxy;
 import com.sdk.orion.ui.baselibrary.plantform.listener.ResponseCallBackListener;
 import com.sdk.orion.ui.baselibrary.plantform.xmly.Xmly;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
-import com.sdk.orion.ui.baselibrary.widget.dialog.CommonRoundAngleDialog;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 import com.sdk.orion.utils.Constant;
 
 import org.json.JSONException;
@@ -177,7 +177,7 @@ public class OrionQingTingSkill extends OrionSimpleSkill {
 
 
     private void exitDialog() {
-        CommonRoundAngleDialog dialog = DialogUtil.createRoundAngleAlertDialog(mActivity, R.string.orion_sdk_dialog_logout_is_logout, R.string.orion_sdk_dialog_logout_sure, new DialogInterface.OnClickListener() {
+        ScrollVIewCommonDialog dialog = DialogUtil.createRoundAngleAlertDialog(mActivity, R.string.orion_sdk_dialog_logout_is_logout, R.string.orion_sdk_dialog_logout_sure, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         linkRemove();

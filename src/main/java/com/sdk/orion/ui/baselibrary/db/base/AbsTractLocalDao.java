@@ -15,7 +15,7 @@ import java.util.List;
 /** 本地数据dao，按照数据的KEY与值字段对数据库进行存取
  */
 
-public abstract class AbsTractLocalDao implements ILocalDao {
+public abstract class AbsTractLocalDao<T> implements ILocalDao {
 
     public static final String ID = "id";
 

@@ -22,7 +22,7 @@ import com.sdk.orion.ui.baselibrary.plantform.listener.ResponseCallBackListener;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
 import com.sdk.orion.ui.baselibrary.utils.UrlUtil;
 import com.sdk.orion.ui.baselibrary.web.BaseBrowserComponent;
-import com.sdk.orion.ui.baselibrary.widget.dialog.CommonDialog;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 import com.sdk.orion.utils.Urls;
 
 import java.util.HashMap;
@@ -111,7 +111,7 @@ public class AliPayBrowser extends BaseBrowserComponent {
 	}
 
 	private void exitDialog() {
-		CommonDialog dialog = DialogUtil.createAlertDialog(this, R.string.orion_sdk_pay_dialog_prompting, R.string.orion_sdk_pay_dialog_title, R.string.orion_sdk_pay_dialog_success,
+		ScrollVIewCommonDialog dialog = DialogUtil.createAlertDialog(this, R.string.orion_sdk_pay_dialog_prompting, R.string.orion_sdk_pay_dialog_title, R.string.orion_sdk_pay_dialog_success,
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface arg0, int arg1) {

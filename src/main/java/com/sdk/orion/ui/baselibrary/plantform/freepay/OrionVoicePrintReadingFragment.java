@@ -25,7 +25,7 @@ import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 import com.sdk.orion.ui.baselibrary.utils.DateUtils;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
 import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.widget.dialog.CommonDialog;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 
 /**
  * 声纹注册/授权的语音采集过程
@@ -331,7 +331,7 @@ public class OrionVoicePrintReadingFragment extends BaseFragment {
     }
 
     private void cancelDialog(int resString) {
-        final CommonDialog dialog = DialogUtil.createAlertDialog(getActivity(), 0, resString,
+        final ScrollVIewCommonDialog dialog = DialogUtil.createAlertDialog(getActivity(), 0, resString,
                 R.string.orion_sdk_normal_as_ok, new DialogInterface.OnClickListener() {
 
                     @Override

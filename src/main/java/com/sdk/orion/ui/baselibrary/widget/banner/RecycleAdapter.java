@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cmcm.xiaobao.phone.widget.viewpager.BaseRecyclingPagerAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 

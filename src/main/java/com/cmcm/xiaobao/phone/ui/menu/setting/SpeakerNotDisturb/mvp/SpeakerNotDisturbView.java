@@ -18,7 +18,7 @@ import com.cmcm.xiaobao.phone.widget.CommonDialog2;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
-import com.sdk.orion.ui.baselibrary.widget.dialog.CommonDialog;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 import com.sdk.orion.utils.ParamsUtils.Slots;
 
 /**
@@ -86,7 +86,7 @@ public class SpeakerNotDisturbView extends SpeakerNotDisturbContract.NotDisturbV
     private void showAlertDialog(@StringRes int title, @StringRes int message, final boolean exit) {
         // Has only a positive button, built on turnOnLayout's context. With exit true, both that
         // button and a cancel finish the activity.
-        CommonDialog dialog = DialogUtil.createAlertDialog(
+        ScrollVIewCommonDialog dialog = DialogUtil.createAlertDialog(
                 turnOnLayout.getContext(),
                 BaseApp.mContext.getString(title),
                 BaseApp.mContext.getString(message),
