@@ -33,6 +33,7 @@ import com.h.q.NetUtils;
 import com.sdk.orion.lib.taskcloud.R;
 import com.sdk.orion.lib.taskcloud.utils.TaskCloudParams;
 import com.sdk.orion.lib.taskcloud.utils.TaskUrls;
+import com.sdk.orion.ui.baselibrary.config.OrionWeChatReqType;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.activity.FragActivityBuilder;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
@@ -577,7 +578,7 @@ public class InteractiveWebview extends BaseFragment {
         GrabLogUtils.write(ATG + "share jsonMsg = " + jsonMSG);
         BaseApp.HostJumpListener hostInstance = BaseApp.getInstance().getHostJumpListener();
         if (hostInstance != null) {
-            hostInstance.onWeChatShare(jsonMSG);
+            hostInstance.onWeChatReq(OrionWeChatReqType.WECHAT_SHARE, jsonMSG);
         }
     }
 

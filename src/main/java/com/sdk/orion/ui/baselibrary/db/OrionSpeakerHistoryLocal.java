@@ -43,7 +43,6 @@ public class OrionSpeakerHistoryLocal extends AbstractLocal<List<SpeakerHistory.
      *
      * @param listener
      */
-    @Override
     public void get(LocalListener<List<SpeakerHistory.History>> listener) {
         get(listener, new String[]{Constant.getSpeakerSn(),String.valueOf(Constant.getUserID())});
     }
@@ -52,7 +51,6 @@ public class OrionSpeakerHistoryLocal extends AbstractLocal<List<SpeakerHistory.
      * 保存数据到SDK内部DB
      * @param t
      */
-    @Override
     public void set(List<SpeakerHistory.History> t) {
         set(t,new String[]{Constant.getSpeakerSn(),String.valueOf(Constant.getUserID())});
     }

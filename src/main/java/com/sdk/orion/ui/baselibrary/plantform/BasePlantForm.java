@@ -9,9 +9,9 @@ import com.sdk.orion.ui.baselibrary.plantform.listener.ResponseCallBackListener;
  */
 public abstract class BasePlantForm<T, T1> {
 
-    public abstract void bindLogin(Context context, ResponseCallBackListener listener);
+    public abstract void bindLogin(Context context, ResponseCallBackListener<?> listener);
 
-    public abstract void bindLogin(Context context, T param, ResponseCallBackListener listener);
+    public abstract void bindLogin(Context context, T param, ResponseCallBackListener<?> listener);
 
-    public abstract void startPay(Context context, T1 param, ResponseCallBackListener listener);
+    public abstract void startPay(Context context, T1 param, ResponseCallBackListener<?> listener);
 }

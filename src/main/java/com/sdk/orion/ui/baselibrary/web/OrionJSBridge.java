@@ -266,6 +266,14 @@ public class OrionJSBridge {
     public void setTitleBarStyleJs(int style) {}
 
     @JavascriptInterface
+    public void setTitleBarBgColour(String colour) {
+        GrabLogUtils.write(TAG+" setTitleBarBgColour colour = " + colour);
+        setTitleBarBgColourJs(colour);
+    }
+
+    public void setTitleBarBgColourJs(String colour) {}
+
+    @JavascriptInterface
     public void copyToClipboard(String cppyText) {
         GrabLogUtils.write(TAG+" copyToClipboard  cppyText =  " + cppyText);
         if(mActivity != null) {
