@@ -37,4 +37,8 @@ public abstract class ActionSheet {
     public void show() {
         mDialog.show();
     }
+
+    public void dismiss() {
+        mDialog.dismiss();
+    }
 }
