@@ -36,9 +36,16 @@ public class DateUtils {
     }
 
     /**
-     * 秒数转为 "分:秒"，满一小时为 "时:分:秒"，如 65 得到 "01:05"，3725 得到 "01:02:05"
+     * 秒数文本转为 "分:秒"，满一小时为 "时:分:秒"，如 "65" 得到 "01:05"，"3725" 得到 "01:02:05"；
+     * 不是正整数时为 "00:00"
      */
-    public static String secToTime(int time) {
+    public static String secToTime(String seconds) {
+        int time;
+        try {
+            time = Integer.parseInt(seconds.trim());
+        } catch (Exception e) {
+            time = 0;
+        }
         if (time <= 0) {
             return "00:00";
         }
