@@ -2056,6 +2056,7 @@ public final class R {
     }
 
     public static final class color {
+        public static int text_color_blue = com.sdk.orion.lib.client.R.color.text_color_blue;
         public static int volume_back_color = com.sdk.orion.lib.client.R.color.volume_back_color;
         public static int volume_up_color = com.sdk.orion.lib.client.R.color.volume_up_color;
         public static int abc_background_cache_hint_selector_material_dark     = com.sdk.orion.lib.client.R.color.abc_background_cache_hint_selector_material_dark;
@@ -3000,6 +3001,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static int orion_sdk_base_pic_push_default = com.sdk.orion.lib.client.R.drawable.orion_sdk_base_pic_push_default;
         public static int h5_back_close = com.sdk.orion.lib.client.R.drawable.h5_back_close;
         public static int ic_pause01_n = com.sdk.orion.lib.client.R.drawable.ic_pause01_n;
         public static int ic_pause_01 = com.sdk.orion.lib.client.R.drawable.ic_pause_01;
