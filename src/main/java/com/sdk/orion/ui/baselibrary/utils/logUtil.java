@@ -24,10 +24,10 @@ public class logUtil {
     // 栈：getStackTrace, caller, funStart/funEnd, 调用者
     private static String caller() {
         StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-        if (stack.length < 5) {
+        if (stack.length < 4) {
             return "";
         }
-        StackTraceElement e = stack[4];
+        StackTraceElement e = stack[3];
         return e.getClassName() + "." + e.getMethodName();
     }
 }
