@@ -3,7 +3,6 @@ package com.sdk.orion.ui.baselibrary.widget.video;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,6 +11,8 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.MediaController;
 import android.widget.VideoView;
+
+import com.sdk.orion.lib.client.R;
 
 /**
  * 全屏播放一个视频，播放结束或出错时关闭
@@ -35,12 +36,10 @@ public class VideoFullActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        FrameLayout root = new FrameLayout(this);
-        root.setBackgroundColor(Color.BLACK);
+        setContentView(R.layout.orion_sdk_activity_video_full);
         mVideoView = new VideoView(this);
-        root.addView(mVideoView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
-        setContentView(root);
+        ((FrameLayout) findViewById(R.id.video_full)).addView(mVideoView, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
 
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (url == null) {
