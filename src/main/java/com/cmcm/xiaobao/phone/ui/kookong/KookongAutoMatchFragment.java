@@ -257,7 +257,7 @@ public class KookongAutoMatchFragment extends BaseKookongMatachFragment implemen
         String iconUrl = findCommandPic(key.functionId);
         RelativeLayout keyLayout = findView(R.id.rl_key);
         if (!TextUtils.isEmpty(iconUrl)) {
-            com.cmcm.xiaobao.phone.m.image.ImageLoader.load(iconUrl, keyImage);
+            com.sdk.orion.ui.baselibrary.utils.ImageLoader.loadImage(iconUrl, keyImage);
             keyImage.setVisibility(View.VISIBLE);
             keyText.setVisibility(View.GONE);
         } else {
@@ -427,7 +427,7 @@ public class KookongAutoMatchFragment extends BaseKookongMatachFragment implemen
                 // Needs a loaded group. Sends the current key's code, vibrates, and reveals the
                 // yes/no bar.
                 RcTestRemoteKeyV3 key = remoteKeys.get(currentIndex);
-                sendIr(key.remoteIds, key.pulseData);
+                sendReverseIrcode(key.remoteIds, key.pulseData);
                 vibrate();
                 bottomLayout.setVisibility(View.VISIBLE);
                 break;
