@@ -30,8 +30,8 @@ import com.sdk.orion.ui.baselibrary.miniplayer.ui.fullscreen.FastBlur;
 import com.sdk.orion.ui.baselibrary.miniplayer.ui.fullscreen.OrionMiniPlayerTouchHandler;
 import com.sdk.orion.ui.baselibrary.miniplayer.ui.fullscreen.ViewUtils;
 import com.sdk.orion.ui.baselibrary.miniplayer.ui.OrionAnimUtils;
-import com.sdk.orion.ui.baselibrary.utils.NetUtil;
-import com.sdk.orion.ui.baselibrary.utils.ToastUtils;
+import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
+import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 
 /**
  * Full-screen player for the speaker. Status pushed by OrionSpeakerStatusManager is stored in
