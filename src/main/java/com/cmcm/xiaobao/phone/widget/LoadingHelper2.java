@@ -186,6 +186,13 @@ public class LoadingHelper2 {
         errorText.setText(txtRes > 0 ? txtRes : isNetworkAvailable(OrionApplication.getAppContext()) ? R.string.loading_error : R.string.network_not_good);
     }
 
+    /**
+     * The text under the loading animation.
+     */
+    public void setLoadingText(int txtRes) {
+        contentText.setText(txtRes);
+    }
+
     public void showDefaultError() {
         showErrorWithRetry(0,0);
     }
