@@ -120,6 +120,13 @@ public class AccountStore {
         OrionClient.getInstance().mobileControlSpeakerUpdate(speakerInfo, uploadSelectedSpeakerCallback);
     }
 
+    /**
+     * What Wi-Fi setup hands the speaker to bind it to this account: the account's access token.
+     */
+    public static String getAuthCode() {
+        return Constant.getAccessToken();
+    }
+
     public static String getOrionCode() {
         return getString2("orion_code");
     }

@@ -12,7 +12,7 @@ import com.cmcm.xiaobao.phone.net.request.RequestManager;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeDataBean;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeDeviceListFragment;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeEditNameActivity;
-import com.cmcm.xiaobao.phone.stats.EventTracker;
+import com.cmcm.xiaobao.phone.report.EventTracker;
 import com.cmcm.xiaobao.phone.ui.base.ContainsFragmentActivity;
 
 /**

@@ -117,7 +117,7 @@ public class InputPhoneFragment extends BaseFragment implements View.OnClickList
                 ToastUtils2.showToastSafe(msg);
                 submitEnabled = true;
                 LogUtil2.debug("InputPhoneFragment", "sendcode error err = " + err + (" ,msg = " + msg));
-                com.cmcm.xiaobao.phone.report.LoginErrorReport.reportLogin("3", "sendcode error err = " + err + (" ,msg = " + msg), phone);
+                com.cmcm.xiaobao.phone.report.LoginResultReport.reportLogin("3", "sendcode error err = " + err + (" ,msg = " + msg), phone);
             }
 
             @Override

@@ -5,7 +5,7 @@ import com.cmcm.xiaobao.phone.infoc.CmSupportWrapper2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LoginReport {
+public class LoginResultReport {
     /**
      * Sends the result, the reason and the user's input as one xy_m_login event.
      */
