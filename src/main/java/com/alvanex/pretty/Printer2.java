@@ -1,0 +1,7 @@
+package com.alvanex.pretty;
+
+/**
+ * A logger built by PrettyLogger.Builder.
+ */
+public interface Printer2 {
+}
