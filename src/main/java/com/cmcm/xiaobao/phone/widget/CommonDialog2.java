@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.common.util.DeviceInfo;
-import com.cmcm.xiaobao.phone.common.util.DimenUtil;
+import com.cmcm.xiaobao.phone.common.util.DimensionUtils;
 import com.sdk.orion.ui.baselibrary.utils.CompatUtils;
 
 /**
@@ -269,7 +269,7 @@ public class CommonDialog2 extends Dialog implements View.OnClickListener {
         rootView = getLayoutInflater().inflate(layoutResId!=0 ? layoutResId :R.layout.cm_common_dialog_layout, null);
 
         // Fixed width of 270dp, height wraps the content.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(DimenUtil.dp2px(getContext(), 270.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(DimensionUtils.dpToPx(getContext(), 270.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
 
         setContentView(rootView, params);
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.common.util.DimenUtil;
+import com.cmcm.xiaobao.phone.common.util.DimensionUtils;
 import com.hitomi.cslibrary.CrazyShadow;
 import com.sdk.orion.ui.baselibrary.utils.AnimationsContainer;
 import com.sdk.orion.ui.baselibrary.utils.CompatUtils;
@@ -59,7 +59,7 @@ public class LoadingDialog2 extends Dialog {
                     //设置阴影方向
                     .setDirection(8)
                     //圆角直径
-                    .setCorner(DimenUtil.dp2px(context.getApplicationContext(), 10.0F))
+                    .setCorner(DimensionUtils.dpToPx(context.getApplicationContext(), 10.0F))
                     //设置基础阴影颜色值
                     .setBaseShadowColor(CompatUtils.getColor(context,R.color.card_shadow))
                     .setImpl("drawer")

@@ -56,7 +56,7 @@ public class TagSelectCircleView extends FrameLayout {
     /**
      * Unlike setSelectStatus, a tap notifies the listener, passing the state after the toggle.
      */
-    private void onTagClicked (View v) {
+    void onTagClicked (View v) {
         toggleSelectStatus(selected);
         if (listener != null) {
             listener.onSelectChanged(selected);

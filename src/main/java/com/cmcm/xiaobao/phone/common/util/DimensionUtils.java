@@ -86,6 +86,13 @@ public class DimensionUtils {
     }
 
     /**
+     * dp to px with the given context's metrics, dropping the fraction.
+     */
+    public static int dpToPx(Context context, float dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /**
      * 转换单位
      */
     private static float convertUnit(int type, float value, DisplayMetrics metrics) {

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.api.ApiManager;
 import com.cmcm.xiaobao.phone.common.util.DialogUtils;
-import com.cmcm.xiaobao.phone.common.util.DimenUtil;
+import com.cmcm.xiaobao.phone.common.util.DimensionUtils;
 import com.cmcm.xiaobao.phone.common.util.StatusBarUtils2;
 import com.cmcm.xiaobao.phone.account.AccountStore;
 import com.cmcm.xiaobao.phone.report.MyPageReport;
@@ -127,7 +127,7 @@ public class MePresenter extends MeContract.MeView implements View.OnClickListen
             new CrazyShadow.Builder()
                     .setContext(context.getApplicationContext())
                     .setDirection(8)
-                    .setCorner(DimenUtil.dpToPx(context.getApplicationContext(), 10f))
+                    .setCorner(DimensionUtils.dpToPx(context.getApplicationContext(), 10f))
                     .setBaseShadowColor(CompatUtils.getColor(context, R.color.card_shadow))
                     .setImpl("drawer")
                     .setShadowRadius(15f)
