@@ -1,7 +1,7 @@
 package com.cmcm.xiaobao.phone.update;
 
 import com.cmcm.xiaobao.phone.common.upgrade.UpgradeChecker;
-import com.cmcm.xiaobao.phone.common.upgrade.UpgradePrompt;
+import com.cmcm.xiaobao.phone.common.upgrade.UpgradeDialog2;
 
 /**
  * Stateless singleton handed to UpgradeChecker. It forwards each result to
@@ -17,7 +17,7 @@ final class ShowUpgradeDialogCallback implements UpgradeChecker.CheckCallback {
     }
 
     @Override
-    public void onCheckComplete(UpgradePrompt dialog, boolean isUpgradeAvailable) {
+    public void onCheckComplete(UpgradeDialog2 dialog, boolean isUpgradeAvailable) {
         UpdateManager.showUpgradeDialog(dialog,isUpgradeAvailable);
     }
 }

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import com.cmcm.xiaobao.phone.OrionApplication;
 import com.cmcm.xiaobao.phone.common.log.LogUtil2;
 import com.cmcm.xiaobao.phone.common.upgrade.UpgradeChecker;
-import com.cmcm.xiaobao.phone.common.upgrade.UpgradePrompt;
+import com.cmcm.xiaobao.phone.common.upgrade.UpgradeDialog2;
 import com.cmcm.xiaobao.phone.common.util.ApkSignatureChecker;
 import com.cmcm.xiaobao.phone.common.util.FileUtils;
 import com.cmcm.xiaobao.phone.common.process.ProcessUtils;
@@ -84,7 +84,7 @@ public class UpdateManager {
      * Shows the prompt only on a positive result. With no current activity the flag is cleared so
      * the next checkUpdateIfNeeded call checks again.
      */
-    static void showUpgradeDialog(UpgradePrompt dialog, boolean success) {
+    static void showUpgradeDialog(UpgradeDialog2 dialog, boolean success) {
         if (success) {
             Activity activity = OrionApplication.getOrionApplication().getCurrentActivity();
             if (activity != null) {
@@ -104,7 +104,7 @@ public class UpdateManager {
         return valid;
     }
 
-    public void startDownload(UpgradePrompt.ProgressListener listener) {
+    public void startDownload(UpgradeDialog2.ProgressListener listener) {
         // Does nothing unless onUpdateResult stored a package url and version. It also returns
         // early while a download is already running.
         if (packageUrl != null && !packageUrl.isEmpty() && !appVersion.isEmpty()) {
@@ -180,11 +180,11 @@ public class UpdateManager {
     }
 
 
-    public void downloadInBackground(final UpgradePrompt.ProgressListener listener) {
+    public void downloadInBackground(final UpgradeDialog2.ProgressListener listener) {
         // Sets appContext before the downloader is built.
         UpdateManager.getInstance().initContext(OrionApplication.getAppContext());
         final AppDownloader downloader = new AppDownloader(appContext);
-        downloader.downloadVersion(new AppDownloader.DownloadListener2() {
+        downloader.init(new AppDownloader.DownloadListener2() {
             @Override
             public void onProgress(int progress) {
                 if (listener != null)

@@ -23,9 +23,9 @@ public class DataModels {
         }
     }
 
-    public static class EmptyA {}
+    public static class RefreshHistoryEvent {}
 
-    public static class EmptyB {}
+    public static class ShowSkillTabEvent {}
 
-    public static class EmptyC {}
+    public static class VoiceCodeEvent {}
 }

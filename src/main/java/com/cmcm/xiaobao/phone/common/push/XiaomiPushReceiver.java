@@ -7,7 +7,7 @@ import com.cmcm.xiaobao.phone.api.call.RequestManager;
 import com.cmcm.xiaobao.phone.api.call.ResponseCallback;
 import com.cmcm.xiaobao.phone.common.log.LogUtil2;
 import com.cmcm.xiaobao.phone.common.util.PushNotificationUtils;
-import com.cmcm.xiaobao.phone.util.event.PushReceivedEvent;
+import com.cmcm.xiaobao.phone.util.DataModels;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.google.gson.Gson;
 import com.sdk.orion.ui.baselibrary.infoc.PushReport;
@@ -87,11 +87,11 @@ public class XiaomiPushReceiver extends PushMessageReceiver {
                     if(dataBean1.isPay()) {
                         PushNotificationUtils.showPushNotification(content);
                     } else if(dataBean1.isChat()){
-                        EventBus.getDefault().c(new PushReceivedEvent());
+                        EventBus.getDefault().c(new DataModels.RefreshHistoryEvent());
                     }
                 } else {
                     LogUtil2.debug("XiaomiPush","收到透传消息else：");
-                    EventBus.getDefault().c(new PushReceivedEvent());
+                    EventBus.getDefault().c(new DataModels.RefreshHistoryEvent());
 
                     mContent = message.c();
                     LogUtil2.debug("XiaomiPush", "mMessage：" + mContent);

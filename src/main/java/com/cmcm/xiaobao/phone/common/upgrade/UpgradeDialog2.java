@@ -13,11 +13,10 @@ import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.common.util.ApkSignatureChecker;
 import com.cmcm.xiaobao.phone.common.util.DialogUtils;
 import com.cmcm.xiaobao.phone.update.UpdateManager;
-import com.cmcm.xiaobao.phone.update.UpgradeDialog;
 import com.cmcm.xiaobao.phone.update.download.DownloadQuery;
 
 public class UpgradeDialog2 implements UpgradeCallbacks {
-	private UpgradeDialog progressDialog;
+	private com.cmcm.xiaobao.phone.update.UpgradeDialog2 progressDialog;
 	private String version = null;
 
 	private boolean forceUpdate = false;
@@ -45,7 +44,7 @@ public class UpgradeDialog2 implements UpgradeCallbacks {
 	}
 
 	public void setUpdateListener(@NonNull final UpgradeCallbacks.ResultCallback listener) {
-		UpdateManager.getInstance().scheduleCheck((result, force,
+		UpdateManager.getInstance().checkUpdate((result, force,
 				changeLogData, changeLog, newVersion, md5) -> UpgradeDialog2.this
 				.applyConfig(listener, result, force, changeLogData,
 						changeLog, newVersion, md5));
@@ -196,10 +195,10 @@ public class UpgradeDialog2 implements UpgradeCallbacks {
 	}
 
 	/**
-	 * Any DialogInterface other than UpgradeDialog throws ClassCastException.
+	 * Any DialogInterface other than update.UpgradeDialog2 throws ClassCastException.
 	 */
 	static void notifyProgress(DialogInterface dialog, int progress) {
-		((UpgradeDialog) dialog).setProgress(progress);
+		((com.cmcm.xiaobao.phone.update.UpgradeDialog2) dialog).setProgress(progress);
 	}
 
 	void reportDialogProgress(Handler handler, final DialogInterface dialog,
@@ -214,7 +213,7 @@ public class UpgradeDialog2 implements UpgradeCallbacks {
 	}
 
 	static void notifyDownloadProgress(DialogInterface dialog, int progress) {
-		((UpgradeDialog) dialog).setProgress(progress);
+		((com.cmcm.xiaobao.phone.update.UpgradeDialog2) dialog).setProgress(progress);
 	}
 
 	// Installs an already downloaded APK, otherwise starts the download.
@@ -230,10 +229,10 @@ public class UpgradeDialog2 implements UpgradeCallbacks {
 
 			UpdateManager.getInstance().installApk((String) null);
 		} else {
-			// The context is set before checkUpdate, which reports download progress to listener.
+			// The context is set before startDownload, which reports download progress to listener.
 			UpdateManager.getInstance().initContext(
 					OrionApplication.getAppContext());
-			UpdateManager.getInstance().checkUpdate(listener);
+			UpdateManager.getInstance().startDownload(listener);
 		}
 	}
 

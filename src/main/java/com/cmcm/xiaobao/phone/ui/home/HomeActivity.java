@@ -25,7 +25,7 @@ import com.cmcm.xiaobao.phone.report.TabReport;
 import com.cmcm.xiaobao.phone.report.pageview.BottomNavReport;
 import com.cmcm.xiaobao.phone.report.pageview.h5.H5HomePageReport;
 import com.cmcm.xiaobao.phone.util.StartConfigLoader;
-import com.cmcm.xiaobao.phone.util.PairValue;
+import com.cmcm.xiaobao.phone.util.DataModels.PairValue;
 import com.cmcm.xiaobao.phone.common.log.LogUtil2;
 import com.cmcm.xiaobao.phone.common.push.PushSwitch;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
