@@ -6,7 +6,7 @@ import android.os.Vibrator;
 import android.support.annotation.NonNull;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.common.log.LogUtils;
+import com.cmcm.xiaobao.phone.common.log.LogUtil2;
 import com.cmcm.xiaobao.phone.m.data.net.Slots.AutoSaveIRDevice;
 import com.cmcm.xiaobao.phone.m.data.net.Slots.AutoUpdateIRDevice;
 import com.cmcm.xiaobao.phone.m.data.net.Slots.IRCode;
@@ -66,18 +66,18 @@ public abstract class BaseKookongMatachFragment<T> extends BaseRecyclerFragment<
         sendControl = SocketMgr.getIns().sendData(type, content, new OnSendCallBackOnUIThread() {
             @Override
             public void doOnFailed(int statusCode, Exception e) {
-                LogUtils.logError("IrStud", "send failed, statusCode=" + statusCode, e);
+                LogUtil2.error("IrStud", "send failed, statusCode=" + statusCode, e);
                 showMessage(SocketErrorMsgUtils.codeMessage(statusCode));
                 cancelSend();
             }
 
             @Override
             public void doOnSend(int statusCode, String content) {
-                LogUtils.info("IrStud", "reply statusCode=" + statusCode + " msg=" + content);
+                LogUtil2.info("IrStud", "reply statusCode=" + statusCode + " msg=" + content);
                 // Only status 1 counts as success. Any other reply takes the failure path with a
                 // null exception, which shows the message and discards the send.
                 if (1 == statusCode) {
-                    LogUtils.info("IrStud", "ircode send succeed");
+                    LogUtil2.info("IrStud", "ircode send succeed");
                 } else {
                     doOnFailed(statusCode, null);
                 }
@@ -316,14 +316,14 @@ public abstract class BaseKookongMatachFragment<T> extends BaseRecyclerFragment<
                 new OnSendCallBackOnUIThread() {
                     @Override
                     public void doOnFailed(int statusCode, Exception e) {
-                        LogUtils.logError("IrStud", "study failed, statusCode=" + statusCode, e);
+                        LogUtil2.error("IrStud", "study failed, statusCode=" + statusCode, e);
                         onStudyFailed(statusCode);
                         cancelStudy();
                     }
 
                     @Override
                     public void doOnSend(int statusCode, String content) {
-                        LogUtils.info("IrStud", "reply statusCode=" + statusCode);
+                        LogUtil2.info("IrStud", "reply statusCode=" + statusCode);
                         if (1 == statusCode) {
                             onStudySucceed(content);
                             EventTracker.track(kookongDeviceType, "learn_success", new int[0]);

@@ -257,7 +257,7 @@ public class KookongAutoMatchFragment extends BaseKookongMatachFragment implemen
         String iconUrl = findCommandPic(key.functionId);
         RelativeLayout keyLayout = findView(R.id.rl_key);
         if (!TextUtils.isEmpty(iconUrl)) {
-            com.cmcm.xiaobao.phone.m.image.ImageLoader.load(iconUrl, keyImage);
+            com.sdk.orion.ui.baselibrary.utils.ImageLoader.loadImage(iconUrl, keyImage);
             keyImage.setVisibility(View.VISIBLE);
             keyText.setVisibility(View.GONE);
         } else {

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.common.util.ViewHelper;
+import com.cmcm.xiaobao.phone.common.util.StatusBarUtils2;
 import com.cmcm.xiaobao.phone.report.EventTracker;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeDataBean;
 import com.cmcm.xiaobao.phone.ui.base.BaseRecyclerFragment;
@@ -213,7 +213,7 @@ public class KookongBrandListFragment extends BaseRecyclerFragment<KookongBrand>
         searchLayout = findView(R.id.ll_search);
         // In immersive mode the search bar is padded below the status bar.
         if (((ContainsFragmentActivity) activity).isImmersive()) {
-            ViewHelper.fitStatusBar(findView(R.id.rl_search));
+            StatusBarUtils2.applyStatusBarPadding(findView(R.id.rl_search));
         }
         searchList = findView(R.id.rv_search);
         searchList.setLayoutManager(new LinearLayoutManager(activity));

@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.common.data.net.Slots;
+import com.cmcm.xiaobao.phone.m.data.net.Slots;
 import com.cmcm.xiaobao.phone.net.request.RequestCallback;
 import com.cmcm.xiaobao.phone.net.request.RequestManager;
 import com.cmcm.xiaobao.phone.ui.base.BaseFragment;

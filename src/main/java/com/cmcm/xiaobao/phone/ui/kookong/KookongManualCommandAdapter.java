@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.common.image.ImageLoaderManager;
+import com.sdk.orion.ui.baselibrary.utils.ImageLoader;
 import com.cmcm.xiaobao.phone.ui.base.NormalRecyclerViewAdapter;
 
 /**
@@ -35,7 +35,7 @@ public class KookongManualCommandAdapter extends NormalRecyclerViewAdapter<Kooko
         // Shows the picture when there is one and otherwise falls back to the display name as
         // text. Both visibilities are set on every bind because views are recycled.
         if (!TextUtils.isEmpty(item.command_pic)) {
-            ImageLoaderManager.load(item.command_pic, vh.picView);
+            ImageLoader.loadImage(item.command_pic, vh.picView);
             vh.picView.setVisibility(View.VISIBLE);
             vh.functionView.setVisibility(View.GONE);
         } else {

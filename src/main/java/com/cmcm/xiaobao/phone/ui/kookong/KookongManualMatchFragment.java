@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.common.data.net.Slots;
+import com.cmcm.xiaobao.phone.m.data.net.Slots;
 import com.cmcm.xiaobao.phone.net.request.RequestCallback;
 import com.cmcm.xiaobao.phone.net.request.RequestManager;
 import com.cmcm.xiaobao.phone.smarthome.socket.SocketErrorMsgUtils;

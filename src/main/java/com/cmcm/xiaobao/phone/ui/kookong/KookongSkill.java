@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.OrionApplication;
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.common.data.net.Slots;
+import com.cmcm.xiaobao.phone.m.data.net.Slots;
 import com.cmcm.xiaobao.phone.infoc.reporter.NewSmartHomeReporter;
 import com.cmcm.xiaobao.phone.net.request.RequestCallback;
 import com.cmcm.xiaobao.phone.net.request.RequestManager;

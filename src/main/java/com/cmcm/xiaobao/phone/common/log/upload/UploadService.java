@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.cmcm.xiaobao.phone.OrionApplication;
-import com.cmcm.xiaobao.phone.common.log.LogPaths;
-import com.cmcm.xiaobao.phone.common.log.LogUtils;
+import com.cmcm.xiaobao.phone.common.log.LogConfig;
+import com.cmcm.xiaobao.phone.common.log.LogUtil2;
 import com.cmcm.xiaobao.phone.common.log.SignBean;
-import com.cmcm.xiaobao.phone.common.log.SystemInfoCollector;
+import com.cmcm.xiaobao.phone.common.log.SystemInfo;
 import com.cmcm.xiaobao.phone.common.utils.FileHelper;
-import com.cmcm.xiaobao.phone.common.utils.NetworkUtils;
+import com.cmcm.xiaobao.phone.common.util.NetworkUtils;
 import com.cmcm.xiaobao.phone.net.request.RequestCallback;
 import com.cmcm.xiaobao.phone.net.request.RequestManager;
 import com.cmcm.xiaobao.phone.report.UploadReporter;
@@ -98,12 +98,12 @@ public class UploadService extends IntentService {
                 if (pr != null) {
                     String result =
                             " 上传结果： ret=" + pr.a + "; msg =" + pr.b + "\n";
-                    LogUtils.info("UploadService", "UploadService: " + result + "");
+                    LogUtil2.info("UploadService", "UploadService: " + result + "");
                 }
                 // Deleting the log directory also removes the zip copy, because localPath lies
-                // inside LogPaths.logDir.
-                FileHelper.deleteDir(new File(LogPaths.logDir));
-                String systemMsg = SystemInfoCollector.collect();
+                // inside LogConfig.logDir.
+                FileHelper.deleteDir(new File(LogConfig.logDir));
+                String systemMsg = SystemInfo.getSystemInfo();
                 GrabLogUtils.write("systemMsg:  " + systemMsg);
             }
 
@@ -113,7 +113,7 @@ public class UploadService extends IntentService {
                 // was used. The log directory is kept.
                 FileHelper.delete(localPath);
                 UploadReporter.report(signBean.sign, "failed", response.b);
-                LogUtils.info("UploadService", "ret =" + response.a + "; msg =" + response.b);
+                LogUtil2.info("UploadService", "ret =" + response.a + "; msg =" + response.b);
             }
         });
         cosClient.a(put);
@@ -133,7 +133,7 @@ public class UploadService extends IntentService {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                LogUtils.info("UploadService", "UploadService getSign errcode = " + errorCode + " onError: msg =  " + errorMsg);
+                LogUtil2.info("UploadService", "UploadService getSign errcode = " + errorCode + " onError: msg =  " + errorMsg);
                 // No sign was obtained, so the failure is reported with an empty sign and the zip
                 // copy is dropped.
                 FileHelper.delete(localPath);
@@ -171,19 +171,19 @@ public class UploadService extends IntentService {
             File logZipFile = new File(Constant.getLogFilePath());
             String zipFilePath = logZipFile.getAbsolutePath();
             FileHelper.cleanFile(logZipFile.getName());
-            if (!LogPaths.logDir.equals("/sdcard/xiaobao/log")) {
+            if (!LogConfig.logDir.equals("/sdcard/xiaobao/log")) {
                 FileHelper.clearDir(new File("/sdcard/xiaobao"));
             }
             if (!Constant.isLogEnable()) {
                 UploadReporter.report("", "cancel", "logEnable = false");
-            } else if (!NetworkUtils.isWifi(OrionApplication.getAppContext())) {
-                LogUtils.info("UploadService", "not wifi connect");
+            } else if (!NetworkUtils.isWifiConnected(OrionApplication.getAppContext())) {
+                LogUtil2.info("UploadService", "not wifi connect");
                 UploadReporter.report("", "cancel", "not wifi connect");
                 UploadService.uploading = false;
             } else {
                 UploadService.uploading = true;
                 final String fileName = buildFileName();
-                File zipFile = new File(LogPaths.logDir, fileName);
+                File zipFile = new File(LogConfig.logDir, fileName);
                 localPath = zipFile.getAbsolutePath();
                 String deviceId = PublicMethod.getDeviceId();
                 if (TextUtils.isEmpty(deviceId)) {

@@ -10,8 +10,8 @@ import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.http.request.SmartHomeRequestManager;
 import com.cmcm.xiaobao.phone.http.request.RequestCallback;
 import com.cmcm.xiaobao.phone.utils.UiHandler;
-import com.cmcm.xiaobao.phone.common.log.AppLogger;
-import com.cmcm.xiaobao.phone.common.utils.ToastUtils2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.util.ToastUtils2;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.cmcm.xiaobao.phone.infoc.reporter.NewSmartHomeReporter;
 import com.cmcm.xiaobao.phone.m.data.net.bean.BindState;
@@ -106,18 +106,18 @@ public class MijiaAuthFragment extends BaseFragment {
                         .append("resultMsg：").append(bundle.getString("extra_result_msg", "")).append("\n")
                         .append("token：").append(bundle.getString("extra_token", "")).append("\n")
                         .append("user_id").append(bundle.getString("extra_user_id"));
-                AppLogger.debug("MijiaAuth", "CallAuth:" + b);
+                LogUtil2.debug("MijiaAuth", "CallAuth:" + b);
                 NewSmartHomeReporter.reportLoginData("7", false);
                 showError(R.string.smarthome_get_bind_info);
             }
 
             @Override
             public void onSuccess(int i, Bundle bundle) {
-                AppLogger.debug("MijiaAuth", "Bind Success!");
+                LogUtil2.debug("MijiaAuth", "Bind Success!");
                 bindSucceeded = true;
             }
         });
-        AppLogger.debug("MijiaAuth", "Mijia Auth Status:" + result);
+        LogUtil2.debug("MijiaAuth", "Mijia Auth Status:" + result);
     }
 
     public static void launch(Context context) {
@@ -159,7 +159,7 @@ public class MijiaAuthFragment extends BaseFragment {
         int state = IAuthMangerImpl.getInstance().init(hostActivity);
         boolean mijiaInstalled = (state == 0);
         if (!mijiaInstalled) {
-            ToastUtils2.show("请确认已经安装了米家，并且更新到最新的版本啦");
+            ToastUtils2.showToast("请确认已经安装了米家，并且更新到最新的版本啦");
             hostActivity.finish();
         }
     }
@@ -188,7 +188,7 @@ public class MijiaAuthFragment extends BaseFragment {
                 // id is stored and account state 2 is written under key "10", the Mijia skill id,
                 // before polling stops.
                 if (bindState.getIs_bind() == 0) {
-                    ToastUtils2.show(getResources().getString(R.string.smarthome_check_unbind_status));
+                    ToastUtils2.showToast(getResources().getString(R.string.smarthome_check_unbind_status));
                     if (activity != null)
                         activity.finish();
                 } else {

@@ -13,10 +13,10 @@ import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.http.request.SmartHomeRequestManager;
 import com.cmcm.xiaobao.phone.http.request.RequestCallback;
 import com.cmcm.xiaobao.phone.utils.PackageUtils;
-import com.cmcm.xiaobao.phone.common.log.AppLogger;
-import com.cmcm.xiaobao.phone.common.utils.DensityUtils;
-import com.cmcm.xiaobao.phone.common.utils.ProgressDialogUtils;
-import com.cmcm.xiaobao.phone.common.utils.ToastUtils2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.commons.utils.DimenUtils;
+import com.cmcm.xiaobao.phone.commons.utils.DialogUtil;
+import com.cmcm.xiaobao.phone.common.util.ToastUtils2;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.cmcm.xiaobao.phone.infoc.reporter.NewSmartHomeReporter;
 import com.cmcm.xiaobao.phone.m.data.net.bean.BindState;
@@ -46,13 +46,13 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
                 logoutDialog.hide();
             }
             String s = SocketErrorMsgUtils.codeMessage(code);
-            ToastUtils2.show(TextUtils.isEmpty(s) ? "退出登录失败" : s);
+            ToastUtils2.showToast(TextUtils.isEmpty(s) ? "退出登录失败" : s);
         }
 
         @Override
         public void doOnSend(int ec, String data) {
             if (ec != 1)
-                ToastUtils2.show("退出登录失败");
+                ToastUtils2.showToast("退出登录失败");
             if (logoutDialog != null) {
                 logoutDialog.hide();
                 logoutDialog = null;
@@ -71,19 +71,19 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
         boolean installed = PackageUtils.isInstalled("com.xiaomi.smarthome");
 
         if (!installed)
-            ToastUtils2.show("请先安装米家APP");
+            ToastUtils2.showToast("请先安装米家APP");
 
         // The device id comes from checkBindStatus. If it is empty, no auth call is made.
         String deviceId = (String) SimpleSharedPref.getService().smartHomeMiJiaDeviceId().get();
 
         if (TextUtils.isEmpty(deviceId)) {
-            ToastUtils2.show("授权失败！");
+            ToastUtils2.showToast("授权失败！");
             return;
         }
         int state = IAuthMangerImpl.getInstance().init(context);
         boolean mijiaInstalled = (state == 0);
         if (!mijiaInstalled) {
-            ToastUtils2.show("请确认已经安装了米家，并且更新到最新的版本啦");
+            ToastUtils2.showToast("请确认已经安装了米家，并且更新到最新的版本啦");
         } else {
             Bundle params = new Bundle();
             params.putString("extra_application_id", "YOUR_MIJIA_APP_ID");
@@ -99,13 +99,13 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
                             .append("resultMsg：").append(bundle.getString("extra_result_msg", "")).append("\n")
                             .append("token：").append(bundle.getString("extra_token", "")).append("\n")
                             .append("user_id").append(bundle.getString("extra_user_id"));
-                    AppLogger.debug("MiJiaSkill", "CallAuth:" + b);
-                    ToastUtils2.show(bundle.getString("extra_result_msg", ""));
+                    LogUtil2.debug("MiJiaSkill", "CallAuth:" + b);
+                    ToastUtils2.showToast(bundle.getString("extra_result_msg", ""));
                 }
 
                 @Override
                 public void onSuccess(int i, Bundle bundle) {
-                    AppLogger.debug("MiJiaSkill", "Bind Success! Code: " + i);
+                    LogUtil2.debug("MiJiaSkill", "Bind Success! Code: " + i);
                     if (i == 101) {
                         SimpleSharedPref.getService().smartHomeAccountState().setKey(String.valueOf(getSkillId())).put(2);
 
@@ -144,15 +144,15 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
         hintView.setTextColor(activity.getResources().getColor(R.color.sh_sdk_text_color_blue));
         rl_info.addView(hintView);
         hintView.setText(R.string.smarthome_miot_auth_device);
-        int h = DensityUtils.dp2px(15);
-        hintView.setPadding(h, DensityUtils.dp2px(5), h, DensityUtils.dp2px(6));
+        int h = DimenUtils.dp2px(15);
+        hintView.setPadding(h, DimenUtils.dp2px(5), h, DimenUtils.dp2px(6));
         hintView.setBackgroundResource(R.drawable.shape_add_device);
         // addView without explicit params gives the child default RelativeLayout.LayoutParams. The
         // cast holds only because addView ran first.
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) hintView.getLayoutParams();
         lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         lp.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
-        lp.rightMargin = DensityUtils.dp2px(20);
+        lp.rightMargin = DimenUtils.dp2px(20);
         hintView.setOnClickListener(v -> onAuthClick(v));
         // The view stays hidden until onLoginStateChanged reports state 2.
         hintView.setVisibility(View.GONE);
@@ -190,7 +190,7 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
             logoutControl = null;
         }
         if (logoutDialog == null)
-            logoutDialog = ProgressDialogUtils.create(getContext(), "正在退出...", "", null);
+            logoutDialog = DialogUtil.createProgressDialog(getContext(), "正在退出...", "", null);
         logoutDialog.show();
         logoutControl = SocketMgr.getIns().sendData(15, logoutCallback);
     }
