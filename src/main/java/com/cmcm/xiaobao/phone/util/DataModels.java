@@ -15,10 +15,10 @@ public class DataModels {
         }
     }
 
-    public static class SingleValue {
-        public String value;
+    public static class SingleValue<T extends CharSequence> {
+        public T value;
 
-        public SingleValue(String value) {
+        public SingleValue(T value) {
             this.value = value;
         }
     }

@@ -255,10 +255,10 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
                     hostActivity.getString(R.string.btn_confirm),
                     ActivateCodeListener.create(this),
                     hostActivity.getString(R.string.cancel), DismissListener.getInstance());
-            dialog.setButtonColor(DialogInterface.BUTTON_NEGATIVE,
+            dialog.setButtonTextColor(DialogInterface.BUTTON_NEGATIVE,
                     R.color.color_red);
 
-            dialog.setButtonColor(DialogInterface.BUTTON_POSITIVE,
+            dialog.setButtonTextColor(DialogInterface.BUTTON_POSITIVE,
                     R.color.color_cancel);
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
@@ -475,7 +475,7 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
     /**
      * Reuses one dialog for the fragment and only builds it on first use.
      */
-    private void showLoading() {
+    private void showLoadingDialog() {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog2.LoadingDialogBuilder(hostActivity).getDialog();
         }
@@ -582,7 +582,7 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
      * 发送文本
      */
     private void sendText(final String as) {
-        showLoading();
+        showLoadingDialog();
         Slots.InverseControlAction.ActionValue action = new Slots.InverseControlAction.ActionValue(as);
         // The request carries the current time in milliseconds as a string, along with the typed
         // text.

@@ -547,8 +547,8 @@ public class SearchPageController extends SearchContract.View2 implements TextWa
                 activity.getString(com.cmcm.xiaobao.phone.R.string.login_xiaowei_tips),
                 activity.getString(com.cmcm.xiaobao.phone.R.string.go_login_xiaowei), LoginConfirmListener.create(this)
                 , activity.getString(com.cmcm.xiaobao.phone.R.string.cancel), DismissDialogListener.getInstance());
-        dialog.a(DialogInterface.BUTTON_NEGATIVE, com.cmcm.xiaobao.phone.R.color.color_red);
-        dialog.a(DialogInterface.BUTTON_POSITIVE, com.cmcm.xiaobao.phone.R.color.color_cancel);
+        dialog.setButtonTextColor(DialogInterface.BUTTON_NEGATIVE, com.cmcm.xiaobao.phone.R.color.color_red);
+        dialog.setButtonTextColor(DialogInterface.BUTTON_POSITIVE, com.cmcm.xiaobao.phone.R.color.color_cancel);
         // The dialog cannot be cancelled, so only its two buttons close it.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
