@@ -118,7 +118,7 @@ public abstract class BaseFragment extends Fragment {
      * Unchecked cast: a wrong T fails at the caller. Valid once rootView is inflated.
      */
     @SuppressWarnings("unchecked")
-    protected <T extends View> T findView(int id) {
+    public <T extends View> T findView(int id) {
         return (T) rootView.findViewById(id);
     }
 

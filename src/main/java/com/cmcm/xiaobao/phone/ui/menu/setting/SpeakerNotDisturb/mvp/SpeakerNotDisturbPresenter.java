@@ -126,7 +126,7 @@ public class SpeakerNotDisturbPresenter extends SpeakerNotDisturbContract.NotDis
             public void onFailed(int errorCode, String errorMessage) {
                 // A failed load shows the error state. The switch keeps its defaults.
                 if (view != null) {
-                    view.showError();
+                    view.refreshState();
                 }
             }
         });
