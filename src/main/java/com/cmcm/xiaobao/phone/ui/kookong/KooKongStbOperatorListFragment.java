@@ -228,7 +228,7 @@ public class KooKongStbOperatorListFragment extends BaseRecyclerFragment<Kookong
     private void startLocating() {
         if (locationClient == null) {
             // The application context keeps the client from holding on to the activity.
-            locationClient = new AMapLocationClient(OrionApplication.getInstance());
+            locationClient = new AMapLocationClient(OrionApplication.getAppContext());
             locationClient.setLocationOption(buildLocationOption());
             locationListener = this::onLocationReceived;
             locationClient.setLocationListener(locationListener);

@@ -73,7 +73,7 @@ public class KookongSkill extends OrionSimpleSkill {
 
     @Override
     public View getContainerView() {
-        return View.inflate(OrionApplication.getContext(), R.layout.kookong_skill, null);
+        return View.inflate(OrionApplication.getAppContext(), R.layout.kookong_skill, null);
     }
 
     @Override
