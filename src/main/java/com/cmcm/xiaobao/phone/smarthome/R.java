@@ -202,7 +202,6 @@ public final class R {
     }
 
     public static final class style {
-		public static int sh_sdk_default_theme = com.sdk.orion.lib.client.R.style.sh_sdk_default_theme;
 		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = com.sdk.orion.lib.client.R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Large;
 		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = com.sdk.orion.lib.client.R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Small;
 		public static int Animation_Design_BottomSheetDialog = com.sdk.orion.lib.client.R.style.Animation_Design_BottomSheetDialog;
@@ -1066,7 +1065,6 @@ public final class R {
     }
 
     public static final class drawable {
-        public static int orion_sdk_base_ic_loading = com.sdk.orion.lib.client.R.drawable.orion_sdk_base_ic_loading;
         public static int abc_ab_share_pack_mtrl_alpha = com.sdk.orion.lib.client.R.drawable.abc_ab_share_pack_mtrl_alpha;
         public static int abc_action_bar_item_background_material = com.sdk.orion.lib.client.R.drawable.abc_action_bar_item_background_material;
         public static int abc_btn_borderless_material = com.sdk.orion.lib.client.R.drawable.abc_btn_borderless_material;

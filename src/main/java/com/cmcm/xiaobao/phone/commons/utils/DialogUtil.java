@@ -9,11 +9,11 @@ import android.view.View;
 
 import com.cmcm.xiaobao.phone.smarthome.R;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeSyncDataBean;
+import com.cmcm.xiaobao.phone.smarthome.baseui.CommonDialog;
 import com.cmcm.xiaobao.phone.smarthome.bean.AllDeviceListBean;
 import com.cmcm.xiaobao.phone.smarthome.dialog.DeviceAddedDialog;
 import com.cmcm.xiaobao.phone.smarthome.dialog.DeviceSettingDialog;
 import com.sdk.orion.ui.baselibrary.widget.dialog.CustomProgressDialog;
-import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 import com.sdk.orion.ui.baselibrary.widget.dialog.HintDialog;
 import com.sdk.orion.ui.baselibrary.widget.dialog.UpgradeDialog;
 
@@ -34,12 +34,12 @@ public class DialogUtil {
      * @param cancelClick
      * @return
      */
-    public static ScrollVIewCommonDialog createAlertDialog(final Context context, int title, int message,
+    public static CommonDialog createAlertDialog(final Context context, int title, int message,
                                                  int leftBtnTxt, final DialogInterface.OnClickListener exitClick,
                                                  int rightBtnTxt, final DialogInterface.OnClickListener cancelClick) {
         // Resource-id variant. A button appears only when its listener is non-null, and a label id
         // alone is ignored. Both back press and outside touch cancel the dialog.
-        ScrollVIewCommonDialog.Builder builder = new ScrollVIewCommonDialog.Builder(context);
+        CommonDialog.Builder builder = new CommonDialog.Builder(context);
         builder.setTitle(title).setMessage(message).setCancelable(true);
         if (exitClick != null) {
             builder.setNegativeButton(leftBtnTxt, exitClick);
@@ -47,7 +47,7 @@ public class DialogUtil {
         if (cancelClick != null) {
             builder.setPositiveButton(rightBtnTxt, cancelClick);
         }
-        final ScrollVIewCommonDialog dialog = builder.create();
+        final CommonDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
         return dialog;
     }
@@ -64,13 +64,13 @@ public class DialogUtil {
      * @param cancelClick
      * @return
      */
-    public static ScrollVIewCommonDialog createAlertDialog(final Context context, int title, int message,
+    public static CommonDialog createAlertDialog(final Context context, int title, int message,
                                                  int leftBtnTxt, final DialogInterface.OnClickListener exitClick,
                                                  int rightBtnTxt, final DialogInterface.OnClickListener cancelClick,
                                                  int centerBtnTxt, final DialogInterface.OnClickListener centerBtnClick) {
         // Same as the two-button variant, plus a neutral button shown only when centerBtnClick is
         // set.
-        ScrollVIewCommonDialog.Builder builder = new ScrollVIewCommonDialog.Builder(context);
+        CommonDialog.Builder builder = new CommonDialog.Builder(context);
         builder.setTitle(title).setMessage(message).setCancelable(true);
         if (exitClick != null) {
             builder.setNegativeButton(leftBtnTxt, exitClick);
@@ -81,7 +81,7 @@ public class DialogUtil {
         if (centerBtnClick != null) {
             builder.setNeutralButton(centerBtnTxt, centerBtnClick);
         }
-        final ScrollVIewCommonDialog dialog = builder.create();
+        final CommonDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
         return dialog;
     }
@@ -92,10 +92,10 @@ public class DialogUtil {
      * the listener, so it can show with a null exitClick. The positive button still needs a
      * listener.
      */
-    public static ScrollVIewCommonDialog createAlertDialog(final Context context, String title, CharSequence message,
+    public static CommonDialog createAlertDialog(final Context context, String title, CharSequence message,
                                                  String leftBtnTxt, final DialogInterface.OnClickListener exitClick,
                                                  String rightBtnTxt, final DialogInterface.OnClickListener cancelClick) {
-        ScrollVIewCommonDialog.Builder builder = new ScrollVIewCommonDialog.Builder(context);
+        CommonDialog.Builder builder = new CommonDialog.Builder(context);
         builder.setTitle(title).setMessage(message).setCancelable(true);
         if (!TextUtils.isEmpty(leftBtnTxt)) {
             builder.setNegativeButton(leftBtnTxt, exitClick);
@@ -103,7 +103,7 @@ public class DialogUtil {
         if (cancelClick != null) {
             builder.setPositiveButton(rightBtnTxt, cancelClick);
         }
-        final ScrollVIewCommonDialog dialog = builder.create();
+        final CommonDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
         return dialog;
     }
@@ -120,23 +120,23 @@ public class DialogUtil {
      * @param cancelClick
      * @return
      */
-    public static ScrollVIewCommonDialog createAlertDialog(final Context context, String title, CharSequence message,
+    public static CommonDialog createAlertDialog(final Context context, String title, CharSequence message,
                                                  String leftBtnTxt, final DialogInterface.OnClickListener exitClick,
                                                  String rightBtnTxt, final DialogInterface.OnClickListener cancelClick,
                                                  int messageGravity) {
         // Built through the seven-argument String overload, so that overload's button rules apply.
-        ScrollVIewCommonDialog dialog = createAlertDialog(context, title, message, leftBtnTxt, exitClick, rightBtnTxt, cancelClick);
+        CommonDialog dialog = createAlertDialog(context, title, message, leftBtnTxt, exitClick, rightBtnTxt, cancelClick);
         dialog.setMessageGravity(messageGravity);
         return dialog;
     }
 
-    public static ScrollVIewCommonDialog createAlertDialog(final Context context, String title, CharSequence message,
+    public static CommonDialog createAlertDialog(final Context context, String title, CharSequence message,
                                                  String leftBtnTxt, final DialogInterface.OnClickListener exitClick,
                                                  String rightBtnTxt, final DialogInterface.OnClickListener cancelClick,
                                                  int messageGravity, boolean cancelOnTouchOutside, boolean cancelable) {
         // Outside-touch behaviour goes through setAutoClose, not setCanceledOnTouchOutside.
         // cancelable is applied last, after the builder's setCancelable(true).
-        ScrollVIewCommonDialog dialog = createAlertDialog(context, title, message, leftBtnTxt, exitClick, rightBtnTxt, cancelClick, messageGravity);
+        CommonDialog dialog = createAlertDialog(context, title, message, leftBtnTxt, exitClick, rightBtnTxt, cancelClick, messageGravity);
         dialog.setAutoClose(cancelOnTouchOutside);
         dialog.setCancelable(cancelable);
         return dialog;
@@ -154,11 +154,11 @@ public class DialogUtil {
      * @param customView
      * @return
      */
-    public static ScrollVIewCommonDialog createCustomViewDialog(final Context context, int title,
+    public static CommonDialog createCustomViewDialog(final Context context, int title,
                                                       int leftBtnTxt, final DialogInterface.OnClickListener exitClick,
                                                       int rightBtnTxt, final DialogInterface.OnClickListener cancelClick, View customView) {
         // There is no message. When non-null, customView is used as the body.
-        ScrollVIewCommonDialog.Builder builder = new ScrollVIewCommonDialog.Builder(context);
+        CommonDialog.Builder builder = new CommonDialog.Builder(context);
         builder.setTitle(title).setCancelable(true);
         if (exitClick != null) {
             builder.setNegativeButton(leftBtnTxt, exitClick);
@@ -169,7 +169,7 @@ public class DialogUtil {
         if (customView != null) {
             builder.setView(customView);
         }
-        final ScrollVIewCommonDialog dialog = builder.create();
+        final CommonDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
         return dialog;
     }
@@ -186,11 +186,11 @@ public class DialogUtil {
      * @param customView
      * @return
      */
-    public static ScrollVIewCommonDialog createCustomViewDialog(final Context context, String title,
+    public static CommonDialog createCustomViewDialog(final Context context, String title,
                                                       String leftBtnTxt, final DialogInterface.OnClickListener exitClick,
                                                       String rightBtnTxt, final DialogInterface.OnClickListener cancelClick, View customView) {
         // Unlike the String alert dialog, both buttons here appear only with a listener.
-        ScrollVIewCommonDialog.Builder builder = new ScrollVIewCommonDialog.Builder(context);
+        CommonDialog.Builder builder = new CommonDialog.Builder(context);
         builder.setTitle(title).setCancelable(true);
         if (exitClick != null) {
             builder.setNegativeButton(leftBtnTxt, exitClick);
@@ -201,7 +201,7 @@ public class DialogUtil {
         if (customView != null) {
             builder.setView(customView);
         }
-        final ScrollVIewCommonDialog dialog = builder.create();
+        final CommonDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
         return dialog;
     }
