@@ -15,17 +15,17 @@ public class DataModels {
         }
     }
 
-    public static class SingleValue {
-        public String value;
+    public static class SingleValue<T extends CharSequence> {
+        public T value;
 
-        public SingleValue(String value) {
+        public SingleValue(T value) {
             this.value = value;
         }
     }
 
-    public static class EmptyA {}
+    public static class RefreshHistoryEvent {}
 
-    public static class EmptyB {}
+    public static class ShowSkillTabEvent {}
 
-    public static class EmptyC {}
+    public static class VoiceCodeEvent {}
 }
