@@ -259,7 +259,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 }
                 TaskFragment taskFragment = (TaskFragment) adapter.getItem(taskTabIndex);
                 if (taskFragment != null) {
-                    taskFragment.isInContainerActivity();
+                    taskFragment.refresh();
                 }
             }
         }
@@ -458,7 +458,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             if (adapter != null) {
                 TaskFragment taskFragment = (TaskFragment) adapter.getItem(taskTabIndex);
                 if (taskFragment != null) {
-                    taskFragment.isInContainerActivity();
+                    taskFragment.refresh();
                 }
             }
         }
@@ -487,7 +487,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 if (viewPager != null) {
                     TaskFragment taskFragment = (TaskFragment) ((HomePagerAdapter) viewPager.getAdapter()).getItem(taskTabIndex);
                     if (taskFragment != null) {
-                        taskFragment.isInContainerActivity();
+                        taskFragment.refresh();
                     }
                 }
             }

@@ -160,7 +160,7 @@ public class DeviceNameFragment extends BaseFragment {
                     hostActivity.setResult(Activity.RESULT_OK, intent);
                     // The new name is returned as "device_name" and also posted on the EventBus
                     // for other listeners.
-                    EventBus.getDefault().post(new DataModels.SingleValue<>(trimmed));
+                    EventBus.getDefault().post(new DataModels.SingleValue(trimmed));
                     hostActivity.finish();
                 }
             });
