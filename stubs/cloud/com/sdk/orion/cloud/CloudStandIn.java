@@ -71,6 +71,10 @@ public class CloudStandIn {
     }
 
     private static final String[] LOCATIONS = {"客厅", "卧室", "书房", "厨房", "儿童房"};
+    private static final String[][][] COLD_START = {
+            {{"流行", "摇滚", "民谣", "古典", "轻音乐", "爵士"}, {"电子", "说唱", "儿歌", "戏曲", "乡村", "蓝调"}},
+            {{"周杰伦", "王菲", "陈奕迅", "林俊杰", "孙燕姿", "邓紫棋"}, {"张学友", "李宗盛", "蔡依林", "五月天", "朴树", "许巍"}},
+            {{"新闻", "相声", "故事", "英语", "历史", "健康"}, {"财经", "科技", "小说", "评书", "育儿", "体育"}}};
 
     private final Gson gson = new Gson();
     private final HttpServer server;
@@ -565,9 +569,19 @@ public class CloudStandIn {
             case "expost_list":
                 data = new JsonArray();
                 break;
-            case "music_cold_start":
-                data = obj("list", new JsonArray());
+            case "music_cold_start": {
+                // The guide's tag pages: step 1 music types, 2 singers, 3 other interests; two batches each.
+                int step = Math.max(1, Math.min(COLD_START.length, num(s, "step")));
+                JsonArray list = new JsonArray();
+                for (int b = 0; b < COLD_START[step - 1].length; b++) {
+                    JsonArray tags = new JsonArray();
+                    for (String name : COLD_START[step - 1][b])
+                        tags.add(obj("id", step + "-" + name, "name", name, "pic", ""));
+                    list.add(obj("title", String.valueOf(b + 1), "data", tags));
+                }
+                data = obj("list", list);
                 break;
+            }
             // voice prints and orders
             case "voice_print_list":
                 data = obj("rst_code", 0, "voiceprint_list", array(u.voicePrints.values()));

@@ -5,10 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -33,7 +38,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,7 +65,7 @@ import java.util.Set;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
 
-    private static final int MAX_SCREENS = Integer.getInteger("screens", 12);
+    private static final int MAX_SCREENS = Integer.getInteger("screens", 30);
     /** Virtual time a screen is given to open the next one before it counts as settled. */
     private static final long SETTLE_MS = 4000;
     private static final long FRAME_MS = 20;
@@ -80,6 +87,7 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] application " + app.getClass().getName() + ", delegate "
                 + OrionApplication.getOrionApplication().getClass().getName());
+        onWifi(app, System.getProperty("wifi", "Home-WiFi"));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Set<String> acted = new LinkedHashSet<>();
         while (intent != null && screens < MAX_SCREENS) {
@@ -100,6 +108,16 @@ public class AppStart {
         }
         System.out.println("[start] " + screens + " screens, PNGs in " + dir.getPath());
         cloud.stop();
+    }
+
+    /** The phone is on this Wi-Fi network, as the Wi-Fi setup screen reads it. */
+    private static void onWifi(Application app, String ssid) {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                        true, NetworkInfo.State.CONNECTED));
     }
 
     private Activity launch(Intent intent) throws Exception {
@@ -224,6 +242,27 @@ public class AppStart {
         if (phone == null || !(activity instanceof FragmentActivity)) {
             return false;
         }
+        if (activity.getClass().getSimpleName().equals("GuideActivity") && acted.size() < 20) {
+            acted.add("GuideActivity" + acted.size());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("[start] confirm: " + texts(dialog.getWindow().getDecorView()));
+                return tap(dialog.getWindow().getDecorView(),
+                        shownWithText(dialog.getWindow().getDecorView(), activity.getString(R.string.btn_confirm)));
+            }
+            // The skip control of the guide's pages: tv_skip, or next on the video page.
+            View skip = shownWithId(activity.getWindow().getDecorView(), R.id.tv_skip);
+            skip = skip != null ? skip : shownWithId(activity.getWindow().getDecorView(), R.id.next);
+            if (skip != null) {
+                System.out.println("[start] skip this guide page");
+                return tap(activity, skip);
+            }
+        }
+        if (activity.getClass().getSimpleName().equals("WifiConnectActivity") && acted.add("WifiConnectActivity")) {
+            System.out.println("[start] give the speaker the Wi-Fi password and start");
+            ((EditText) activity.findViewById(R.id.et_wifi_password)).setText(System.getProperty("wifi.password", "12345678"));
+            return tap(activity, activity.findViewById(R.id.tv_start_connect));
+        }
         for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             String name = f.getClass().getSimpleName();
             View root = f.getView();
@@ -253,17 +292,49 @@ public class AppStart {
         return false;
     }
 
-    /** A finger's tap on the middle of a view, dispatched from the window as the system does. */
     private static boolean tap(Activity activity, View view) {
+        return tap(activity.getWindow().getDecorView(), view);
+    }
+
+    /** A finger's tap on the middle of a view, dispatched from its window as the system does. */
+    private static boolean tap(View window, View view) {
+        if (view == null) {
+            return false;
+        }
         int[] xy = new int[2];
         view.getLocationInWindow(xy);
         float x = xy[0] + view.getWidth() / 2f;
         float y = xy[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
-        View window = activity.getWindow().getDecorView();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         return true;
+    }
+
+    private static View shownWithId(View v, int id) {
+        if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new Rect())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = shownWithId(((ViewGroup) v).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View shownWithText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = shownWithText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static EditText firstEditText(View v) {
