@@ -76,6 +76,7 @@ public class AppStart {
     private CloudStandIn cloud;
     private int screens;
     private Bitmap frame;
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -181,7 +182,8 @@ public class AppStart {
         if (dialog != null && dialog.isShowing()) {
             out.append("\n  dialog: ").append(texts(dialog.getWindow().getDecorView()));
         }
-        if (ShadowToast.getLatestToast() != null) {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
             out.append("\n  toast: ").append(ShadowToast.getTextOfLatestToast());
         }
         String name = String.format("%02d-%s.png", screens, activity.getClass().getSimpleName());
