@@ -154,7 +154,10 @@ public class AppStart {
         for (long t = 0; t < SETTLE_MS; t += FRAME_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                // Another app's page, such as the system's Wi-Fi settings: not followed.
+                System.out.println("[start] opens outside the app: " + next);
+            } else if (next != null) {
                 return next;
             }
             if (root.getWidth() > 0 && root.getHeight() > 0) {
