@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.OrionApplication;
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.common.data.net.Slots;
+import com.cmcm.xiaobao.phone.m.data.net.Slots;
 import com.cmcm.xiaobao.phone.infoc.reporter.NewSmartHomeReporter;
 import com.cmcm.xiaobao.phone.net.request.RequestCallback;
 import com.cmcm.xiaobao.phone.net.request.RequestManager;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeDataBean;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeDeviceListFragment;
-import com.cmcm.xiaobao.phone.stats.EventTracker;
+import com.cmcm.xiaobao.phone.report.EventTracker;
 import com.sdk.orion.lib.skillbase.subskill.OrionSimpleSkill;
 
 /**
@@ -73,7 +73,7 @@ public class KookongSkill extends OrionSimpleSkill {
 
     @Override
     public View getContainerView() {
-        return View.inflate(OrionApplication.getContext(), R.layout.kookong_skill, null);
+        return View.inflate(OrionApplication.getAppContext(), R.layout.kookong_skill, null);
     }
 
     @Override
