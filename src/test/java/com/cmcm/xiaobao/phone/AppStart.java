@@ -58,7 +58,8 @@ import java.util.Set;
  * the manifest's launcher activity, runs the main looper and follows each activity that is
  * started, printing every screen (activity, fragments, visible texts) and writing a PNG of it to
  * target/screens/. With -Dphone=1xxxxxxxxxx it signs in on the login screens with that number,
- * reading the code that the stand-in sent. Run with {@code mvn -B -ntp test -Dtest=AppStart}; the
+ * reading the code that the stand-in sent; a new account then gives its speaker the Wi-Fi that
+ * the phone is on (-Dwifi, -Dwifi.password) and skips the guide to the home screen. Run with {@code mvn -B -ntp test -Dtest=AppStart}; the
  * name keeps it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
