@@ -33,6 +33,14 @@ public abstract class BaseRecyclerFragment<T> extends BaseFragment {
 
     protected abstract NormalRecyclerViewAdapter<T> createAdapter();
 
+    /**
+     * A page with nothing but its list.
+     */
+    @Override
+    protected int getLayoutId() {
+        return R.layout.cm_fragment_recycler;
+    }
+
     @Override
     protected void initViews() {
         recyclerView = findView(R.id.recycler_view);
