@@ -983,6 +983,8 @@ public final class R {
     }
 
     public static final class id {
+        public static int iv_pic = com.sdk.orion.lib.client.R.id.iv_pic;
+        public static int iv_anim = com.sdk.orion.lib.client.R.id.iv_anim;
         public static int loading                            = com.sdk.orion.lib.client.R.id.loading;
         public static int loading_part                       = com.sdk.orion.lib.client.R.id.loading_part;
         public static int loading_tv_message                 = com.sdk.orion.lib.client.R.id.loading_tv_message;
