@@ -106,6 +106,8 @@ public class SplashActivityTest {
         RuntimeEnvironment.getApplication();
         Constant.saveAccessToken("expired");
         AccountStore.saveUserId("1");
+        // A new process holds no speaker yet: another test of this class may have left one in memory.
+        Constant.saveSpeakerId("");
 
         assertLogin(nextPage());
         assertFalse(AccountStore.isLoggedIn());
