@@ -1,0 +1,180 @@
+package com.cmcm.xiaobao.phone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.cmcm.xiaobao.phone.api.ApiManager;
+import com.cmcm.xiaobao.phone.ui.connect.WifiConnectActivity;
+import com.sdk.orion.cloud.CloudStandIn;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.time.Duration;
+import java.util.Scanner;
+
+/** Runs the app's screens as a user meets them: launches the started activities, types and taps. */
+public final class AppDriver {
+
+    /** The screen in front, drawn every tick as a display would (animations end in draw). */
+    private static Activity front;
+
+    private AppDriver() {
+    }
+
+    /** Starts the cloud stand-in and points the app at it, also where an earlier test built its clients. */
+    public static CloudStandIn startCloud() throws Exception {
+        CloudStandIn cloud = CloudStandIn.startAndPoint();
+        RuntimeEnvironment.getApplication();
+        ApiManager.getInstance().reload();
+        return cloud;
+    }
+
+    public static Activity launch(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        front = Robolectric.buildActivity(cls, intent).setup().get();
+        return front;
+    }
+
+    /** Runs the main looper until the app starts one of its own activities; null if none within 20 s. */
+    public static Intent next() throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                return next;
+            }
+            View root = front == null ? null : front.getWindow().getDecorView();
+            if (root != null && root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+            Thread.sleep(5);
+        }
+        return null;
+    }
+
+    public static Activity launchNext() throws Exception {
+        Intent next = next();
+        if (next == null) {
+            throw new AssertionError("no page was opened; toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        return launch(next);
+    }
+
+    public static View view(Activity activity, int id) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            View v = f.getView() == null ? null : f.getView().findViewById(id);
+            if (v != null) {
+                return v;
+            }
+        }
+        return activity.findViewById(id);
+    }
+
+    /** A finger's tap on the middle of a view, dispatched from its window as the system does. */
+    public static void tap(Activity activity, View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        float x = xy[0] + view.getWidth() / 2f;
+        float y = xy[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    public static EditText firstEditText(View v) {
+        if (v instanceof EditText) {
+            return (EditText) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText e = firstEditText(((ViewGroup) v).getChildAt(i));
+            if (e != null) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    /** From the launcher to the code page: taps login, types the number and sends it. */
+    public static Activity toCodePage(String phone) throws Exception {
+        onWifi("Home-WiFi");
+        Activity login = launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        login = launchNext();
+        tap(login, view(login, R.id.login_button));
+        Activity input = launchNext();
+        ((EditText) view(input, R.id.inputphone_username)).setText(phone);
+        tap(input, view(input, R.id.inputphone_btn_submit));
+        return launchNext();
+    }
+
+    /** Signs in with the code the stand-in sent and returns the page that sign-in opens. */
+    public static Activity signIn(CloudStandIn cloud, String phone) throws Exception {
+        Activity verify = toCodePage(phone);
+        for (int i = 0; i < 200 && cloud.codeFor(phone) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        firstEditText(view(verify, R.id.inputverify_securitycode)).setText(cloud.codeFor(phone));
+        return launchNext();
+    }
+
+    /** Signs in a new account and gives its speaker the phone's Wi-Fi; returns the page opened after. */
+    public static Activity signInWithSpeaker(CloudStandIn cloud, String phone) throws Exception {
+        Activity wifi = signIn(cloud, phone);
+        if (!(wifi instanceof WifiConnectActivity)) {
+            throw new AssertionError("sign-in opened " + wifi);
+        }
+        ((EditText) wifi.findViewById(R.id.et_wifi_password)).setText("12345678");
+        tap(wifi, wifi.findViewById(R.id.tv_start_connect));
+        return launchNext();
+    }
+
+    /** The phone is on this Wi-Fi network. */
+    public static void onWifi(String ssid) {
+        Context app = RuntimeEnvironment.getApplication();
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                        true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** Asks the stand-in, as the speaker cloud's SDK does, for an intent's answer with a token ("HTTP 401" if refused). */
+    public static String ovs(CloudStandIn cloud, String intent, String token) throws Exception {
+        URL url = new URL(cloud.url() + "/invoke?intent=" + URLEncoder.encode("{\"intent\":\"" + intent
+                + "\",\"slots\":{}}", "utf-8") + "&access_token=" + URLEncoder.encode(token, "utf-8"));
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        if (connection.getResponseCode() != 200) {
+            return "HTTP " + connection.getResponseCode();
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new Scanner(in, "utf-8").useDelimiter("\\A").next();
+        }
+    }
+}

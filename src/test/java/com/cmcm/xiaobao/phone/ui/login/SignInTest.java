@@ -1,0 +1,64 @@
+package com.cmcm.xiaobao.phone.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.cmcm.xiaobao.phone.AppDriver;
+import com.cmcm.xiaobao.phone.R;
+import com.cmcm.xiaobao.phone.account.AccountStore;
+import com.cmcm.xiaobao.phone.ui.connect.WifiConnectActivity;
+import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.utils.Constant;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/** B1, B2: phone sign-in on the login screens against the cloud stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SignInTest {
+
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = AppDriver.startCloud();
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+    }
+
+    @Test
+    public void newAccountSignsInAndGoesToWifiSetup() throws Exception {
+        Activity next = AppDriver.signIn(cloud, "13800000001");
+
+        assertTrue(next instanceof WifiConnectActivity);
+        assertTrue(AccountStore.isLoggedIn());
+        String token = Constant.getAccessToken();
+        // The stand-in knows the token the app stored: it answers the account's (empty) speaker list.
+        assertTrue(AppDriver.ovs(cloud, "speaker_list", token).contains("\"code\":200"));
+    }
+
+    @Test
+    public void wrongCodeShowsErrorAndStaysSignedOut() throws Exception {
+        Activity verify = AppDriver.toCodePage("13800000002");
+        String code = cloud.codeFor("13800000002");
+        AppDriver.firstEditText(AppDriver.view(verify, R.id.inputverify_securitycode))
+                .setText("000000".equals(code) ? "111111" : "000000");
+
+        assertNull(AppDriver.next());
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(AccountStore.isLoggedIn());
+    }
+}
