@@ -1,0 +1,69 @@
+package com.cmcm.xiaobao.phone.common.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.cmcm.xiaobao.phone.AppDriver;
+import com.cmcm.xiaobao.phone.SplashActivity;
+import com.cmcm.xiaobao.phone.ui.guide.GuideHelper;
+import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.sdk.orion.cloud.CloudStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** L2, L3: a pass-through push through the Xiaomi push receiver, and a tap on its notification. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class XiaomiPushReceiverTest {
+
+    private static final String PUSH = "{\"data\":{\"pushType\":3,\"title\":\"新消息\",\"appContent\":\"音箱有新内容\","
+            + "\"linkUrl\":\"ovs://mine\"}}";
+
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = AppDriver.startCloud();
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+    }
+
+    @Test
+    public void pushShowsNotificationAndItsTapOpensTheRoute() throws Exception {
+        AppDriver.signInWithSpeaker(cloud, "13800000005");
+        // The guide holds pushes back; the home screen lets them through.
+        GuideHelper.markGuideShown();
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.launch(new Intent(app, SplashActivity.class));
+        AppDriver.launchNext();
+        app.sendBroadcast(new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE").setPackage(app.getPackageName())
+                .putExtra("content", PUSH));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(0);
+        assertEquals("新消息", shadowOf(notification).getContentTitle().toString());
+
+        notification.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = AppDriver.next();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("ovs://mine", next.getStringExtra("url"));
+    }
+}
