@@ -85,6 +85,7 @@ public class CloudStandIn {
     private final Map<String, User> byPhone = new HashMap<>();
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, Speaker> speakers = new HashMap<>();
+    private JsonObject release;
 
     private CloudStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -127,6 +128,12 @@ public class CloudStandIn {
     /** Puts an item into a user's favourites tab (0 music, 1 FM, 2 children), as the speaker's "collect" would. */
     public synchronized void addFavorite(String accessToken, int tab, JsonObject item) {
         favorites(user(accessToken), tab).put(item.get("id").getAsString(), item);
+    }
+
+    /** Publishes a newer build of the app, which the update check then offers to older versions. */
+    public synchronized void publishApp(int versionCode, String version, String url, String text) {
+        release = obj("is_update", "1", "is_compulsion", "0", "version_code", versionCode, "app_version", version,
+                "update_text", text, "package_url", url);
     }
 
     private static Map<String, JsonObject> favorites(User u, int tab) {
@@ -839,7 +846,7 @@ public class CloudStandIn {
                     data = obj("member_num", "0", "status", "0");
                     break;
                 case "System/checkUpdate":
-                    data = obj("is_update", "0", "is_compulsion", "0", "app_version", "", "update_text", "", "package_url", "");
+                    data = release != null && num(release, "version_code") > num(s, "version_code") ? release : obj("is_update", "0", "is_compulsion", "0", "app_version", "", "update_text", "", "package_url", "");
                     break;
                 case "User/setUserInfo":
                 case "User/addSuggestion":
