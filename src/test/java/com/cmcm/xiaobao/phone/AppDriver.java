@@ -20,9 +20,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.cmcm.xiaobao.phone.account.AccountStore;
 import com.cmcm.xiaobao.phone.api.ApiManager;
+import com.cmcm.xiaobao.phone.common.push.PushSwitch;
 import com.cmcm.xiaobao.phone.ui.connect.WifiConnectActivity;
 import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.utils.Constant;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,12 +48,31 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts the cloud stand-in and points the app at it, also where an earlier test built its clients. */
+    /**
+     * Starts the cloud stand-in and points the app at it, also where an earlier test built its
+     * clients; what a fresh process holds in memory is fresh again, as after a restart.
+     */
     public static CloudStandIn startCloud() throws Exception {
         CloudStandIn cloud = CloudStandIn.startAndPoint();
         RuntimeEnvironment.getApplication();
         ApiManager.getInstance().reload();
+        AccountStore.reloadSpeakerList();
+        Constant.speakerId = "";
+        Constant.speakerDeviceId = "";
+        PushSwitch.setEnabled(true);
+        OrionApplication.hasCheckedUpdate = false;
         return cloud;
+    }
+
+    /** Stops the stand-in and leaves no account in the process's memory for later tests. */
+    public static void stopCloud(CloudStandIn cloud) throws InterruptedException {
+        // Answers still on their way land first, so none writes into the next test.
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        cloud.stop();
+        AccountStore.logout();
     }
 
     public static Activity launch(Intent intent) throws Exception {
@@ -163,6 +185,12 @@ public final class AppDriver {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
                         true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** Calls the app's own API on the stand-in, as its Retrofit client does. */
+    public static void api(CloudStandIn cloud, String path, String data, String params) throws Exception {
+        new URL(cloud.url() + "/" + path + "?data=" + URLEncoder.encode(data, "utf-8") + "&params="
+                + URLEncoder.encode(params, "utf-8") + "&appid=a&sign=s").openStream().close();
     }
 
     /** Asks the stand-in, as the speaker cloud's SDK does, for an intent's answer with a token ("HTTP 401" if refused). */

@@ -42,7 +42,7 @@ public class SplashActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        cloud = CloudStandIn.startAndPoint();
+        cloud = AppDriver.startCloud();
     }
 
     @After

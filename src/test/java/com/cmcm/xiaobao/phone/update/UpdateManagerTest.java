@@ -37,8 +37,8 @@ public class UpdateManagerTest {
     }
 
     @After
-    public void tearDown() {
-        cloud.stop();
+    public void tearDown() throws Exception {
+        AppDriver.stopCloud(cloud);
     }
 
     private static String texts(View v) {

@@ -40,8 +40,8 @@ public class XiaomiPushReceiverTest {
     }
 
     @After
-    public void tearDown() {
-        cloud.stop();
+    public void tearDown() throws Exception {
+        AppDriver.stopCloud(cloud);
     }
 
     @Test

@@ -31,8 +31,8 @@ public class WifiConnectTest {
     }
 
     @After
-    public void tearDown() {
-        cloud.stop();
+    public void tearDown() throws Exception {
+        AppDriver.stopCloud(cloud);
     }
 
     @Test

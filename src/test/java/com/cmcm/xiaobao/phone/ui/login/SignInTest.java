@@ -35,8 +35,8 @@ public class SignInTest {
     }
 
     @After
-    public void tearDown() {
-        cloud.stop();
+    public void tearDown() throws Exception {
+        AppDriver.stopCloud(cloud);
     }
 
     @Test

@@ -43,8 +43,8 @@ public class LogoutTest {
     }
 
     @After
-    public void tearDown() {
-        cloud.stop();
+    public void tearDown() throws Exception {
+        AppDriver.stopCloud(cloud);
     }
 
     @Test
