@@ -39,7 +39,7 @@ public class WifiConnectTest {
     public void wifiSetupBindsTheSpeakerAndOpensTheGuide() throws Exception {
         Activity next = AppDriver.signInWithSpeaker(cloud, "13800000003");
 
-        assertTrue(next instanceof GuideActivity);
+        assertEquals(GuideActivity.class, next.getClass());
         String speakers = AppDriver.ovs(cloud, "speaker_list", Constant.getAccessToken());
         assertTrue(speakers, speakers.contains("speakerDeviceId"));
         assertEquals(1, AccountStore.getSpeakerList().size());

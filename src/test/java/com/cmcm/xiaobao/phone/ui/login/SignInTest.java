@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
+import com.cmcm.xiaobao.phone.SplashActivity;
 import com.cmcm.xiaobao.phone.account.AccountStore;
 import com.cmcm.xiaobao.phone.ui.connect.WifiConnectActivity;
 import com.sdk.orion.cloud.CloudStandIn;
@@ -19,10 +25,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** B1, B2: phone sign-in on the login screens against the cloud stand-in. */
+/** B1, B2, B4: the login screens against the cloud stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SignInTest {
@@ -48,6 +55,28 @@ public class SignInTest {
         String token = Constant.getAccessToken();
         // The stand-in knows the token the app stored: it answers the account's (empty) speaker list.
         assertTrue(AppDriver.ovs(cloud, "speaker_list", token).contains("\"code\":200"));
+    }
+
+    private static WebView webView(View v) {
+        for (int i = 0; v instanceof ViewGroup && !(v instanceof WebView) && i < ((ViewGroup) v).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return v instanceof WebView ? (WebView) v : null;
+    }
+
+    /** B4: the agreement link on the login screen opens the agreement in a web page. */
+    @Test
+    public void agreementLinkOpensTheAgreementPage() throws Exception {
+        AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        Activity login = AppDriver.launchNext();
+        AppDriver.tap(login, AppDriver.view(login, R.id.user_agreement));
+        Activity page = AppDriver.launchNext();
+
+        String url = shadowOf(webView(page.getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("/pages/85bb63c5-ccc2-4651-9820-a48de5c08a43"));
     }
 
     @Test
