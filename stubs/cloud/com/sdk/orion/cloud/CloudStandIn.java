@@ -312,7 +312,7 @@ public class CloudStandIn {
                 JsonObject value = s.getAsJsonObject("action_value");
                 String key = str(s, "action_key") == null ? String.valueOf(ids.incrementAndGet()) : str(s, "action_key");
                 if ("13".equals(str(s, "action"))) {
-                    sp.history.add(obj("historyId", "h" + ids.incrementAndGet(), "createDt", System.currentTimeMillis() / 1000,
+                    sp.history.add(obj("historyId", String.valueOf(ids.incrementAndGet()), "createDt", System.currentTimeMillis() / 1000,
                             "request", obj("text", str(value, "text"), "domain", "text"), "response", obj("text", "")));
                 } else {
                     // The speaker's status becomes what the app asked for; no speaker is told.
@@ -810,7 +810,7 @@ public class CloudStandIn {
                         sp.info.addProperty("name", "小豹音箱");
                         sp.info.addProperty("sn", "SN" + n);
                         sp.info.addProperty("model", "xiaobao");
-                        sp.info.addProperty("version", "1.0.0");
+                        sp.info.addProperty("version", "1.8.58");
                         sp.info.addProperty("osVersion", "1.0.0");
                         sp.status = obj("onlineStatus", 1, "networkStatus", 1, "volumeStatus", 1, "bluetoothStatus", 0,
                                 "micStatus", 1, "volume", 50, "tip", "");

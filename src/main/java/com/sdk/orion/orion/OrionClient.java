@@ -158,6 +158,7 @@ public class OrionClient {
     }
 
     public void mobileControlSpeakerUpdate(SpeakerInfo speakerInfo, UploadSelectedSpeakerCallback callback) {
+        Constant.saveTempSpeakerInfo(speakerInfo);
         ovs("control_speaker_update", speakerInfo, callback);
     }
 
