@@ -1,0 +1,61 @@
+package com.cmcm.xiaobao.phone.util;
+
+import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+
+import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.cmcm.xiaobao.phone.ui.menu.setting.feedback.FeedbackFragment;
+import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.lib.history.utils.OrionJumpUtil;
+import com.sdk.orion.lib.myalarm.fragment.OrionAccountAlarmFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** A10: the app's `ovs://` routes open their screens, the app's own ones and, handed on, the SDK's. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class JumpUtil2Test {
+
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = CloudStandIn.startAndPoint();
+        BoundSpeaker.signIn(cloud, "13900000017", "aa:bb:cc:dd:ee:17");
+        BoundSpeaker.openHome();
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+    }
+
+    /** Routes the url and opens the page that it started; returns the fragment that page shows. */
+    private static Object open(String url) throws Exception {
+        JumpUtil2.goToWhere(url);
+        Intent next = BoundSpeaker.nextStarted();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        FragmentActivity page = (FragmentActivity) Robolectric.buildActivity(cls, next).setup().get();
+        idle(500);
+        assertEquals(1, page.getSupportFragmentManager().getFragments().size());
+        return page.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void routesOpenTheirScreens() throws Exception {
+        assertTrue(open("ovs://mine/feedback") instanceof FeedbackFragment);
+        assertTrue(open(OrionJumpUtil.ALARM_CODE) instanceof OrionAccountAlarmFragment);
+    }
+}
