@@ -1,0 +1,72 @@
+package com.sdk.orion.ui.baselibrary.miniplayer;
+
+import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
+import static com.cmcm.xiaobao.phone.BoundSpeaker.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.sdk.orion.utils.ParamsUtils.Slots;
+import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.lib.history.utils.OrionJumpUtil;
+import com.sdk.orion.ui.baselibrary.R;
+import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionInverseControlManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** J1: the mini player over an SDK page shows what the speaker plays, and its play button pauses it. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MiniPlayerTest {
+
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = CloudStandIn.startAndPoint();
+        BoundSpeaker.signIn(cloud, "13900000027", "aa:bb:cc:dd:ee:27");
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+    }
+
+    private static int icon(View root) {
+        return shadowOf(((ImageButton) root.findViewById(R.id.tv_play)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void showsTheTrackAndPauses() throws Exception {
+        Activity home = BoundSpeaker.openHome().get();
+        // A page plays a track on the speaker, as the content page's play does.
+        OrionInverseControlManager.inverseControl(home, "k1", "1", new Slots.InverseControlAction.ActionValue(
+                "music", "a1", "周杰伦精选", "t1", "qq", "晴天", 0, "play", 0), null);
+        idle(1000);
+        JumpUtil2.goToWhere(OrionJumpUtil.ALARM_CODE);
+        Intent next = BoundSpeaker.nextStarted();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        View root = Robolectric.buildActivity(cls, next).setup().get().getWindow().getDecorView();
+        idle(4000);
+        assertTrue(shows(root, "晴天"));
+        assertEquals(R.drawable.ic_pause_01, icon(root));
+
+        root.findViewById(R.id.tv_play).performClick();
+        idle(4000);
+        assertEquals(R.drawable.ic_play_01, icon(root));
+    }
+}
