@@ -1,0 +1,85 @@
+package com.cmcm.xiaobao.phone.ui.menu.content;
+
+import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.sdk.orion.bean.SpeakerHistory;
+import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.lib.order.OrionOrderDetailActivity;
+import com.sdk.orion.lib.order.R;
+import com.sdk.orion.ui.baselibrary.plantform.alipay.AliPayBrowser;
+import com.sdk.orion.ui.baselibrary.web.OrionJSBridge;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** E1, E3, K1: the content page's JavaScript bridge places an order, which opens unpaid on the order page. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ContentPayTest {
+
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = CloudStandIn.startAndPoint();
+        BoundSpeaker.signIn(cloud, "13900000037", "aa:bb:cc:dd:ee:37");
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) {
+            return (WebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void goPayOpensTheUnpaidOrder() throws Exception {
+        View root = BoundSpeaker.openHome().get().getWindow().getDecorView();
+        OrionJSBridge bridge = (OrionJSBridge) shadowOf(webView(root)).getJavascriptInterface("JSBridge");
+        bridge.goPay("{\"domain\":\"audio\",\"sub_source\":1,\"album_id\":\"a7\",\"track_id\":\"t7\",\"content_id\":30}");
+        Intent next = BoundSpeaker.nextStarted();
+        assertEquals(OrionOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        SpeakerHistory.OrderBean order = (SpeakerHistory.OrderBean) next.getSerializableExtra(OrionOrderDetailActivity.KEY_DATA);
+        assertTrue(order.getOrderNo().length() > 0);
+        assertEquals(0, order.getStatus());
+        View page = Robolectric.buildActivity(OrionOrderDetailActivity.class, next).setup().get().getWindow().getDecorView();
+        idle(1000);
+        ((CheckBox) page.findViewById(R.id.check_pay)).setChecked(true);
+        TextView pay = (TextView) page.findViewById(R.id.pay_button);
+        pay.performClick();
+        idle(3000);
+        // The pay page is AliPay's web page; nothing pays there, so the order stays open to pay.
+        assertEquals(AliPayBrowser.class.getName(), BoundSpeaker.nextStarted().getComponent().getClassName());
+        assertTrue(pay.isEnabled());
+        assertEquals(page.getResources().getString(R.string.orion_sdk_order_pay), pay.getText().toString());
+    }
+}
