@@ -316,7 +316,8 @@ public class CloudStandIn {
                             "request", obj("text", str(value, "text"), "domain", "text"), "response", obj("text", "")));
                 } else {
                     // The speaker's status becomes what the app asked for; no speaker is told.
-                    sp.status.addProperty("action", str(s, "action"));
+                    // Action 3 plays the given track: the speaker is then playing (action 1).
+                    sp.status.addProperty("action", "3".equals(str(s, "action")) ? "1" : str(s, "action"));
                     sp.status.addProperty("action_key", key);
                     if (num(value, "volume") > 0) sp.status.addProperty("volume", num(value, "volume"));
                     if (str(value, "track_id") != null) sp.status.add("action_vod", value);

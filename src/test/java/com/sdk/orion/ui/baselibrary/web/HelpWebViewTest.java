@@ -1,0 +1,78 @@
+package com.sdk.orion.ui.baselibrary.web;
+
+import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
+import static com.cmcm.xiaobao.phone.BoundSpeaker.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.sdk.orion.lib.history.utils.OrionJumpUtil;
+import com.sdk.orion.cloud.CloudStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** E4: an http link opens the help browser, whose page has the speaker play a track through the bridge. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HelpWebViewTest {
+
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = CloudStandIn.startAndPoint();
+        BoundSpeaker.signIn(cloud, "13900000047", "aa:bb:cc:dd:ee:47");
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) {
+            return (WebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void bridgePlaysOnTheSpeaker() throws Exception {
+        BoundSpeaker.openHome();
+        OrionJumpUtil.goToWhere(cloud.url() + "/help");
+        Intent next = BoundSpeaker.nextStarted();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        FragmentActivity page = (FragmentActivity) Robolectric.buildActivity(cls, next).setup().get();
+        idle(4000);
+        assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof HelpWebView);
+        View root = page.getWindow().getDecorView();
+        HelpWebView bridge = (HelpWebView) shadowOf(webView(root)).getJavascriptInterface("JSBridge");
+        bridge.vodService("{\"domain\":\"music\",\"album_id\":\"a4\",\"album_title\":\"精选\",\"track_id\":\"t4\","
+                + "\"source\":\"qq\",\"track\":\"七里香\",\"intent\":\"play\"}");
+        idle(4000);
+        assertTrue(shows(root, "七里香"));
+    }
+}
