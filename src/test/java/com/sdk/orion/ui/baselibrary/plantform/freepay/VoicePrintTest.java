@@ -1,0 +1,56 @@
+package com.sdk.orion.ui.baselibrary.plantform.freepay;
+
+import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.lib.history.utils.OrionJumpUtil;
+import com.sdk.orion.ui.baselibrary.R;
+import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** H5: the voiceprint route opens the account's (empty) voiceprint list, whose add button starts enrolment. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class VoicePrintTest {
+
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = CloudStandIn.startAndPoint();
+        BoundSpeaker.signIn(cloud, "13900000057", "aa:bb:cc:dd:ee:57");
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+    }
+
+    @Test
+    public void emptyListOffersEnrolment() throws Exception {
+        BoundSpeaker.openHome();
+        OrionJumpUtil.goToWhere(OrionJumpUtil.NEW_VOICE_PRINT);
+        Intent next = BoundSpeaker.nextStarted();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        View root = Robolectric.buildActivity(cls, next).setup().get().getWindow().getDecorView();
+        idle(2000);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.layout_empty).getVisibility());
+        root.findViewById(R.id.btn_add).performClick();
+        assertEquals(OrionInterestVoicePrintFragment.class.getName(),
+                BoundSpeaker.nextStarted().getStringExtra(ContainsFragmentActivity.CLAZZ));
+    }
+}
