@@ -2,6 +2,8 @@ package com.cmcm.xiaobao.phone.ui.home;
 
 import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
 import static com.cmcm.xiaobao.phone.BoundSpeaker.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /** D1, D2: the home tab's conversation with a bound speaker, against the cloud stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +53,20 @@ public class HomeConversationTest {
         EventBus.getDefault().c(new DataModels.RefreshHistoryEvent());
         idle(3000);
         assertTrue(shows(root, "播放周杰伦的歌"));
+    }
+
+    @Test
+    public void commandOverFiftyCharactersIsNotSent() throws Exception {
+        ActivityController<HomeActivity> home = BoundSpeaker.openHome();
+        View root = home.get().getWindow().getDecorView();
+        String tooLong = new String(new char[51]).replace('\0', '歌');
+        ((EditText) root.findViewById(R.id.et_input_query)).setText(tooLong);
+        root.findViewById(R.id.iv_send).performClick();
+        idle(1000);
+        assertEquals(String.format(home.get().getString(R.string.device_name_too_long), 50), ShadowToast.getTextOfLatestToast());
+        EventBus.getDefault().c(new DataModels.RefreshHistoryEvent());
+        idle(2000);
+        assertFalse(shows(root, tooLong));
+        assertEquals(tooLong, ((EditText) root.findViewById(R.id.et_input_query)).getText().toString());
     }
 }
