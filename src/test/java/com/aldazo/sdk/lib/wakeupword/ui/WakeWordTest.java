@@ -1,0 +1,85 @@
+package com.aldazo.sdk.lib.wakeupword.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.aldazo.sdk.lib.wakeupword.WakeupWordResources;
+import com.aldazo.sdk.lib.wakeupword.widget.PinyinDialog;
+import com.cmcm.xiaobao.phone.SignedIn;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Callable;
+
+/** M5: custom wake words. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class WakeWordTest {
+
+    private SignedIn session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new SignedIn();
+    }
+
+    @After
+    public void tearDown() {
+        session.stop();
+    }
+
+    private static ContainsFragmentActivity list() {
+        return Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity.getStartIntent(
+                RuntimeEnvironment.getApplication(), WakeWordFragment.class, "唤醒词")).setup().get();
+    }
+
+    @Test
+    public void wordAddedThroughItsScreensIsListed() throws Exception {
+        list().findViewById(WakeupWordResources.ResourceIds.tv_wake_word_add).performClick();
+        final WakeWordBuildActivity build = SignedIn.follow(WakeWordBuildActivity.class);
+        ((EditText) build.findViewById(WakeupWordResources.ResourceIds.et_wake_word_input)).setText("你好小豹");
+        build.findViewById(WakeupWordResources.ResourceIds.tv_wake_word_build).performClick();
+        // 好 reads hao3 or hao4: the first reading is chosen and confirmed.
+        Dialog choice = SignedIn.waitFor(new Callable<Dialog>() {
+            @Override
+            public Dialog call() {
+                Dialog d = ShadowDialog.getLatestDialog();
+                return d instanceof PinyinDialog && d.isShowing() ? d : null;
+            }
+        });
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) choice.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup row = (ViewGroup) buttons.getChildAt(buttons.getChildCount() - 1);
+        row.getChildAt(1).performClick();
+        SignedIn.follow(WakeWordPreviewActivity.class);
+
+        JsonArray words = session.ovs("wake_word_list", "{}")
+                .getAsJsonArray("data");
+        assertEquals(1, words.size());
+        JsonObject word = words.get(0).getAsJsonObject();
+        assertEquals("你好小豹", word.get("wake_word").getAsString());
+        assertTrue(word.get("wake_word_spelling").getAsString().startsWith("ni3hao"));
+        final ContainsFragmentActivity list = list();
+        SignedIn.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return SignedIn.shows(list.getWindow().getDecorView(), "你好小豹");
+            }
+        });
+    }
+}
