@@ -1,0 +1,96 @@
+package com.sdk.orion.lib.xb;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.cmcm.xiaobao.phone.SignedIn;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sdk.orion.lib.xb.fragment.OrionCommandGuideFragment;
+import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.concurrent.Callable;
+
+/** H6: custom voice commands, built in three steps. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class OrionCommandBuildTest {
+
+    private SignedIn session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new SignedIn();
+    }
+
+    @After
+    public void tearDown() {
+        session.stop();
+    }
+
+    @Test
+    public void commandBuiltInThreeStepsIsSavedAndListed() throws Exception {
+        // As the Me page's "ai_command" item opens it.
+        ContainsFragmentActivity guide = Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity
+                .getStartIntent(RuntimeEnvironment.getApplication(), OrionCommandGuideFragment.class, "自定义口令",
+                        false, false, true)).setup().get();
+        guide.findViewById(R.id.tv_start_command).performClick();
+        final ContainsFragmentActivity main = SignedIn.follow(ContainsFragmentActivity.class);
+        SignedIn.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return main.findViewById(R.id.tv_add_command).isShown();
+            }
+        });
+        main.findViewById(R.id.tv_add_command).performClick();
+        final OrionCommandBuildActivity build = SignedIn.follow(OrionCommandBuildActivity.class);
+        ((EditText) build.findViewById(R.id.et_command_input)).setText("晚安模式");
+        build.findViewById(R.id.tv_next).performClick();
+        SignedIn.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return build.findViewById(R.id.layout_xiaoya_say) != null;
+            }
+        });
+        build.findViewById(R.id.layout_xiaoya_say).performClick();
+        SignedIn.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return build.findViewById(R.id.et_xiaoya_say_input) != null;
+            }
+        });
+        ((EditText) build.findViewById(R.id.et_xiaoya_say_input)).setText("晚安，做个好梦");
+        build.findViewById(R.id.tv_next).performClick();
+        SignedIn.follow(OrionCommandPreviewActivity.class);
+
+        JsonArray commands = session.ovs("command_list", "{}").getAsJsonObject("data").getAsJsonArray("data");
+        assertEquals(1, commands.size());
+        JsonObject command = commands.get(0).getAsJsonObject();
+        assertEquals("晚安模式", command.get("command_text").getAsString());
+        assertEquals("晚安，做个好梦", command.get("text").getAsString());
+        // The guide, once seen, opens the list of my commands, which shows the new one.
+        Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity.getStartIntent(
+                RuntimeEnvironment.getApplication(), OrionCommandGuideFragment.class, "自定义口令", false, false, true)).setup();
+        final ContainsFragmentActivity list = SignedIn.follow(ContainsFragmentActivity.class);
+        SignedIn.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                // Below the examples: the user scrolls to the end.
+                RecyclerView rows = list.findViewById(R.id.recycler_view);
+                rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+                return SignedIn.shows(list.getWindow().getDecorView(), "晚安模式");
+            }
+        });
+    }
+}
