@@ -85,6 +85,7 @@ public class CloudStandIn {
     private final Map<String, User> byPhone = new HashMap<>();
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, Speaker> speakers = new HashMap<>();
+    private final List<JsonObject> skills = new ArrayList<>();
 
     private CloudStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -122,6 +123,11 @@ public class CloudStandIn {
     /** Puts a smart-home device into a user's account, as a platform sync would. */
     public synchronized void addDevice(String accessToken, JsonObject device) {
         user(accessToken).devices.put(device.get("equip_id").getAsString(), device);
+    }
+
+    /** Puts a skill into the catalogue, as the skill store's editors would: its list entry and its detail in one. */
+    public synchronized void addSkill(JsonObject skill) {
+        skills.add(skill);
     }
 
     /** Puts an item into a user's favourites tab (0 music, 1 FM, 2 children), as the speaker's "collect" would. */
@@ -538,14 +544,20 @@ public class CloudStandIn {
             }
             // skills and settings
             case "skill_list":
-                data = new JsonArray();
+                data = array(skills);
                 break;
             case "skill_list_with_style":
                 data = obj("banner", new JsonArray());
                 break;
-            case "skill_detail":
-                data = new JsonArray();
+            case "skill_detail": {
+                List<JsonObject> detail = new ArrayList<>();
+                // A page opened by route alone names the skill by its type.
+                for (JsonObject skill : skills)
+                    if (str(s, "skill_id") == null ? num(s, "skill_type") == num(skill, "skill_type")
+                            : str(s, "skill_id").equals(str(skill, "skill_id"))) detail.add(skill);
+                data = array(detail);
                 break;
+            }
             case "banner_list":
             case "smart_banner_list":
                 data = new JsonArray();

@@ -1,0 +1,101 @@
+package com.sdk.orion.lib.skill;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.cmcm.xiaobao.phone.SignedIn;
+import com.sdk.orion.lib.skillbase.OrionSkillActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sdk.orion.bean.SkillListBean;
+import com.sdk.orion.lib.history.utils.OrionJumpUtil;
+import com.sdk.orion.lib.client.R;
+import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.concurrent.Callable;
+
+/** F: the skill pages that the routes open. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SkillPagesTest {
+
+    private SignedIn session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new SignedIn();
+    }
+
+    @After
+    public void tearDown() {
+        session.stop();
+    }
+
+    /** A catalogue skill with its detail, as the skill store would hold it. */
+    private void skill(String id, int type, String name) {
+        JsonObject skill = new JsonObject();
+        skill.addProperty("skill_id", id);
+        skill.addProperty("skill_type", type);
+        skill.addProperty("skill_name", name);
+        JsonArray words = new JsonArray();
+        words.add(name);
+        skill.add("order_words", words);
+        session.cloud.addSkill(skill);
+    }
+
+    private static void showsSoon(final Activity page, final String text) throws Exception {
+        SignedIn.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return SignedIn.shows(page.getWindow().getDecorView(), text);
+            }
+        });
+    }
+
+    /** F4: the number that the speaker rings is set on its page and read back. */
+    @Test
+    public void findMyPhoneNumberIsSavedAndReadBack() throws Exception {
+        skill("78", 9, "找手机");
+        OrionJumpUtil.goToWhere(OrionJumpUtil.FIND_MY_PHONE_CODE);
+        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        skill.findViewById(R.id.bt_action).performClick();
+        ContainsFragmentActivity modify = SignedIn.follow(ContainsFragmentActivity.class);
+        ((EditText) modify.findViewById(R.id.et_num)).setText("13912345678");
+        modify.findViewById(R.id.tv_confirm).performClick();
+        SignedIn.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return "13912345678".equals(session.ovs("find_phone_get", "{}").getAsJsonObject("data").get("cellphone").getAsString());
+            }
+        });
+
+        OrionJumpUtil.goToWhere(OrionJumpUtil.FIND_MY_PHONE_CODE);
+        Activity again = SignedIn.follow(OrionSkillActivity.class);
+        showsSoon(again, again.getString(R.string.orion_sdk_find_phone_current_num, "13912345678"));
+    }
+
+    /** F7: the ask-free switch, toggled on its page, is held by the cloud and shown on the next visit. */
+    @Test
+    public void askFreeSwitchIsHeldByTheCloud() throws Exception {
+        skill("38", 38, "畅聊");
+        SkillListBean.DataBean bean = new SkillListBean.DataBean();
+        bean.setSkill_id("38");
+        bean.setSkill_type(38);
+        OrionSkillActivity.start(Robolectric.setupActivity(Activity.class), bean);
+        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        showsSoon(skill, skill.getString(R.string.orion_sdk_btn_click_open));
+        skill.findViewById(R.id.bt_action).performClick();
+        showsSoon(skill, skill.getString(R.string.orion_sdk_btn_click_close));
+        assertEquals("1", session.ovs("ask_free_status", "{}").getAsJsonObject("data").get("status").getAsString());
+    }
+}
