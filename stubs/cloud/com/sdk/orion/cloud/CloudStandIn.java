@@ -595,7 +595,7 @@ public class CloudStandIn {
             case "expost_phone_set":
                 if (u.expostCode == null || !u.expostCode.equals(str(s, "code"))) throw new Failure(400, "验证码错误");
                 u.expostPhone = str(s, "cellphone");
-                data = obj("cellphone", u.expostPhone);
+                data = obj("status", "success", "cellphone", u.expostPhone);
                 break;
             case "expost_list":
                 data = new JsonArray();

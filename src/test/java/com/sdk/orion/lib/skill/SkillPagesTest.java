@@ -98,4 +98,31 @@ public class SkillPagesTest {
         showsSoon(skill, skill.getString(R.string.orion_sdk_btn_click_close));
         assertEquals("1", session.ovs("ask_free_status", "{}").getAsJsonObject("data").get("status").getAsString());
     }
+
+    /** F5: parcel tracking binds a phone with the code that the cloud sent to it. */
+    @Test
+    public void parcelPhoneIsBoundWithItsCode() throws Exception {
+        skill("80", 12, "快递查询");
+        OrionJumpUtil.goToWhere(OrionJumpUtil.DELIVERY_CODE);
+        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        skill.findViewById(R.id.bt_action).performClick();
+        final ContainsFragmentActivity bind = SignedIn.follow(ContainsFragmentActivity.class);
+        ((EditText) bind.findViewById(R.id.phone_editText)).setText("13912345679");
+        bind.findViewById(R.id.checkcode).performClick();
+        String code = SignedIn.waitFor(new Callable<String>() {
+            @Override
+            public String call() {
+                return session.cloud.codeFor("13912345679");
+            }
+        });
+        ((EditText) bind.findViewById(R.id.checkcode_edittext)).setText(code);
+        bind.findViewById(R.id.btn_submit).performClick();
+        SignedIn.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return bind.isFinishing();
+            }
+        });
+        assertEquals("13912345679", session.ovs("expost_phone_get", "{}").getAsJsonObject("data").get("cellphone").getAsString());
+    }
 }
