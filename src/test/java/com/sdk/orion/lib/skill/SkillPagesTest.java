@@ -75,7 +75,7 @@ public class SkillPagesTest {
         SignedIn.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return "13912345678".equals(session.ovs("find_phone_get", "{}").getAsJsonObject("data").get("cellphone").getAsString());
+                return "\"13912345678\"".equals(session.ovs("find_phone_get", "{}").getAsJsonObject("data").get("cellphone").toString());
             }
         });
 
