@@ -130,6 +130,11 @@ public class CloudStandIn {
         skills.add(skill);
     }
 
+    /** Puts a wake-up ring on the user's speaker, as the ring store would offer it. */
+    public synchronized void addWakeUp(String accessToken, JsonObject ring) {
+        speaker(user(accessToken), null).wakeUps.put(ring.get("id").getAsInt(), ring);
+    }
+
     /** Puts an item into a user's favourites tab (0 music, 1 FM, 2 children), as the speaker's "collect" would. */
     public synchronized void addFavorite(String accessToken, int tab, JsonObject item) {
         favorites(user(accessToken), tab).put(item.get("id").getAsString(), item);
@@ -429,7 +434,11 @@ public class CloudStandIn {
             case "wake_up_save": {
                 Speaker sp = speaker(u, device);
                 int id = str(s, "id") == null || str(s, "id").isEmpty() || "0".equals(str(s, "id")) ? ids.incrementAndGet() : num(s, "id");
-                sp.wakeUps.put(id, obj("id", id, "alarm_id", id, "is_set", 1, "track_url", str(s, "track_url"), "value", s.get("value")));
+                // is_set 0 is a ring that is set (1 not set, 3 withdrawn); the ring keeps its title and cover.
+                JsonObject w = sp.wakeUps.getOrDefault(id, new JsonObject());
+                for (Map.Entry<String, JsonElement> e : obj("id", id, "alarm_id", id, "is_set", 0, "track_url", str(s, "track_url"), "value", s.get("value")).entrySet())
+                    w.add(e.getKey(), e.getValue());
+                sp.wakeUps.put(id, w);
                 data = obj("alarm_id", id);
                 break;
             }

@@ -125,4 +125,37 @@ public class SkillPagesTest {
         });
         assertEquals("13912345679", session.ovs("expost_phone_get", "{}").getAsJsonObject("data").get("cellphone").getAsString());
     }
+
+    /** F3: a wake-up ring, opened from the list, is set on the speaker. */
+    @Test
+    public void wakeUpRingIsSetFromItsDetail() throws Exception {
+        skill("2", 2, "起床闹钟");
+        JsonObject ring = new JsonObject();
+        ring.addProperty("id", 7);
+        ring.addProperty("is_set", 1);
+        ring.addProperty("track_title", "清晨鸟鸣");
+        ring.addProperty("track_url", "");
+        // Rung every day.
+        JsonObject everyDay = new JsonObject();
+        everyDay.addProperty("superType", 3);
+        everyDay.addProperty("subType", 3);
+        ring.add("intent_time", everyDay);
+        session.cloud.addWakeUp(session.token, ring);
+        OrionJumpUtil.goToWhere(OrionJumpUtil.SAY_BED_CODE);
+        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        showsSoon(skill, "清晨鸟鸣");
+        android.widget.ListView list = skill.findViewById(R.id.wake_up_list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        final Activity detail = SignedIn.follow(com.sdk.orion.lib.wakeup.activity.OrionWakeUpDetailActivity.class);
+        detail.findViewById(R.id.text_save).performClick();
+        SignedIn.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return detail.isFinishing();
+            }
+        });
+        JsonObject saved = session.ovs("wake_up_list", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(7, saved.get("id").getAsInt());
+        assertEquals(0, saved.get("is_set").getAsInt());
+    }
 }
