@@ -552,9 +552,15 @@ public class CloudStandIn {
                 break;
             }
             // skills and settings
-            case "skill_list":
-                data = array(skills);
+            case "skill_list": {
+                // The skills by category, in the order they were added.
+                Map<String, JsonObject> categories = new LinkedHashMap<>();
+                for (JsonObject skill : skills)
+                    categories.computeIfAbsent(String.valueOf(str(skill, "category_name")), c -> obj("category_name", c, "data", new JsonArray()))
+                            .getAsJsonArray("data").add(skill);
+                data = array(categories.values());
                 break;
+            }
             case "skill_list_with_style":
                 data = obj("banner", new JsonArray());
                 break;

@@ -33,6 +33,8 @@ public class SignedIn {
 
     public final CloudStandIn cloud;
     public final String token;
+    /** The home screen's start, as the splash screen gave it. */
+    public final Intent home;
 
     public SignedIn() throws Exception {
         cloud = CloudStandIn.startAndPoint();
@@ -46,7 +48,7 @@ public class SignedIn {
         AccountStore.saveUserId(session.get("user_id").getAsString());
         GuideHelper.markGuideShown();
         Robolectric.setupActivity(SplashActivity.class);
-        Intent next = waitFor(new Callable<Intent>() {
+        Intent next = home = waitFor(new Callable<Intent>() {
             @Override
             public Intent call() {
                 return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -9,6 +9,7 @@ import com.cmcm.xiaobao.phone.SignedIn;
 import com.sdk.orion.lib.skillbase.OrionSkillActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.sdk.orion.bean.SkillListBean;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.lib.client.R;
@@ -157,5 +158,40 @@ public class SkillPagesTest {
         JsonObject saved = session.ovs("wake_up_list", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(7, saved.get("id").getAsInt());
         assertEquals(0, saved.get("is_set").getAsInt());
+    }
+
+    /** F1, F2: the skill tab lists the catalogue's skills; a tap opens the skill's page with its example commands. */
+    @Test
+    public void skillGridOpensTheSkillPage() throws Exception {
+        skill("78", 9, "找手机");
+        final Activity home = Robolectric.buildActivity(HomeActivity.class, session.home.putExtra("url", "ovs://skill")).setup().get();
+        android.widget.TextView name = SignedIn.waitFor(new Callable<android.widget.TextView>() {
+            @Override
+            public android.widget.TextView call() {
+                return find(home.getWindow().getDecorView(), "找手机");
+            }
+        });
+        android.view.View row = name;
+        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
+        Activity page = SignedIn.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
+        showsSoon(page, "找手机");
+    }
+
+    private static android.widget.TextView find(android.view.View root, String text) {
+        if (root instanceof android.widget.TextView && root.isShown() && text.equals(((android.widget.TextView) root).getText().toString())) {
+            return (android.widget.TextView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.widget.TextView found = find(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
