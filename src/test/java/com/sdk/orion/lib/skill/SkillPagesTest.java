@@ -180,6 +180,21 @@ public class SkillPagesTest {
         showsSoon(page, "找手机");
     }
 
+    /** F6: an unlinked QingTing account offers the sign-in, which opens the platform's page. */
+    @Test
+    public void qingTingLinkOpensThePlatformSignIn() throws Exception {
+        skill("37", 37, "蜻蜓FM");
+        SkillListBean.DataBean bean = new SkillListBean.DataBean();
+        bean.setSkill_id("37");
+        bean.setSkill_type(37);
+        bean.setOvs_platform_id("qingting");
+        OrionSkillActivity.start(Robolectric.setupActivity(Activity.class), bean);
+        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
+        skill.findViewById(R.id.bt_action).performClick();
+        SignedIn.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
+    }
+
     private static android.widget.TextView find(android.view.View root, String text) {
         if (root instanceof android.widget.TextView && root.isShown() && text.equals(((android.widget.TextView) root).getText().toString())) {
             return (android.widget.TextView) root;
