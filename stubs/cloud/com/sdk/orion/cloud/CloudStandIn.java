@@ -86,6 +86,7 @@ public class CloudStandIn {
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, Speaker> speakers = new HashMap<>();
     private JsonObject release;
+    private final List<JsonObject> skills = new ArrayList<>();
 
     private CloudStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -123,6 +124,16 @@ public class CloudStandIn {
     /** Puts a smart-home device into a user's account, as a platform sync would. */
     public synchronized void addDevice(String accessToken, JsonObject device) {
         user(accessToken).devices.put(device.get("equip_id").getAsString(), device);
+    }
+
+    /** Puts a skill into the catalogue, as the skill store's editors would: its list entry and its detail in one. */
+    public synchronized void addSkill(JsonObject skill) {
+        skills.add(skill);
+    }
+
+    /** Puts a wake-up ring on the user's speaker, as the ring store would offer it. */
+    public synchronized void addWakeUp(String accessToken, JsonObject ring) {
+        speaker(user(accessToken), null).wakeUps.put(ring.get("id").getAsInt(), ring);
     }
 
     /** Puts an item into a user's favourites tab (0 music, 1 FM, 2 children), as the speaker's "collect" would. */
@@ -431,7 +442,11 @@ public class CloudStandIn {
             case "wake_up_save": {
                 Speaker sp = speaker(u, device);
                 int id = str(s, "id") == null || str(s, "id").isEmpty() || "0".equals(str(s, "id")) ? ids.incrementAndGet() : num(s, "id");
-                sp.wakeUps.put(id, obj("id", id, "alarm_id", id, "is_set", 1, "track_url", str(s, "track_url"), "value", s.get("value")));
+                // is_set 0 is a ring that is set (1 not set, 3 withdrawn); the ring keeps its title and cover.
+                JsonObject w = sp.wakeUps.getOrDefault(id, new JsonObject());
+                for (Map.Entry<String, JsonElement> e : obj("id", id, "alarm_id", id, "is_set", 0, "track_url", str(s, "track_url"), "value", s.get("value")).entrySet())
+                    w.add(e.getKey(), e.getValue());
+                sp.wakeUps.put(id, w);
                 data = obj("alarm_id", id);
                 break;
             }
@@ -545,15 +560,27 @@ public class CloudStandIn {
                 break;
             }
             // skills and settings
-            case "skill_list":
-                data = new JsonArray();
+            case "skill_list": {
+                // The skills by category, in the order they were added.
+                Map<String, JsonObject> categories = new LinkedHashMap<>();
+                for (JsonObject skill : skills)
+                    categories.computeIfAbsent(String.valueOf(str(skill, "category_name")), c -> obj("category_name", c, "data", new JsonArray()))
+                            .getAsJsonArray("data").add(skill);
+                data = array(categories.values());
                 break;
+            }
             case "skill_list_with_style":
                 data = obj("banner", new JsonArray());
                 break;
-            case "skill_detail":
-                data = new JsonArray();
+            case "skill_detail": {
+                List<JsonObject> detail = new ArrayList<>();
+                // A page opened by route alone names the skill by its type.
+                for (JsonObject skill : skills)
+                    if (str(s, "skill_id") == null ? num(s, "skill_type") == num(skill, "skill_type")
+                            : str(s, "skill_id").equals(str(skill, "skill_id"))) detail.add(skill);
+                data = array(detail);
                 break;
+            }
             case "banner_list":
             case "smart_banner_list":
                 data = new JsonArray();
@@ -591,7 +618,7 @@ public class CloudStandIn {
             case "expost_phone_set":
                 if (u.expostCode == null || !u.expostCode.equals(str(s, "code"))) throw new Failure(400, "验证码错误");
                 u.expostPhone = str(s, "cellphone");
-                data = obj("cellphone", u.expostPhone);
+                data = obj("status", "success", "cellphone", u.expostPhone);
                 break;
             case "expost_list":
                 data = new JsonArray();
