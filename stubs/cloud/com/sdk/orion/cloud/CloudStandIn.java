@@ -824,9 +824,13 @@ public class CloudStandIn {
                     data = obj("wifi_status", u.speakers.contains(str(s, "request_key")) ? "succeed" : "waiting");
                     break;
                 case "Speaker/getSpeakerLocationList": {
+                    // The last entry is the custom row: "1" when it holds the speaker's own room name.
+                    String location = speaker(u, str(params, "speaker_sn")).location;
+                    boolean custom = !java.util.Arrays.asList(LOCATIONS).contains(location);
                     JsonArray list = new JsonArray();
                     for (String l : LOCATIONS) list.add(l);
-                    data = obj("is_custom", "1", "list", list);
+                    list.add(custom ? location : "");
+                    data = obj("is_custom", custom ? "1" : "0", "list", list);
                     break;
                 }
                 case "Speaker/getSpeakerLocation":

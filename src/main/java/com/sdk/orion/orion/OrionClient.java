@@ -158,6 +158,8 @@ public class OrionClient {
     }
 
     public void mobileControlSpeakerUpdate(SpeakerInfo speakerInfo, UploadSelectedSpeakerCallback callback) {
+        // Held until the cloud accepts it; the callback then keeps it as the current speaker.
+        Constant.saveTempSpeakerInfo(speakerInfo);
         ovs("control_speaker_update", speakerInfo, callback);
     }
 
