@@ -810,7 +810,8 @@ public class CloudStandIn {
                         sp.info.addProperty("name", "小豹音箱");
                         sp.info.addProperty("sn", "SN" + n);
                         sp.info.addProperty("model", "xiaobao");
-                        sp.info.addProperty("version", "1.0.0");
+                        // The speaker may report its firmware version as it binds.
+                        sp.info.addProperty("version", s.has("version") ? str(s, "version") : "1.0.0");
                         sp.info.addProperty("osVersion", "1.0.0");
                         sp.status = obj("onlineStatus", 1, "networkStatus", 1, "volumeStatus", 1, "bluetoothStatus", 0,
                                 "micStatus", 1, "volume", 50, "tip", "");

@@ -61,7 +61,7 @@ public abstract class SignedInTest {
         JsonObject session = api("Account/checkLogin",
                 "{\"phone\":\"" + PHONE + "\",\"code\":\"" + cloud.codeFor(PHONE) + "\"}", "{}").getAsJsonObject("data");
         token = session.get("access_token").getAsString();
-        api("Wifi/setInfo", "{\"request_key\":\"aa:bb:cc:dd:ee:09\"}", "{\"access_token\":\"" + token + "\"}");
+        api("Wifi/setInfo", "{\"request_key\":\"aa:bb:cc:dd:ee:09\",\"version\":\"1.5.0\"}", "{\"access_token\":\"" + token + "\"}");
         Constant.saveAccessToken(token);
         AccountStore.saveUserId(session.get("user_id").getAsString());
         AccountStore.savePhone(PHONE);

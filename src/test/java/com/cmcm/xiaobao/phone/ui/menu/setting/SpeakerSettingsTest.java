@@ -72,4 +72,19 @@ public class SpeakerSettingsTest extends SignedInTest {
         returnResult(settings, room);
         assertEquals("书房", ((CmCommonItemView) settings.findViewById(R.id.boxsetting_item_location)).getRightString());
     }
+
+    @Test
+    public void doNotDisturbTurnedOnIsKeptByTheCloudWithItsTimes() throws Exception {
+        Activity settings = settings();
+        settings.findViewById(R.id.device_not_disturb_layout).performClick();
+        idle();
+        Activity page = follow();
+        page.findViewById(R.id.iv_disturb_status).performClick();
+        idle();
+        JsonObject kept = new JsonParser().parse(ovs("not_disturb_config", "{}")).getAsJsonObject().getAsJsonObject("data");
+        assertEquals(1, kept.get("status").getAsInt());
+        assertEquals(22, kept.getAsJsonObject("config").getAsJsonObject("from").get("hour").getAsInt());
+        assertEquals(7, kept.getAsJsonObject("config").getAsJsonObject("to").get("hour").getAsInt());
+        assertTrue(texts(page.getWindow().getDecorView()).contains("22:00|结束时间|07:00"));
+    }
 }

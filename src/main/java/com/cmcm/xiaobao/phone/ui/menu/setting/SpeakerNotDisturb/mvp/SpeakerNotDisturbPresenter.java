@@ -116,7 +116,7 @@ public class SpeakerNotDisturbPresenter extends SpeakerNotDisturbContract.NotDis
                         view.setLoading(true);
                     }
                     if (view != null) {
-                        view.refreshState();
+                        view.hideState();
                     }
                 }
             }
