@@ -10,12 +10,15 @@ import android.widget.EditText;
 
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.SignedInTest;
+import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.widget.commonitem.CmCommonItemView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** I: the speaker settings page, opened from the Me tab. */
 public class SpeakerSettingsTest extends SignedInTest {
@@ -86,5 +89,17 @@ public class SpeakerSettingsTest extends SignedInTest {
         assertEquals(22, kept.getAsJsonObject("config").getAsJsonObject("from").get("hour").getAsInt());
         assertEquals(7, kept.getAsJsonObject("config").getAsJsonObject("to").get("hour").getAsInt());
         assertTrue(texts(page.getWindow().getDecorView()).contains("22:00|结束时间|07:00"));
+    }
+
+    @Test
+    public void unboundSpeakerLeavesTheCloudAndReturnsHomeToWifiSetup() throws Exception {
+        Activity settings = settings();
+        settings.findViewById(R.id.cancel_match_layout).performClick();
+        idle();
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.btn_confirm));
+        assertEquals(0, new JsonParser().parse(ovs("speaker_list", "{}")).getAsJsonObject().getAsJsonArray("data").size());
+        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getBooleanExtra(HomeActivity.KEY_CONNECT_WIFI, false));
     }
 }
