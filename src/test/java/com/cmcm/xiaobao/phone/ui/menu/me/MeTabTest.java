@@ -56,4 +56,21 @@ public class MeTabTest extends SignedInTest {
         assertEquals(0, new JsonParser().parse(ovs("alarm_list", "{}")).getAsJsonObject().getAsJsonArray("data").size());
         assertTrue(!texts(listView).contains(day));
     }
+
+    @Test
+    public void favouriteCollectedOnTheSpeakerIsListedAndDeleted() throws Exception {
+        JsonObject song = new JsonObject();
+        song.addProperty("id", "11");
+        song.addProperty("sound_name", "晴天");
+        song.addProperty("artist_name", "周杰伦");
+        song.addProperty("album_name", "叶惠美");
+        cloud.addFavorite(token, 0, song);
+        tapMenu(meTab().findViewById(R.id.vp), "my_favorite");
+        View page = follow().getWindow().getDecorView();
+        assertTrue(texts(page), texts(page).contains("晴天"));
+        tapText(page, page.getContext().getString(R.string.orion_sdk_alarm_delete));
+        assertEquals(0, new JsonParser().parse(ovs("favorite_list", "{\"tab\":0}")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("list").size());
+        assertTrue(!texts(page).contains("晴天"));
+    }
 }
