@@ -845,7 +845,8 @@ public class CloudStandIn {
                         sp.info.addProperty("name", "小豹音箱");
                         sp.info.addProperty("sn", "SN" + n);
                         sp.info.addProperty("model", "xiaobao");
-                        sp.info.addProperty("version", "1.8.58");
+                        // The speaker may report its firmware version as it binds.
+                        sp.info.addProperty("version", s.has("version") ? str(s, "version") : "1.8.58");
                         sp.info.addProperty("osVersion", "1.0.0");
                         sp.status = obj("onlineStatus", 1, "networkStatus", 1, "volumeStatus", 1, "bluetoothStatus", 0,
                                 "micStatus", 1, "volume", 50, "tip", "");
@@ -859,9 +860,13 @@ public class CloudStandIn {
                     data = obj("wifi_status", u.speakers.contains(str(s, "request_key")) ? "succeed" : "waiting");
                     break;
                 case "Speaker/getSpeakerLocationList": {
+                    // The last entry is the custom row: "1" when it holds the speaker's own room name.
+                    String location = speaker(u, str(params, "speaker_sn")).location;
+                    boolean custom = !java.util.Arrays.asList(LOCATIONS).contains(location);
                     JsonArray list = new JsonArray();
                     for (String l : LOCATIONS) list.add(l);
-                    data = obj("is_custom", "1", "list", list);
+                    list.add(custom ? location : "");
+                    data = obj("is_custom", custom ? "1" : "0", "list", list);
                     break;
                 }
                 case "Speaker/getSpeakerLocation":
