@@ -510,7 +510,7 @@ public class CloudStandIn {
                 boolean taken = false;
                 for (JsonObject c : speaker(u, device).commands.values())
                     taken |= c.get("command_text").getAsString().equals(str(s, "command_text"));
-                data = obj("status", !taken, "text", taken ? 1 : 0);
+                data = obj("status", !taken, "text", taken ? "这个口令已经设置过了" : "");
                 break;
             }
             case "command_add":

@@ -5,13 +5,13 @@ package com.sdk.orion.bean;
  */
 public class CommandCheckResponse {
     private boolean status;
-    private int text;
+    private String text;
 
     public boolean isStatus() {
         return status;
     }
 
-    public int getText() {
+    public String getText() {
         return text;
     }
 }

@@ -1,6 +1,8 @@
 package com.sdk.orion.lib.xb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -10,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sdk.orion.lib.xb.fragment.OrionCommandGuideFragment;
 import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
@@ -39,9 +43,8 @@ public class OrionCommandBuildTest {
         session.stop();
     }
 
-    @Test
-    public void commandBuiltInThreeStepsIsSavedAndListed() throws Exception {
-        // As the Me page's "ai_command" item opens it.
+    /** The build screen, as the Me page's "ai_command" item leads to it. */
+    private static OrionCommandBuildActivity openBuild() throws Exception {
         ContainsFragmentActivity guide = Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity
                 .getStartIntent(RuntimeEnvironment.getApplication(), OrionCommandGuideFragment.class, "自定义口令",
                         false, false, true)).setup().get();
@@ -54,7 +57,12 @@ public class OrionCommandBuildTest {
             }
         });
         main.findViewById(R.id.tv_add_command).performClick();
-        final OrionCommandBuildActivity build = SignedIn.follow(OrionCommandBuildActivity.class);
+        return SignedIn.follow(OrionCommandBuildActivity.class);
+    }
+
+    @Test
+    public void commandBuiltInThreeStepsIsSavedAndListed() throws Exception {
+        final OrionCommandBuildActivity build = openBuild();
         ((EditText) build.findViewById(R.id.et_command_input)).setText("晚安模式");
         build.findViewById(R.id.tv_next).performClick();
         SignedIn.waitFor(new Callable<Boolean>() {
@@ -92,5 +100,22 @@ public class OrionCommandBuildTest {
                 return SignedIn.shows(list.getWindow().getDecorView(), "晚安模式");
             }
         });
+    }
+
+    @Test
+    public void wordAlreadyUsedIsRefusedOnTheFirstStep() throws Exception {
+        session.ovs("command_add", "{\"command_text\":\"晚安模式\",\"action\":{\"intent\":\"say\",\"text\":\"晚安\"}}");
+        final OrionCommandBuildActivity build = openBuild();
+        ((EditText) build.findViewById(R.id.et_command_input)).setText("晚安模式");
+        build.findViewById(R.id.tv_next).performClick();
+        SignedIn.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ShadowDialog.getLatestDialog() instanceof ScrollVIewCommonDialog && ShadowDialog.getLatestDialog().isShowing();
+            }
+        });
+        assertTrue(SignedIn.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "这个口令已经设置过了"));
+        assertNull(build.findViewById(R.id.layout_xiaoya_say));
+        assertEquals(1, session.ovs("command_list", "{}").getAsJsonObject("data").getAsJsonArray("data").size());
     }
 }
