@@ -66,9 +66,16 @@ public class WifiConnectActivityTest {
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
     }
 
+    /**
+     * The account and speaker live in static caches too, which outlast the test's preferences.
+     */
     @After
     public void tearDown() {
         cloud.stop();
+        AccountStore.logout();
+        Constant.saveSpeakerId("");
+        Constant.saveSpeakerDeviceId("");
+        Constant.clearSpeakerInfo();
     }
 
     private void signIn() throws Exception {
