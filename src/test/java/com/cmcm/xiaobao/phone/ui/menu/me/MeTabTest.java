@@ -73,4 +73,11 @@ public class MeTabTest extends SignedInTest {
                 .getAsJsonObject("data").getAsJsonArray("list").size());
         assertTrue(!texts(page).contains("晴天"));
     }
+
+    @Test
+    public void purchasedPageLoadsTheCloudsEmptyList() throws Exception {
+        tapMenu(meTab().findViewById(R.id.vp), "my_purchased");
+        View page = follow().getWindow().getDecorView();
+        assertTrue(texts(page), texts(page).contains("还没有购买内容"));
+    }
 }
