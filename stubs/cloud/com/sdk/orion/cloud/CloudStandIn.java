@@ -71,6 +71,7 @@ public class CloudStandIn {
         String findPhone, expostPhone, expostCode, askFree = "close", qqOpenId;
     }
 
+    private static final String[][] EQUIP_TYPES = {{"1", "灯"}, {"2", "插座"}, {"3", "窗帘"}, {"4", "电视"}};
     private static final String[] LOCATIONS = {"客厅", "卧室", "书房", "厨房", "儿童房"};
     private static final String[][][] COLD_START = {
             {{"流行", "摇滚", "民谣", "古典", "轻音乐", "爵士"}, {"电子", "说唱", "儿歌", "戏曲", "乡村", "蓝调"}},
@@ -709,17 +710,26 @@ public class CloudStandIn {
                 return obj("category", str(s, "category"), "current_page", num(s, "current_page"), "total", 0, "list", new JsonArray());
             case "/partner/purchased/list":
                 return obj("list", new JsonArray());
-            case "/SmartHome/shGetUserAllEquipList":
             case "/SmartHome/syncUserAllDevices":
             case "/SmartHome/syncUserSinglePlatformDevices":
+                return obj("list", array(u.devices.values()));
+            case "/SmartHome/shGetUserAllEquipList":
             case "/SmartHome/getSmartMiDeviceList":
             case "/SmartHome/shORBSyncList":
             case "/SmartHome/syncMiJia":
             case "/SmartHome/mideaDiscovery":
             case "/SmartHome/deviceDiscovery":
                 return array(u.devices.values());
-            case "/SmartHome/userEquipDetail":
-                return device(u, str(s, "equip_id") != null ? str(s, "equip_id") : str(s, "iot_equip_id"));
+            case "/SmartHome/userEquipDetail": {
+                // The detail names the list's fields as the platform sees them.
+                JsonObject d = device(u, str(s, "sh_id") != null ? str(s, "sh_id") : str(s, "equip_id")).deepCopy();
+                d.addProperty("iot_equip_id", str(d, "equip_id"));
+                d.addProperty("iot_equip_name", str(d, "equip_name"));
+                d.addProperty("iot_equip_rename", str(d, "equip_rename"));
+                d.addProperty("iot_equip_location", str(d, "equip_rename_location"));
+                d.addProperty("iot_equip_subtype_name", str(d, "sh_equip_type_id_txt"));
+                return d;
+            }
             case "/SmartHome/shEquipRename": {
                 JsonObject d = device(u, str(s, "iot_equip_id"));
                 for (String key : new String[]{"equip_rename", "equip_rename_device", "equip_rename_location"})
@@ -731,10 +741,17 @@ public class CloudStandIn {
             case "/SmartHome/editEquipType": {
                 JsonObject d = device(u, str(s, "iot_equip_id"));
                 d.addProperty("sh_equip_type_id", str(s, "iot_equip_type_id"));
+                for (String[] type : EQUIP_TYPES)
+                    if (type[0].equals(str(s, "iot_equip_type_id"))) d.addProperty("sh_equip_type_id_txt", type[1]);
                 return d;
             }
             case "/SmartHome/shGetRenameList":
-            case "/SmartHome/getEquipTypeList":
+                return obj("common", gson.toJsonTree(LOCATIONS), "extra", new JsonArray());
+            case "/SmartHome/getEquipTypeList": {
+                JsonArray types = new JsonArray();
+                for (String[] type : EQUIP_TYPES) types.add(obj("type_id", type[0], "type_name", type[1]));
+                return types;
+            }
             case "/SmartHome/productInfos":
             case "/SmartHome/getEquipButtonList":
                 return new JsonArray();
@@ -752,6 +769,8 @@ public class CloudStandIn {
 
     private JsonObject device(User u, String equipId) {
         JsonObject d = equipId == null ? null : u.devices.get(equipId);
+        for (JsonObject e : u.devices.values())
+            if (d == null && equipId.equals(str(e, "sh_id"))) d = e;
         if (d == null) throw new Failure(404, "设备不存在");
         return d;
     }

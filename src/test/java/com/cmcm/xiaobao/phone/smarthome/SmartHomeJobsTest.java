@@ -1,0 +1,202 @@
+package com.cmcm.xiaobao.phone.smarthome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.cmcm.xiaobao.phone.R;
+import com.cmcm.xiaobao.phone.account.AccountStore;
+import com.cmcm.xiaobao.phone.ui.guide.GuideHelper;
+import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.utils.Constant;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+
+/** G: the smart-home jobs, from the home screen of a signed-in user with a bound speaker. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SmartHomeJobsTest {
+
+    private CloudStandIn cloud;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = CloudStandIn.startAndPoint();
+        RuntimeEnvironment.getApplication();
+        api("Account/sendCode", "{\"phone\":\"13900000010\",\"send_type\":\"0\"}", "{}");
+        JsonObject session = api("Account/checkLogin",
+                "{\"phone\":\"13900000010\",\"code\":\"" + cloud.codeFor("13900000010") + "\"}", "{}").getAsJsonObject("data");
+        token = session.get("access_token").getAsString();
+        api("Wifi/setInfo", "{\"request_key\":\"aa:bb:cc:dd:ee:10\"}", "{\"access_token\":\"" + token + "\"}");
+        Constant.saveAccessToken(token);
+        AccountStore.saveUserId(session.get("user_id").getAsString());
+        GuideHelper.markGuideShown();
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop();
+    }
+
+    private JsonObject api(String path, String data, String params) throws Exception {
+        URL url = new URL(cloud.url() + "/" + path + "?data=" + URLEncoder.encode(data, "utf-8")
+                + "&params=" + URLEncoder.encode(params, "utf-8") + "&appid=a&sign=s");
+        try (InputStream in = url.openStream()) {
+            return new JsonParser().parse(new Scanner(in, "utf-8").useDelimiter("\\A").next()).getAsJsonObject();
+        }
+    }
+
+    private void addDevice(String id, String name, String type) {
+        JsonObject d = new JsonObject();
+        d.addProperty("equip_id", id);
+        d.addProperty("sh_id", id.hashCode() & 0xffff);
+        d.addProperty("equip_name", name);
+        d.addProperty("sh_equip_type_id", type);
+        d.addProperty("sh_equip_type_id_txt", name.substring(name.length() - 1).equals("灯") ? "灯" : name);
+        d.addProperty("is_online", 1);
+        d.addProperty("brand_name", "易来");
+        d.addProperty("equip_rename", "客厅的" + name);
+        d.addProperty("equip_rename_device", name);
+        d.addProperty("equip_rename_location", "客厅");
+        cloud.addDevice(token, d);
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+    }
+
+    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> cls) {
+        return find(activity.getSupportFragmentManager().getFragments(), cls);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> cls) {
+        for (Fragment f : fragments) {
+            if (cls.isInstance(f)) return (T) f;
+            T t = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), cls) : null;
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    private SubSmarthomeFragment openDevices() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("url", "ovs://skill/smarthome");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().newIntent(intent).get();
+        idle();
+        SubSmarthomeFragment devices = find(home, SubSmarthomeFragment.class);
+        return devices;
+    }
+
+    /** Builds the activity that the last screen started, as the system would. */
+    @SuppressWarnings("unchecked")
+    private static FragmentActivity follow() throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(cls, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void tap(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return out;
+    }
+
+    /** The device as the cloud stand-in now holds it. */
+    private JsonObject cloudDevice(String id) throws Exception {
+        URL url = new URL(cloud.url() + "/SmartHome/userEquipDetail?access_token=" + token + "&slots="
+                + URLEncoder.encode("{\"equip_id\":\"" + id + "\"}", "utf-8"));
+        try (InputStream in = url.openStream()) {
+            return new JsonParser().parse(new Scanner(in, "utf-8").useDelimiter("\\A").next()).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+
+    private FragmentActivity openDetail() throws Exception {
+        RecyclerView list = openDevices().getView().findViewById(R.id.midea_list);
+        tap(list, 2);
+        return follow();
+    }
+
+    /** G1, G6: the list shows the cloud's devices under their type; a row opens the device's detail. */
+    @Test
+    public void deviceListShowsTheCloudsDevicesAndOpensTheirDetail() throws Exception {
+        addDevice("lamp-1", "台灯", "1");
+        addDevice("plug-1", "插座", "2");
+        RecyclerView list = openDevices().getView().findViewById(R.id.midea_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        List<String> rows = texts(list);
+        assertEquals(rows.indexOf("灯") + 1, rows.indexOf("客厅的台灯"));
+        assertEquals(rows.indexOf("插座") + 1, rows.indexOf("客厅的插座"));
+        tap(list, 2);
+        FragmentActivity detail = follow();
+        assertEquals("客厅的台灯", text(detail, R.id.name));
+        assertEquals("易来", text(detail, R.id.type));
+    }
+
+    /** G7: a location picked on the rename page is saved to the cloud as the device's new name. */
+    @Test
+    public void renameSavesTheNewNameToTheCloud() throws Exception {
+        addDevice("lamp-1", "台灯", "1");
+        FragmentActivity detail = openDetail();
+        detail.findViewById(R.id.bt_action).performClick();
+        FragmentActivity rename = follow();
+        GridView locations = rename.findViewById(R.id.midea_edit_location_grid);
+        int bedroom = texts(locations).indexOf("卧室");
+        locations.performItemClick(locations.getChildAt(bedroom), bedroom, 0);
+        rename.findViewById(R.id.tv_right).performClick();
+        idle();
+        assertEquals("卧室的台灯", cloudDevice("lamp-1").get("equip_rename").getAsString());
+        assertTrue(rename.isFinishing());
+    }
+}
