@@ -71,7 +71,7 @@ public class CloudStandIn {
         String findPhone, expostPhone, expostCode, askFree = "close", qqOpenId;
     }
 
-    private static final String[][] EQUIP_TYPES = {{"1", "灯"}, {"2", "插座"}, {"3", "窗帘"}, {"4", "电视"}};
+    private static final String[][] EQUIP_TYPES = {{"0", "常用"}, {"1", "空调"}, {"2", "灯"}, {"3", "插座"}, {"4", "窗帘"}, {"5", "电视"}};
     private static final String[] LOCATIONS = {"客厅", "卧室", "书房", "厨房", "儿童房"};
     private static final String[][][] COLD_START = {
             {{"流行", "摇滚", "民谣", "古典", "轻音乐", "爵士"}, {"电子", "说唱", "儿歌", "戏曲", "乡村", "蓝调"}},

@@ -84,6 +84,7 @@ public class SmartHomeJobsTest {
         d.addProperty("sh_equip_type_id", type);
         d.addProperty("sh_equip_type_id_txt", name.substring(name.length() - 1).equals("灯") ? "灯" : name);
         d.addProperty("is_online", 1);
+        d.addProperty("change_type", 1);
         d.addProperty("brand_name", "易来");
         d.addProperty("equip_rename", "客厅的" + name);
         d.addProperty("equip_rename_device", name);
@@ -170,8 +171,8 @@ public class SmartHomeJobsTest {
     /** G1, G6: the list shows the cloud's devices under their type; a row opens the device's detail. */
     @Test
     public void deviceListShowsTheCloudsDevicesAndOpensTheirDetail() throws Exception {
-        addDevice("lamp-1", "台灯", "1");
-        addDevice("plug-1", "插座", "2");
+        addDevice("lamp-1", "台灯", "2");
+        addDevice("plug-1", "插座", "3");
         RecyclerView list = openDevices().getView().findViewById(R.id.midea_list);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -187,7 +188,7 @@ public class SmartHomeJobsTest {
     /** G7: a location picked on the rename page is saved to the cloud as the device's new name. */
     @Test
     public void renameSavesTheNewNameToTheCloud() throws Exception {
-        addDevice("lamp-1", "台灯", "1");
+        addDevice("lamp-1", "台灯", "2");
         FragmentActivity detail = openDetail();
         detail.findViewById(R.id.bt_action).performClick();
         FragmentActivity rename = follow();
@@ -198,5 +199,22 @@ public class SmartHomeJobsTest {
         idle();
         assertEquals("卧室的台灯", cloudDevice("lamp-1").get("equip_rename").getAsString());
         assertTrue(rename.isFinishing());
+    }
+
+    /** G8: a type picked on the type page is saved to the cloud, and the rename page follows. */
+    @Test
+    public void changeTypeSavesTheTypeToTheCloud() throws Exception {
+        addDevice("lamp-1", "台灯", "2");
+        FragmentActivity detail = openDetail();
+        detail.findViewById(R.id.bt_change_device_type).performClick();
+        RecyclerView types = follow().findViewById(R.id.rv);
+        types.measure(0, 0);
+        types.layout(0, 0, 1080, 1920);
+        List<String> names = texts(types);
+        tap(types, names.indexOf("窗帘"));
+        idle();
+        assertEquals("4", cloudDevice("lamp-1").get("sh_equip_type_id").getAsString());
+        assertEquals(SmartHomeEditNameActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
