@@ -67,6 +67,8 @@ public class CloudStandIn {
         final List<JsonObject> feedback = new ArrayList<>();
         final List<JsonObject> orders = new ArrayList<>();
         final Map<String, JsonObject> bindings = new HashMap<>();
+        /** Smart-home platforms whose account the user has linked. */
+        final List<String> platforms = new ArrayList<>();
         JsonObject traffic = new JsonObject();
         String findPhone, expostPhone, expostCode, askFree = "close", qqOpenId;
     }
@@ -538,9 +540,15 @@ public class CloudStandIn {
                 break;
             }
             // skills and settings
-            case "skill_list":
-                data = new JsonArray();
+            case "skill_list": {
+                // The smart-home brands: one that links its account through the app's own form.
+                JsonArray brands = new JsonArray();
+                brands.add(obj("skill_id", "16", "skill_name", "吉联", "skill_type", 16, "auth_type", "4", "ovs_platform_id", "orion.ovs.rsplatform.0000000016"));
+                JsonArray categories = new JsonArray();
+                categories.add(obj("category_name", "智能家居", "data", brands));
+                data = categories;
                 break;
+            }
             case "skill_list_with_style":
                 data = obj("banner", new JsonArray());
                 break;
@@ -756,8 +764,23 @@ public class CloudStandIn {
             case "/SmartHome/getEquipButtonList":
                 return new JsonArray();
             case "/SmartHome/checkBindMijia":
-            case "/SmartHome/checkBindThirdPartyInfo":
                 return obj("is_bind", 0);
+            case "/SmartHome/checkBindThirdPartyInfo": {
+                if (!s.has("skill_platform_ids"))
+                    return obj("is_bind", u.platforms.contains(str(s, "skill_platform_id")) ? 1 : 0);
+                JsonArray states = new JsonArray();
+                for (JsonElement id : s.getAsJsonArray("skill_platform_ids"))
+                    states.add(obj("skill_platform_id", id.getAsString(), "is_bind", u.platforms.contains(id.getAsString()) ? 1 : 0));
+                return states;
+            }
+            case "/SmartHome/thirdPlatformUserRegister":
+                if (str(s, "account") == null || str(s, "account").isEmpty() || str(s, "password") == null)
+                    throw new Failure(403, "账号或者密码错误");
+                if (!u.platforms.contains(str(s, "skill_platform_id"))) u.platforms.add(str(s, "skill_platform_id"));
+                return obj("skill_platform_id", str(s, "skill_platform_id"));
+            case "/SmartHome/removeAccount":
+                u.platforms.remove(str(s, "skill_platform_id"));
+                return obj("skill_platform_id", str(s, "skill_platform_id"));
             case "/Speaker/getSpeakerInfo":
                 return speaker(u, q.get("speaker_device_id")).info;
             default:

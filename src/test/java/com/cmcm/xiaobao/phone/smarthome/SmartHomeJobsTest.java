@@ -1,6 +1,7 @@
 package com.cmcm.xiaobao.phone.smarthome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -216,5 +219,43 @@ public class SmartHomeJobsTest {
         assertEquals("4", cloudDevice("lamp-1").get("sh_equip_type_id").getAsString());
         assertEquals(SmartHomeEditNameActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** G2, G3: a brand's account is linked through the app's form, then unlinked on the brand page. */
+    @Test
+    public void brandAccountLinksThroughTheFormAndUnlinks() throws Exception {
+        RecyclerView list = openDevices().getView().findViewById(R.id.midea_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewById(R.id.linear_add_smart_device).performClick();
+        idle();
+        RecyclerView brands = follow().findViewById(R.id.recycler_brand);
+        brands.measure(0, 0);
+        brands.layout(0, 0, 1080, 1920);
+        tap(brands, 0);
+        follow().findViewById(R.id.tv_right).performClick();
+        FragmentActivity login = follow();
+        ((EditText) login.findViewById(R.id.et_user_name)).setText("13900000010");
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("secret");
+        login.findViewById(R.id.bt_login).performClick();
+        idle();
+        assertTrue(cloudBound());
+
+        tap(brands, 0);
+        FragmentActivity brand = follow();
+        assertEquals("退出登录", text(brand, R.id.tv_right));
+        brand.findViewById(R.id.tv_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_btn_ok).performClick();
+        idle();
+        assertFalse(cloudBound());
+    }
+
+    private boolean cloudBound() throws Exception {
+        URL url = new URL(cloud.url() + "/SmartHome/checkBindThirdPartyInfo?access_token=" + token + "&slots="
+                + URLEncoder.encode("{\"skill_platform_id\":\"orion.ovs.rsplatform.0000000016\"}", "utf-8"));
+        try (InputStream in = url.openStream()) {
+            return new JsonParser().parse(new Scanner(in, "utf-8").useDelimiter("\\A").next()).getAsJsonObject()
+                    .getAsJsonObject("data").get("is_bind").getAsInt() == 1;
+        }
     }
 }
