@@ -778,6 +778,9 @@ public class CloudStandIn {
                     throw new Failure(403, "账号或者密码错误");
                 if (!u.platforms.contains(str(s, "skill_platform_id"))) u.platforms.add(str(s, "skill_platform_id"));
                 return obj("skill_platform_id", str(s, "skill_platform_id"));
+            case "/SmartHome/broadLinkFeedbackProblem":
+                u.feedback.add(s);
+                return obj("path", path);
             case "/SmartHome/removeAccount":
                 u.platforms.remove(str(s, "skill_platform_id"));
                 return obj("skill_platform_id", str(s, "skill_platform_id"));

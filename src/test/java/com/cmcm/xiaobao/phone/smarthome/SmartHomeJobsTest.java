@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -248,6 +249,25 @@ public class SmartHomeJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_btn_ok).performClick();
         idle();
         assertFalse(cloudBound());
+    }
+
+    /** G10: the type page's last cell opens the feedback form, which sends its three fields. */
+    @Test
+    public void feedbackIsSentFromTheTypePage() throws Exception {
+        addDevice("lamp-1", "台灯", "2");
+        openDetail().findViewById(R.id.bt_change_device_type).performClick();
+        RecyclerView types = follow().findViewById(R.id.rv);
+        types.measure(0, 0);
+        types.layout(0, 0, 1080, 1920);
+        tap(types, types.getAdapter().getItemCount() - 1);
+        FragmentActivity feedback = follow();
+        ((EditText) feedback.findViewById(R.id.et_type)).setText("灯");
+        ((EditText) feedback.findViewById(R.id.et_location)).setText("客厅");
+        ((EditText) feedback.findViewById(R.id.et_action)).setText("调亮");
+        feedback.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(feedback.isFinishing());
     }
 
     private boolean cloudBound() throws Exception {
