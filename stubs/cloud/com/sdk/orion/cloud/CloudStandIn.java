@@ -67,10 +67,13 @@ public class CloudStandIn {
         final List<JsonObject> feedback = new ArrayList<>();
         final List<JsonObject> orders = new ArrayList<>();
         final Map<String, JsonObject> bindings = new HashMap<>();
+        /** Smart-home platforms whose account the user has linked. */
+        final List<String> platforms = new ArrayList<>();
         JsonObject traffic = new JsonObject();
         String findPhone, expostPhone, expostCode, askFree = "close", qqOpenId;
     }
 
+    private static final String[][] EQUIP_TYPES = {{"0", "常用"}, {"1", "空调"}, {"2", "灯"}, {"3", "插座"}, {"4", "窗帘"}, {"5", "电视"}};
     private static final String[] LOCATIONS = {"客厅", "卧室", "书房", "厨房", "儿童房"};
     private static final String[][][] COLD_START = {
             {{"流行", "摇滚", "民谣", "古典", "轻音乐", "爵士"}, {"电子", "说唱", "儿歌", "戏曲", "乡村", "蓝调"}},
@@ -744,17 +747,26 @@ public class CloudStandIn {
                 return obj("category", str(s, "category"), "current_page", num(s, "current_page"), "total", 0, "list", new JsonArray());
             case "/partner/purchased/list":
                 return obj("list", new JsonArray());
-            case "/SmartHome/shGetUserAllEquipList":
             case "/SmartHome/syncUserAllDevices":
             case "/SmartHome/syncUserSinglePlatformDevices":
+                return obj("list", array(u.devices.values()));
+            case "/SmartHome/shGetUserAllEquipList":
             case "/SmartHome/getSmartMiDeviceList":
             case "/SmartHome/shORBSyncList":
             case "/SmartHome/syncMiJia":
             case "/SmartHome/mideaDiscovery":
             case "/SmartHome/deviceDiscovery":
                 return array(u.devices.values());
-            case "/SmartHome/userEquipDetail":
-                return device(u, str(s, "equip_id") != null ? str(s, "equip_id") : str(s, "iot_equip_id"));
+            case "/SmartHome/userEquipDetail": {
+                // The detail names the list's fields as the platform sees them.
+                JsonObject d = device(u, str(s, "sh_id") != null ? str(s, "sh_id") : str(s, "equip_id")).deepCopy();
+                d.addProperty("iot_equip_id", str(d, "equip_id"));
+                d.addProperty("iot_equip_name", str(d, "equip_name"));
+                d.addProperty("iot_equip_rename", str(d, "equip_rename"));
+                d.addProperty("iot_equip_location", str(d, "equip_rename_location"));
+                d.addProperty("iot_equip_subtype_name", str(d, "sh_equip_type_id_txt"));
+                return d;
+            }
             case "/SmartHome/shEquipRename": {
                 JsonObject d = device(u, str(s, "iot_equip_id"));
                 for (String key : new String[]{"equip_rename", "equip_rename_device", "equip_rename_location"})
@@ -766,16 +778,41 @@ public class CloudStandIn {
             case "/SmartHome/editEquipType": {
                 JsonObject d = device(u, str(s, "iot_equip_id"));
                 d.addProperty("sh_equip_type_id", str(s, "iot_equip_type_id"));
+                for (String[] type : EQUIP_TYPES)
+                    if (type[0].equals(str(s, "iot_equip_type_id"))) d.addProperty("sh_equip_type_id_txt", type[1]);
                 return d;
             }
             case "/SmartHome/shGetRenameList":
-            case "/SmartHome/getEquipTypeList":
+                return obj("common", gson.toJsonTree(LOCATIONS), "extra", new JsonArray());
+            case "/SmartHome/getEquipTypeList": {
+                JsonArray types = new JsonArray();
+                for (String[] type : EQUIP_TYPES) types.add(obj("type_id", type[0], "type_name", type[1]));
+                return types;
+            }
             case "/SmartHome/productInfos":
             case "/SmartHome/getEquipButtonList":
                 return new JsonArray();
             case "/SmartHome/checkBindMijia":
-            case "/SmartHome/checkBindThirdPartyInfo":
                 return obj("is_bind", 0);
+            case "/SmartHome/checkBindThirdPartyInfo": {
+                if (!s.has("skill_platform_ids"))
+                    return obj("is_bind", u.platforms.contains(str(s, "skill_platform_id")) ? 1 : 0);
+                JsonArray states = new JsonArray();
+                for (JsonElement id : s.getAsJsonArray("skill_platform_ids"))
+                    states.add(obj("skill_platform_id", id.getAsString(), "is_bind", u.platforms.contains(id.getAsString()) ? 1 : 0));
+                return states;
+            }
+            case "/SmartHome/thirdPlatformUserRegister":
+                if (str(s, "account") == null || str(s, "account").isEmpty() || str(s, "password") == null)
+                    throw new Failure(403, "账号或者密码错误");
+                if (!u.platforms.contains(str(s, "skill_platform_id"))) u.platforms.add(str(s, "skill_platform_id"));
+                return obj("skill_platform_id", str(s, "skill_platform_id"));
+            case "/SmartHome/broadLinkFeedbackProblem":
+                u.feedback.add(s);
+                return obj("path", path);
+            case "/SmartHome/removeAccount":
+                u.platforms.remove(str(s, "skill_platform_id"));
+                return obj("skill_platform_id", str(s, "skill_platform_id"));
             case "/Speaker/getSpeakerInfo":
                 return speaker(u, q.get("speaker_device_id")).info;
             default:
@@ -787,6 +824,8 @@ public class CloudStandIn {
 
     private JsonObject device(User u, String equipId) {
         JsonObject d = equipId == null ? null : u.devices.get(equipId);
+        for (JsonObject e : u.devices.values())
+            if (d == null && equipId.equals(str(e, "sh_id"))) d = e;
         if (d == null) throw new Failure(404, "设备不存在");
         return d;
     }
