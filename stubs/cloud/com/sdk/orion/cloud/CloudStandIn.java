@@ -74,6 +74,8 @@ public class CloudStandIn {
     }
 
     private static final String[][] EQUIP_TYPES = {{"0", "常用"}, {"1", "空调"}, {"2", "灯"}, {"3", "插座"}, {"4", "窗帘"}, {"5", "电视"}};
+    private static final String[][][] PRODUCTS = {{{"lamp", "灯"}, {"彩光灯泡", "易来"}, {"床头灯", "易来"}},
+            {{"plug", "插座"}, {"智能插座", "博联"}}};
     private static final String[] LOCATIONS = {"客厅", "卧室", "书房", "厨房", "儿童房"};
     private static final String[][][] COLD_START = {
             {{"流行", "摇滚", "民谣", "古典", "轻音乐", "爵士"}, {"电子", "说唱", "儿歌", "戏曲", "乡村", "蓝调"}},
@@ -789,7 +791,18 @@ public class CloudStandIn {
                 for (String[] type : EQUIP_TYPES) types.add(obj("type_id", type[0], "type_name", type[1]));
                 return types;
             }
-            case "/SmartHome/productInfos":
+            case "/SmartHome/productInfos": {
+                // The supported-device catalogue: types, each with its products and their buy pages.
+                JsonArray types = new JsonArray();
+                for (String[][] type : PRODUCTS) {
+                    JsonArray products = new JsonArray();
+                    for (int i = 1; i < type.length; i++)
+                        products.add(obj("model_name", type[i][0], "brand_name", type[i][1], "logo", "",
+                                "ovs_link", "ovs://skill/smarthome", "product_buy_url", url() + "/shop/" + type[0][0] + i));
+                    types.add(obj("type_key", type[0][0], "type_name", type[0][1], "type_logo", "", "type_logo_select", "", "products", products));
+                }
+                return obj("list", types);
+            }
             case "/SmartHome/getEquipButtonList":
                 return new JsonArray();
             case "/SmartHome/checkBindMijia":
