@@ -76,6 +76,9 @@ public class CloudStandIn {
     private static final String[][] EQUIP_TYPES = {{"0", "常用"}, {"1", "空调"}, {"2", "灯"}, {"3", "插座"}, {"4", "窗帘"}, {"5", "电视"}};
     private static final String[][][] PRODUCTS = {{{"lamp", "灯"}, {"彩光灯泡", "易来"}, {"床头灯", "易来"}},
             {{"plug", "插座"}, {"智能插座", "博联"}}};
+    /** The actions an IR remote's button can be given, by device type: type id, function, name. */
+    private static final String[][] IR_FUNCTIONS = {{"1", "power_on", "打开"}, {"1", "power_off", "关闭"}, {"1", "temp_up", "升高温度"},
+            {"5", "power_on", "打开"}, {"5", "power_off", "关闭"}, {"5", "volume_up", "调大音量"}};
     private static final String[] LOCATIONS = {"客厅", "卧室", "书房", "厨房", "儿童房"};
     private static final String[][][] COLD_START = {
             {{"流行", "摇滚", "民谣", "古典", "轻音乐", "爵士"}, {"电子", "说唱", "儿歌", "戏曲", "乡村", "蓝调"}},
@@ -803,8 +806,24 @@ public class CloudStandIn {
                 }
                 return obj("list", types);
             }
-            case "/SmartHome/getEquipButtonList":
-                return new JsonArray();
+            case "/SmartHome/getEquipButtonList": {
+                // The remote's learnt buttons as the platform synced them, then the actions of the device's type.
+                JsonObject d = device(u, str(s, "iot_equip_id"));
+                JsonArray functions = new JsonArray();
+                for (String[] f : IR_FUNCTIONS)
+                    if (f[0].equals(str(s, "iot_equip_type_id")))
+                        functions.add(obj("function", f[1], "name", f[2], "text", "小豹小豹，" + f[2], "img", url() + "/ir/" + f[1] + ".png"));
+                JsonArray answer = new JsonArray();
+                answer.add(obj("button_list", d.has("button_list") ? d.get("button_list") : new JsonArray()));
+                answer.add(obj("type_function", functions));
+                return answer;
+            }
+            case "/SmartHome/editButtonFunction": {
+                JsonObject d = device(u, str(s, "iot_equip_id"));
+                d.add("button_list", s.get("button_list"));
+                d.addProperty("config_done", 1);
+                return d;
+            }
             case "/SmartHome/checkBindMijia":
                 return obj("is_bind", 0);
             case "/SmartHome/checkBindThirdPartyInfo": {

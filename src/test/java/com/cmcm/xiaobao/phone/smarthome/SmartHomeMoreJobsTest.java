@@ -2,6 +2,7 @@ package com.cmcm.xiaobao.phone.smarthome;
 
 import static com.cmcm.xiaobao.phone.smarthome.SmartHomeJobsTest.follow;
 import static com.cmcm.xiaobao.phone.smarthome.SmartHomeJobsTest.idle;
+import static com.cmcm.xiaobao.phone.smarthome.SmartHomeJobsTest.tap;
 import static com.cmcm.xiaobao.phone.smarthome.SmartHomeJobsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +12,12 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.cmcm.xiaobao.phone.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,5 +72,61 @@ public class SmartHomeMoreJobsTest {
         FragmentActivity shop = follow();
         WebView page = shop.findViewById(R.id.device_web_view);
         assertEquals(jobs.cloud.url() + "/shop/plug1", shadowOf(page).getLastLoadedUrl());
+    }
+    /** The form link of the catalogue's brand, as the G2 test does it; its sync then opens the next page. */
+    private void linkBrand() throws Exception {
+        RecyclerView list = jobs.openDevices().getView().findViewById(R.id.midea_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewById(R.id.linear_add_smart_device).performClick();
+        idle();
+        RecyclerView brands = follow().findViewById(R.id.recycler_brand);
+        brands.measure(0, 0);
+        brands.layout(0, 0, 1080, 1920);
+        tap(brands, 0);
+        follow().findViewById(R.id.tv_right).performClick();
+        FragmentActivity login = follow();
+        ((EditText) login.findViewById(R.id.et_user_name)).setText("13900000010");
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("secret");
+        login.findViewById(R.id.bt_login).performClick();
+        idle();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** G9: a synced IR remote not yet set up gets a type, a name, and an action for its button, all saved to the cloud. */
+    @Test
+    public void irRemoteGetsTypeNameAndButtonActions() throws Exception {
+        jobs.cloud.addDevice(jobs.token, new JsonParser().parse("{\"equip_id\":\"ir-1\",\"sh_id\":7,\"equip_name\":\"遥控器\","
+                + "\"equip_rename\":\"客厅的遥控器\",\"equip_rename_device\":\"遥控器\",\"equip_rename_location\":\"客厅\","
+                + "\"sh_equip_type_id\":\"0\",\"remote_control\":1,\"config_done\":0,\"button_list\":[{\"id\":\"b1\",\"name\":\"按键1\"}]}")
+                .getAsJsonObject());
+        linkBrand();
+        FragmentActivity remotes = follow();
+        row((RecyclerView) remotes.findViewById(R.id.rv), 0).findViewById(R.id.ll_unknown).performClick();
+        RecyclerView types = follow().findViewById(R.id.rv);
+        row(types, 0);
+        tap(types, texts(types).indexOf("电视"));
+        idle();
+        follow().findViewById(R.id.tv_right).performClick();
+        idle();
+        FragmentActivity buttons = follow();
+        row((RecyclerView) buttons.findViewById(R.id.recycler_view), 0).performClick();
+        FragmentActivity actions = follow();
+        RecyclerView choices = actions.findViewById(R.id.rv);
+        row(choices, 0);
+        tap(choices, texts(choices).indexOf("调大音量"));
+        shadowOf(buttons).receiveResult(shadowOf(buttons).getNextStartedActivityForResult().intent,
+                shadowOf(actions).getResultCode(), shadowOf(actions).getResultIntent());
+        buttons.findViewById(R.id.tv_right).performClick();
+        idle();
+        JsonObject remote = jobs.cloudDevice("ir-1");
+        assertEquals("5", remote.get("sh_equip_type_id").getAsString());
+        assertEquals("volume_up", remote.getAsJsonArray("button_list").get(0).getAsJsonObject().get("function").getAsString());
+        assertEquals(1, remote.get("config_done").getAsInt());
     }
 }
