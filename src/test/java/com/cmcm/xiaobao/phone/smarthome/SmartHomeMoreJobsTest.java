@@ -5,17 +5,21 @@ import static com.cmcm.xiaobao.phone.smarthome.SmartHomeJobsTest.idle;
 import static com.cmcm.xiaobao.phone.smarthome.SmartHomeJobsTest.tap;
 import static com.cmcm.xiaobao.phone.smarthome.SmartHomeJobsTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.JsPromptResult;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.cmcm.xiaobao.phone.R;
+import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
+import com.cmcm.xiaobao.phone.smarthome.widget.web.WebViewFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -24,8 +28,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.net.URLEncoder;
 
 import java.util.Arrays;
 
@@ -128,5 +139,40 @@ public class SmartHomeMoreJobsTest {
         assertEquals("5", remote.get("sh_equip_type_id").getAsString());
         assertEquals("volume_up", remote.getAsJsonArray("button_list").get(0).getAsJsonObject().get("function").getAsString());
         assertEquals(1, remote.get("config_done").getAsInt());
+    }
+    /** The smart-home login web view of the legacy brand skills, started as MideaApiSkill starts it. */
+    private static WebView loginPage() throws Exception {
+        WebViewFragment.startWebViewActivityFromContext(RuntimeEnvironment.getApplication(), "登录美智", "about:blank");
+        return follow().findViewById(R.id.web_webview);
+    }
+
+    /** G12, G11: the login page's bind callback for the Midea smart platform opens the platform switch; a choice is sent, then the page closes. */
+    @Test
+    public void mideaBindingOpensThePlatformSwitch() throws Exception {
+        Object page = shadowOf(loginPage()).getJavascriptInterface("simpleJS");
+        Method callback = page.getClass().getMethod("getIframeSrc", String.class);
+        callback.setAccessible(true);
+        callback.invoke(page, "https://www.bind-callback.example/done?data="
+                + URLEncoder.encode("{\"code\":200,\"data\":{\"bind\":1,\"type\":\"msmart\"}}", "utf-8"));
+        assertEquals("绑定成功！", ShadowToast.getTextOfLatestToast());
+        FragmentActivity platforms = follow();
+        platforms.findViewById(R.id.rl_mismart).performClick();
+        assertTrue(platforms.findViewById(R.id.iv_mismart).isShown());
+        idle();
+        assertEquals("切换成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(platforms.isFinishing());
+    }
+
+    /** G12: a brand page's bridge call through the web view's prompt reports the login and keeps the account state. */
+    @Test
+    public void bridgeCallThroughThePromptKeepsTheLogin() throws Exception {
+        WebView page = loginPage();
+        Class<?> receiver = Class.forName("android.webkit.JsResult$ResultReceiver");
+        JsPromptResult result = ReflectionHelpers.callConstructor(JsPromptResult.class, ReflectionHelpers.ClassParameter.from(receiver,
+                Proxy.newProxyInstance(receiver.getClassLoader(), new Class<?>[]{receiver}, (proxy, method, args) -> null)));
+        shadowOf(page).getWebChromeClient().onJsPrompt(page, "about:blank",
+                "JSBridge://bridge:3/smartMiLoginCallback?{\"result\":\"success\"}", "", result);
+        assertEquals("账号登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, (int) SimpleSharedPref.getService().smartHomeAccountState().setKey("4").get());
     }
 }
