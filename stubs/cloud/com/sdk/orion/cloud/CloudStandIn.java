@@ -69,6 +69,8 @@ public class CloudStandIn {
         final Map<String, JsonObject> bindings = new HashMap<>();
         /** Smart-home platforms whose account the user has linked. */
         final List<String> platforms = new ArrayList<>();
+        /** IR remotes set up through the speaker's blaster, by their ids. */
+        final Map<Integer, JsonObject> irDevices = new TreeMap<>();
         JsonObject traffic = new JsonObject();
         String findPhone, expostPhone, expostCode, askFree = "close", qqOpenId;
     }
@@ -79,6 +81,9 @@ public class CloudStandIn {
     /** The actions an IR remote's button can be given, by device type: type id, function, name. */
     private static final String[][] IR_FUNCTIONS = {{"1", "power_on", "打开"}, {"1", "power_off", "关闭"}, {"1", "temp_up", "升高温度"},
             {"5", "power_on", "打开"}, {"5", "power_off", "关闭"}, {"5", "volume_up", "调大音量"}};
+    /** The buttons of an IR remote, by device type: type id, type name, command id, button name, what to say for it. */
+    private static final String[][] IR_COMMANDS = {{"2", "电视", "power", "开关", "打开电视"}, {"2", "电视", "volume_up", "音量加", "电视音量调大"},
+            {"6", "风扇", "power", "开关", "打开风扇"}, {"6", "风扇", "speed", "风速", "风扇调风速"}, {"6", "风扇", "swing", "摇头", "风扇摇头"}};
     private static final String[] LOCATIONS = {"客厅", "卧室", "书房", "厨房", "儿童房"};
     private static final String[][][] COLD_START = {
             {{"流行", "摇滚", "民谣", "古典", "轻音乐", "爵士"}, {"电子", "说唱", "儿歌", "戏曲", "乡村", "蓝调"}},
@@ -971,7 +976,7 @@ public class CloudStandIn {
                         break;
                     }
                     if (!path.startsWith("DeviceIrcode/")) throw new Failure(404, "no such path " + path);
-                    data = new JsonObject();
+                    data = irDevice(u, path.substring("DeviceIrcode/".length()), s);
             }
         }
         JsonObject json = new JsonObject();
@@ -979,6 +984,54 @@ public class CloudStandIn {
         json.addProperty("message", "success");
         json.add("data", data == null ? new JsonObject() : data);
         return json.toString();
+    }
+
+    /*********************************************   IR remotes   *********************************************/
+
+    /** A device type's remote buttons: its commands and the codes saved for them (none for a new remote). */
+    private static JsonObject irCommands(int typeId, JsonObject codes) {
+        JsonArray commands = new JsonArray();
+        String typeName = null;
+        for (String[] c : IR_COMMANDS)
+            if (c[0].equals(String.valueOf(typeId))) {
+                typeName = c[1];
+                commands.add(obj("command_id", c[2], "command_name", c[2], "command_display_name", c[3], "command_pic", "",
+                        "command_tts", "小豹小豹，" + c[4], "ircode", codes == null ? null : str(codes, c[2])));
+            }
+        if (typeName == null) throw new Failure(404, "设备类型不存在");
+        return obj("device_type_id", typeId, "device_type_name", typeName, "device_command_list", commands);
+    }
+
+    /** The /DeviceIrcode/ calls: the user's IR remotes, added and updated by their learnt or matched codes. */
+    private JsonElement irDevice(User u, String call, JsonObject s) {
+        if (call.equals("getDeviceTypeMap")) return irCommands(num(s, "device_type_id"), null);
+        if (call.equals("setDeviceIrcode")) {
+            int id = ids.incrementAndGet();
+            JsonObject remote = obj("device_type_id", num(s, "device_type_id"), "location", str(s, "location"),
+                    "device_type_sub_name", str(s, "device_type_sub_name"), "codes", new JsonObject());
+            irCommands(num(s, "device_type_id"), null);
+            u.irDevices.put(id, remote);
+            s.addProperty("irdevice_id", id);
+        }
+        JsonObject remote = find(u.irDevices, num(s, "irdevice_id"), "设备");
+        if (call.equals("updateDeviceLocation")) {
+            remote.addProperty("location", str(s, "location"));
+            remote.addProperty("device_type_sub_name", str(s, "device_type_sub_name"));
+            return new JsonObject();
+        }
+        JsonObject codes = remote.getAsJsonObject("codes");
+        if (call.equals("getDeviceIrcode")) return irCommands(num(remote, "device_type_id"), codes).get("device_command_list");
+        if (!call.equals("setDeviceIrcode") && !call.equals("setIrcode")) throw new Failure(404, "no such path DeviceIrcode/" + call);
+        // Matched remotes (is_manual 100) are kept by remote id; learnt codes (200) by command.
+        if (s.has("remote_ids")) remote.add("remote_ids", s.get("remote_ids"));
+        if (s.has("channels")) remote.add("channels", s.get("channels"));
+        if (s.has("ircodes"))
+            for (JsonElement code : s.getAsJsonArray("ircodes"))
+                codes.addProperty(str(code.getAsJsonObject(), "command_id"), str(code.getAsJsonObject(), "ircode"));
+        JsonArray prompts = new JsonArray();
+        for (JsonElement c : irCommands(num(remote, "device_type_id"), codes).getAsJsonArray("device_command_list"))
+            if (str(c.getAsJsonObject(), "ircode") != null || !s.has("ircodes")) prompts.add(str(c.getAsJsonObject(), "command_tts"));
+        return obj("irdevice_id", num(s, "irdevice_id"), "voice_prompt", prompts);
     }
 
     /*********************************************   plumbing   *********************************************/

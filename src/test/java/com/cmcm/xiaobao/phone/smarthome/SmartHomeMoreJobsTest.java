@@ -5,6 +5,7 @@ import static com.cmcm.xiaobao.phone.smarthome.SmartHomeJobsTest.idle;
 import static com.cmcm.xiaobao.phone.smarthome.SmartHomeJobsTest.tap;
 import static com.cmcm.xiaobao.phone.smarthome.SmartHomeJobsTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import android.widget.ListView;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.cmcm.xiaobao.phone.smarthome.widget.web.WebViewFragment;
+import com.cmcm.xiaobao.phone.ui.kookong.KookongDeviceInfo;
+import com.cmcm.xiaobao.phone.ui.kookong.KookongEditDeviceNameActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -174,5 +177,32 @@ public class SmartHomeMoreJobsTest {
                 "JSBridge://bridge:3/smartMiLoginCallback?{\"result\":\"success\"}", "", result);
         assertEquals("账号登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, (int) SimpleSharedPref.getService().smartHomeAccountState().setKey("4").get());
+    }
+    /** The IR skill's "add" for a remote of a type without a code database (here a fan), as KookongSkill opens it. */
+    private static FragmentActivity addFanRemote() throws Exception {
+        SmartHomeDataBean fan = new SmartHomeDataBean();
+        fan.setSh_equip_type_id("6");
+        fan.setEquip_rename("风扇");
+        KookongDeviceInfo type = new KookongDeviceInfo();
+        type.deviceType = 6;
+        type.deviceTypeName = "风扇";
+        type.kookongDeviceType = 6;
+        KookongEditDeviceNameActivity.launch(RuntimeEnvironment.getApplication(), fan, type);
+        follow().findViewById(R.id.tv_right).performClick();
+        return follow();
+    }
+
+    /** G14: a new remote's buttons come from the cloud; with no speaker on the network, learning a code says so and closes its panel. */
+    @Test
+    public void remoteButtonLearningNeedsTheSpeaker() throws Exception {
+        FragmentActivity buttons = addFanRemote();
+        RecyclerView list = buttons.findViewById(R.id.recycler_view);
+        row(list, 0);
+        assertTrue(texts(list).containsAll(Arrays.asList("开关", "风速", "摇头", "\"小豹小豹，风扇摇头\"")));
+        row(list, 1).findViewById(R.id.tv_set).performClick();
+        assertFalse(list.isShown());
+        idle();
+        assertEquals("无法连接音箱，请确认手机和音箱在同一网络", ShadowToast.getTextOfLatestToast());
+        assertTrue(list.isShown());
     }
 }
