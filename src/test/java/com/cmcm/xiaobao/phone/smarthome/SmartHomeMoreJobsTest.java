@@ -42,6 +42,7 @@ import java.lang.reflect.Proxy;
 import java.net.URLEncoder;
 
 import java.util.Arrays;
+import java.util.List;
 
 /** G5, G9, G11, G12, G14: the smart-home jobs beyond the device list, as a signed-in user with a bound speaker meets them. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,7 @@ public class SmartHomeMoreJobsTest {
         WebView page = shop.findViewById(R.id.device_web_view);
         assertEquals(jobs.cloud.url() + "/shop/plug1", shadowOf(page).getLastLoadedUrl());
     }
+
     /** The form link of the catalogue's brand, as the G2 test does it; its sync then opens the next page. */
     private void linkBrand() throws Exception {
         RecyclerView list = jobs.openDevices().getView().findViewById(R.id.midea_list);
@@ -143,6 +145,24 @@ public class SmartHomeMoreJobsTest {
         assertEquals("volume_up", remote.getAsJsonArray("button_list").get(0).getAsJsonObject().get("function").getAsString());
         assertEquals(1, remote.get("config_done").getAsInt());
     }
+    /** G9 from G7: on a set-up remote's rename page, an action already given to one button is not offered for another. */
+    @Test
+    public void actionOfOneButtonIsNotOfferedForAnother() throws Exception {
+        jobs.cloud.addDevice(jobs.token, new JsonParser().parse("{\"equip_id\":\"ir-2\",\"sh_id\":8,\"equip_name\":\"电视\","
+                + "\"equip_rename\":\"客厅的电视\",\"sh_equip_type_id\":\"5\",\"remote_control\":1,\"config_done\":1,"
+                + "\"button_list\":[{\"id\":\"b1\",\"name\":\"按键1\",\"function\":\"volume_up\"},{\"id\":\"b2\",\"name\":\"按键2\"}]}")
+                .getAsJsonObject());
+        jobs.openDetail().findViewById(R.id.bt_action).performClick();
+        follow().findViewById(R.id.tv_action).performClick();
+        FragmentActivity buttons = follow();
+        row((RecyclerView) buttons.findViewById(R.id.recycler_view), 1).performClick();
+        RecyclerView choices = follow().findViewById(R.id.rv);
+        row(choices, 0);
+        List<String> names = texts(choices);
+        assertFalse(row(choices, names.indexOf("调大音量")).isEnabled());
+        assertTrue(row(choices, names.indexOf("打开")).isEnabled());
+    }
+
     /** The smart-home login web view of the legacy brand skills, started as MideaApiSkill starts it. */
     private static WebView loginPage() throws Exception {
         WebViewFragment.startWebViewActivityFromContext(RuntimeEnvironment.getApplication(), "登录美智", "about:blank");
