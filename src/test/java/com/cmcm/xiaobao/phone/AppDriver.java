@@ -1,5 +1,7 @@
 package com.cmcm.xiaobao.phone;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,17 +20,25 @@ import android.support.v4.app.FragmentActivity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.account.AccountStore;
 import com.cmcm.xiaobao.phone.api.ApiManager;
 import com.cmcm.xiaobao.phone.common.push.PushSwitch;
 import com.cmcm.xiaobao.phone.ui.connect.WifiConnectActivity;
+import com.cmcm.xiaobao.phone.ui.guide.GuideHelper;
+import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.cmcm.xiaobao.phone.ui.menu.me.model.MenuItem;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.utils.Constant;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -37,7 +47,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
+import java.util.concurrent.Callable;
 
 /** Runs the app's screens as a user meets them: launches the started activities, types and taps. */
 public final class AppDriver {
@@ -187,16 +200,23 @@ public final class AppDriver {
                         true, NetworkInfo.State.CONNECTED));
     }
 
-    /** Calls the app's own API on the stand-in, as its Retrofit client does. */
-    public static void api(CloudStandIn cloud, String path, String data, String params) throws Exception {
-        new URL(cloud.url() + "/" + path + "?data=" + URLEncoder.encode(data, "utf-8") + "&params="
-                + URLEncoder.encode(params, "utf-8") + "&appid=a&sign=s").openStream().close();
+    /** Calls the app's own API on the stand-in, as its Retrofit client does, and gives its answer. */
+    public static JsonObject api(CloudStandIn cloud, String path, String data, String params) throws Exception {
+        URL url = new URL(cloud.url() + "/" + path + "?data=" + URLEncoder.encode(data, "utf-8")
+                + "&params=" + URLEncoder.encode(params, "utf-8") + "&appid=a&sign=s");
+        try (InputStream in = url.openStream()) {
+            return new JsonParser().parse(new Scanner(in, "utf-8").useDelimiter("\\A").next()).getAsJsonObject();
+        }
     }
 
     /** Asks the stand-in, as the speaker cloud's SDK does, for an intent's answer with a token ("HTTP 401" if refused). */
     public static String ovs(CloudStandIn cloud, String intent, String token) throws Exception {
+        return ovs(cloud, intent, "{}", token);
+    }
+
+    public static String ovs(CloudStandIn cloud, String intent, String slots, String token) throws Exception {
         URL url = new URL(cloud.url() + "/invoke?intent=" + URLEncoder.encode("{\"intent\":\"" + intent
-                + "\",\"slots\":{}}", "utf-8") + "&access_token=" + URLEncoder.encode(token, "utf-8"));
+                + "\",\"slots\":" + slots + "}", "utf-8") + "&access_token=" + URLEncoder.encode(token, "utf-8"));
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         if (connection.getResponseCode() != 200) {
             return "HTTP " + connection.getResponseCode();
@@ -204,5 +224,159 @@ public final class AppDriver {
         try (InputStream in = connection.getInputStream()) {
             return new Scanner(in, "utf-8").useDelimiter("\\A").next();
         }
+    }
+
+    /**
+     * An account whose speaker (this MAC) is bound on the stand-in, kept on the phone as sign-in
+     * leaves it, past the guide; gives its access token.
+     */
+    public static String signIn(CloudStandIn cloud, String phone, String mac) throws Exception {
+        RuntimeEnvironment.getApplication();
+        api(cloud, "Account/sendCode", "{\"phone\":\"" + phone + "\",\"send_type\":\"0\"}", "{}");
+        JsonObject session = api(cloud, "Account/checkLogin",
+                "{\"phone\":\"" + phone + "\",\"code\":\"" + cloud.codeFor(phone) + "\"}", "{}").getAsJsonObject("data");
+        String token = session.get("access_token").getAsString();
+        api(cloud, "Wifi/setInfo", "{\"request_key\":\"" + mac + "\"}",
+                "{\"access_token\":\"" + token + "\"}");
+        Constant.saveAccessToken(token);
+        Constant.saveSpeakerId("");
+        AccountStore.saveUserId(session.get("user_id").getAsString());
+        AccountStore.savePhone(phone);
+        GuideHelper.markGuideShown();
+        return token;
+    }
+
+    /** Runs the main looper in virtual time while the cloud answers on its own threads. */
+    public static void idle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+    }
+
+    public static void idle() throws InterruptedException {
+        idle(3000);
+    }
+
+    /** Runs the main looper until the answer is non-null (or true), for at most ten seconds. */
+    public static <T> T waitFor(Callable<T> answer) throws Exception {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            T value = answer.call();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("nothing came");
+    }
+
+    /** Starts the app from its launcher screen, which opens the home screen for a signed-in account. */
+    public static ActivityController<HomeActivity> openHome() throws Exception {
+        Robolectric.setupActivity(SplashActivity.class);
+        Intent next = next();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
+        idle();
+        return home;
+    }
+
+    /** The home screen on its Me tab. */
+    public static HomeActivity meTab() throws Exception {
+        HomeActivity home = openHome().get();
+        home.selectTab(3);
+        idle();
+        return home;
+    }
+
+    /** Starts the activity of this type that the app started next. */
+    public static <T extends Activity> T follow(Class<T> type) throws Exception {
+        Intent next = next();
+        assertNotNull("no page opened", next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Follows the activity that the app has started. */
+    public static Activity follow() throws Exception {
+        return followController().get();
+    }
+
+    public static ActivityController<? extends Activity> followController() throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no page opened", next);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        ActivityController<? extends Activity> a = Robolectric.buildActivity(cls, next).setup();
+        idle();
+        return a;
+    }
+
+    /** Whether a shown text (not a field being typed in) under this view reads so. */
+    public static boolean shows(View v, String text) {
+        if (v instanceof TextView && !(v instanceof EditText) && v.isShown() && text.equals(((TextView) v).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the Me grid item with this key. */
+    public static void tapMenu(View root, String key) {
+        for (AdapterView<?> grid : views(root, AdapterView.class)) {
+            for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+                if (key.equals(((MenuItem) grid.getAdapter().getItem(i)).key)) {
+                    grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu " + key);
+    }
+
+    public static <T> List<T> views(View v, Class<T> cls) {
+        List<T> out = new ArrayList<>();
+        if (cls.isInstance(v)) {
+            out.add(cls.cast(v));
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            out.addAll(views(((ViewGroup) v).getChildAt(i), cls));
+        }
+        return out;
+    }
+
+    /** The shown texts under this view, joined by '|'. */
+    public static String texts(View root) {
+        StringBuilder b = new StringBuilder();
+        for (TextView t : views(root, TextView.class)) {
+            if (t.isShown() && t.getText().length() > 0) {
+                b.append(t.getText()).append('|');
+            }
+        }
+        return b.toString();
+    }
+
+    public static Fragment page(Activity a) {
+        return ((FragmentActivity) a).getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** Taps the view with this text (or its clickable parent). */
+    public static void tapText(View root, String text) throws InterruptedException {
+        for (TextView t : views(root, TextView.class)) {
+            if (text.equals(t.getText().toString())) {
+                View v = t;
+                while (!v.isClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + texts(root));
     }
 }

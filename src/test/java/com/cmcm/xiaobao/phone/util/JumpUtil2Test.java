@@ -1,6 +1,6 @@
 package com.cmcm.xiaobao.phone.util;
 
-import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
+import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 
-import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.ui.menu.setting.feedback.FeedbackFragment;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
@@ -32,8 +32,8 @@ public class JumpUtil2Test {
     @Before
     public void setUp() throws Exception {
         cloud = CloudStandIn.startAndPoint();
-        BoundSpeaker.signIn(cloud, "13900000017", "aa:bb:cc:dd:ee:17");
-        BoundSpeaker.openHome();
+        AppDriver.signIn(cloud, "13900000017", "aa:bb:cc:dd:ee:17");
+        AppDriver.openHome();
     }
 
     @After
@@ -44,7 +44,7 @@ public class JumpUtil2Test {
     /** Routes the url and opens the page that it started; returns the fragment that page shows. */
     private static Object open(String url) throws Exception {
         JumpUtil2.goToWhere(url);
-        Intent next = BoundSpeaker.nextStarted();
+        Intent next = AppDriver.next();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         FragmentActivity page = (FragmentActivity) Robolectric.buildActivity(cls, next).setup().get();

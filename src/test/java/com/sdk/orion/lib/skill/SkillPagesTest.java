@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.SignedIn;
 import com.sdk.orion.lib.skillbase.OrionSkillActivity;
 import com.google.gson.JsonArray;
@@ -55,10 +56,10 @@ public class SkillPagesTest {
     }
 
     private static void showsSoon(final Activity page, final String text) throws Exception {
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return SignedIn.shows(page.getWindow().getDecorView(), text);
+                return AppDriver.shows(page.getWindow().getDecorView(), text);
             }
         });
     }
@@ -68,12 +69,12 @@ public class SkillPagesTest {
     public void findMyPhoneNumberIsSavedAndReadBack() throws Exception {
         skill("78", 9, "找手机");
         OrionJumpUtil.goToWhere(OrionJumpUtil.FIND_MY_PHONE_CODE);
-        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
         skill.findViewById(R.id.bt_action).performClick();
-        ContainsFragmentActivity modify = SignedIn.follow(ContainsFragmentActivity.class);
+        ContainsFragmentActivity modify = AppDriver.follow(ContainsFragmentActivity.class);
         ((EditText) modify.findViewById(R.id.et_num)).setText("13912345678");
         modify.findViewById(R.id.tv_confirm).performClick();
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return "\"13912345678\"".equals(session.ovs("find_phone_get", "{}").getAsJsonObject("data").get("cellphone").toString());
@@ -81,7 +82,7 @@ public class SkillPagesTest {
         });
 
         OrionJumpUtil.goToWhere(OrionJumpUtil.FIND_MY_PHONE_CODE);
-        Activity again = SignedIn.follow(OrionSkillActivity.class);
+        Activity again = AppDriver.follow(OrionSkillActivity.class);
         showsSoon(again, again.getString(R.string.orion_sdk_find_phone_current_num, "13912345678"));
     }
 
@@ -93,7 +94,7 @@ public class SkillPagesTest {
         bean.setSkill_id("38");
         bean.setSkill_type(38);
         OrionSkillActivity.start(Robolectric.setupActivity(Activity.class), bean);
-        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
         showsSoon(skill, skill.getString(R.string.orion_sdk_btn_click_open));
         skill.findViewById(R.id.bt_action).performClick();
         showsSoon(skill, skill.getString(R.string.orion_sdk_btn_click_close));
@@ -105,12 +106,12 @@ public class SkillPagesTest {
     public void parcelPhoneIsBoundWithItsCode() throws Exception {
         skill("80", 12, "快递查询");
         OrionJumpUtil.goToWhere(OrionJumpUtil.DELIVERY_CODE);
-        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
         skill.findViewById(R.id.bt_action).performClick();
-        final ContainsFragmentActivity bind = SignedIn.follow(ContainsFragmentActivity.class);
+        final ContainsFragmentActivity bind = AppDriver.follow(ContainsFragmentActivity.class);
         ((EditText) bind.findViewById(R.id.phone_editText)).setText("13912345679");
         bind.findViewById(R.id.checkcode).performClick();
-        String code = SignedIn.waitFor(new Callable<String>() {
+        String code = AppDriver.waitFor(new Callable<String>() {
             @Override
             public String call() {
                 return session.cloud.codeFor("13912345679");
@@ -118,7 +119,7 @@ public class SkillPagesTest {
         });
         ((EditText) bind.findViewById(R.id.checkcode_edittext)).setText(code);
         bind.findViewById(R.id.btn_submit).performClick();
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return bind.isFinishing();
@@ -143,13 +144,13 @@ public class SkillPagesTest {
         ring.add("intent_time", everyDay);
         session.cloud.addWakeUp(session.token, ring);
         OrionJumpUtil.goToWhere(OrionJumpUtil.SAY_BED_CODE);
-        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
         showsSoon(skill, "清晨鸟鸣");
         android.widget.ListView list = skill.findViewById(R.id.wake_up_list);
         list.performItemClick(list.getChildAt(0), 0, 0);
-        final Activity detail = SignedIn.follow(com.sdk.orion.lib.wakeup.activity.OrionWakeUpDetailActivity.class);
+        final Activity detail = AppDriver.follow(com.sdk.orion.lib.wakeup.activity.OrionWakeUpDetailActivity.class);
         detail.findViewById(R.id.text_save).performClick();
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return detail.isFinishing();
@@ -165,7 +166,7 @@ public class SkillPagesTest {
     public void skillGridOpensTheSkillPage() throws Exception {
         skill("78", 9, "找手机");
         final Activity home = Robolectric.buildActivity(HomeActivity.class, session.home.putExtra("url", "ovs://skill")).setup().get();
-        android.widget.TextView name = SignedIn.waitFor(new Callable<android.widget.TextView>() {
+        android.widget.TextView name = AppDriver.waitFor(new Callable<android.widget.TextView>() {
             @Override
             public android.widget.TextView call() {
                 return find(home.getWindow().getDecorView(), "找手机");
@@ -176,7 +177,7 @@ public class SkillPagesTest {
             row = (android.view.View) row.getParent();
         }
         row.performClick();
-        Activity page = SignedIn.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
+        Activity page = AppDriver.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
         showsSoon(page, "找手机");
     }
 
@@ -189,10 +190,10 @@ public class SkillPagesTest {
         bean.setSkill_type(37);
         bean.setOvs_platform_id("qingting");
         OrionSkillActivity.start(Robolectric.setupActivity(Activity.class), bean);
-        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
         showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
         skill.findViewById(R.id.bt_action).performClick();
-        SignedIn.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
+        AppDriver.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
     }
 
     private static android.widget.TextView find(android.view.View root, String text) {

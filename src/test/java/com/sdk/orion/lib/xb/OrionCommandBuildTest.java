@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.SignedIn;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -49,15 +50,15 @@ public class OrionCommandBuildTest {
                 .getStartIntent(RuntimeEnvironment.getApplication(), OrionCommandGuideFragment.class, "自定义口令",
                         false, false, true)).setup().get();
         guide.findViewById(R.id.tv_start_command).performClick();
-        final ContainsFragmentActivity main = SignedIn.follow(ContainsFragmentActivity.class);
-        SignedIn.waitFor(new Callable<Boolean>() {
+        final ContainsFragmentActivity main = AppDriver.follow(ContainsFragmentActivity.class);
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return main.findViewById(R.id.tv_add_command).isShown();
             }
         });
         main.findViewById(R.id.tv_add_command).performClick();
-        return SignedIn.follow(OrionCommandBuildActivity.class);
+        return AppDriver.follow(OrionCommandBuildActivity.class);
     }
 
     @Test
@@ -65,14 +66,14 @@ public class OrionCommandBuildTest {
         final OrionCommandBuildActivity build = openBuild();
         ((EditText) build.findViewById(R.id.et_command_input)).setText("晚安模式");
         build.findViewById(R.id.tv_next).performClick();
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return build.findViewById(R.id.layout_xiaoya_say) != null;
             }
         });
         build.findViewById(R.id.layout_xiaoya_say).performClick();
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return build.findViewById(R.id.et_xiaoya_say_input) != null;
@@ -80,7 +81,7 @@ public class OrionCommandBuildTest {
         });
         ((EditText) build.findViewById(R.id.et_xiaoya_say_input)).setText("晚安，做个好梦");
         build.findViewById(R.id.tv_next).performClick();
-        SignedIn.follow(OrionCommandPreviewActivity.class);
+        AppDriver.follow(OrionCommandPreviewActivity.class);
 
         JsonArray commands = session.ovs("command_list", "{}").getAsJsonObject("data").getAsJsonArray("data");
         assertEquals(1, commands.size());
@@ -90,14 +91,14 @@ public class OrionCommandBuildTest {
         // The guide, once seen, opens the list of my commands, which shows the new one.
         Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity.getStartIntent(
                 RuntimeEnvironment.getApplication(), OrionCommandGuideFragment.class, "自定义口令", false, false, true)).setup();
-        final ContainsFragmentActivity list = SignedIn.follow(ContainsFragmentActivity.class);
-        SignedIn.waitFor(new Callable<Boolean>() {
+        final ContainsFragmentActivity list = AppDriver.follow(ContainsFragmentActivity.class);
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 // Below the examples: the user scrolls to the end.
                 RecyclerView rows = list.findViewById(R.id.recycler_view);
                 rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-                return SignedIn.shows(list.getWindow().getDecorView(), "晚安模式");
+                return AppDriver.shows(list.getWindow().getDecorView(), "晚安模式");
             }
         });
     }
@@ -108,13 +109,13 @@ public class OrionCommandBuildTest {
         final OrionCommandBuildActivity build = openBuild();
         ((EditText) build.findViewById(R.id.et_command_input)).setText("晚安模式");
         build.findViewById(R.id.tv_next).performClick();
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return ShadowDialog.getLatestDialog() instanceof ScrollVIewCommonDialog && ShadowDialog.getLatestDialog().isShowing();
             }
         });
-        assertTrue(SignedIn.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "这个口令已经设置过了"));
+        assertTrue(AppDriver.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "这个口令已经设置过了"));
         assertNull(build.findViewById(R.id.layout_xiaoya_say));
         assertEquals(1, session.ovs("command_list", "{}").getAsJsonObject("data").getAsJsonArray("data").size());
     }

@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.aldazo.sdk.lib.wakeupword.WakeupWordResources;
 import com.aldazo.sdk.lib.wakeupword.widget.PinyinDialog;
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.SignedIn;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -52,11 +53,11 @@ public class WakeWordTest {
     @Test
     public void wordAddedThroughItsScreensIsListed() throws Exception {
         list().findViewById(WakeupWordResources.ResourceIds.tv_wake_word_add).performClick();
-        final WakeWordBuildActivity build = SignedIn.follow(WakeWordBuildActivity.class);
+        final WakeWordBuildActivity build = AppDriver.follow(WakeWordBuildActivity.class);
         ((EditText) build.findViewById(WakeupWordResources.ResourceIds.et_wake_word_input)).setText("你好小豹");
         build.findViewById(WakeupWordResources.ResourceIds.tv_wake_word_build).performClick();
         // 好 reads hao3 or hao4: the first reading is chosen and confirmed.
-        Dialog choice = SignedIn.waitFor(new Callable<Dialog>() {
+        Dialog choice = AppDriver.waitFor(new Callable<Dialog>() {
             @Override
             public Dialog call() {
                 Dialog d = ShadowDialog.getLatestDialog();
@@ -66,7 +67,7 @@ public class WakeWordTest {
         ViewGroup buttons = (ViewGroup) ((ViewGroup) choice.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup row = (ViewGroup) buttons.getChildAt(buttons.getChildCount() - 1);
         row.getChildAt(1).performClick();
-        SignedIn.follow(WakeWordPreviewActivity.class);
+        AppDriver.follow(WakeWordPreviewActivity.class);
 
         JsonArray words = session.ovs("wake_word_list", "{}")
                 .getAsJsonArray("data");
@@ -75,10 +76,10 @@ public class WakeWordTest {
         assertEquals("你好小豹", word.get("wake_word").getAsString());
         assertTrue(word.get("wake_word_spelling").getAsString().startsWith("ni3hao"));
         final ContainsFragmentActivity list = list();
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return SignedIn.shows(list.getWindow().getDecorView(), "你好小豹");
+                return AppDriver.shows(list.getWindow().getDecorView(), "你好小豹");
             }
         });
     }

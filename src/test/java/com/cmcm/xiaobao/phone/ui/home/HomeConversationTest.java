@@ -1,7 +1,7 @@
 package com.cmcm.xiaobao.phone.ui.home;
 
-import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
-import static com.cmcm.xiaobao.phone.BoundSpeaker.shows;
+import static com.cmcm.xiaobao.phone.AppDriver.idle;
+import static com.cmcm.xiaobao.phone.AppDriver.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
-import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.util.DataModels;
 import com.sdk.orion.cloud.CloudStandIn;
@@ -34,7 +34,7 @@ public class HomeConversationTest {
     @Before
     public void setUp() throws Exception {
         cloud = CloudStandIn.startAndPoint();
-        BoundSpeaker.signIn(cloud, "13900000007", "aa:bb:cc:dd:ee:07");
+        AppDriver.signIn(cloud, "13900000007", "aa:bb:cc:dd:ee:07");
     }
 
     @After
@@ -44,7 +44,7 @@ public class HomeConversationTest {
 
     @Test
     public void typedCommandShowsInHistory() throws Exception {
-        ActivityController<HomeActivity> home = BoundSpeaker.openHome();
+        ActivityController<HomeActivity> home = AppDriver.openHome();
         View root = home.get().getWindow().getDecorView();
         ((EditText) root.findViewById(R.id.et_input_query)).setText("播放周杰伦的歌");
         root.findViewById(R.id.iv_send).performClick();
@@ -57,7 +57,7 @@ public class HomeConversationTest {
 
     @Test
     public void commandOverFiftyCharactersIsNotSent() throws Exception {
-        ActivityController<HomeActivity> home = BoundSpeaker.openHome();
+        ActivityController<HomeActivity> home = AppDriver.openHome();
         View root = home.get().getWindow().getDecorView();
         String tooLong = new String(new char[51]).replace('\0', '歌');
         ((EditText) root.findViewById(R.id.et_input_query)).setText(tooLong);

@@ -1,5 +1,6 @@
 package com.cmcm.xiaobao.phone.ui.search;
 
+import static com.cmcm.xiaobao.phone.AppDriver.*;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;

@@ -1,13 +1,13 @@
 package com.sdk.orion.ui.baselibrary.infoc;
 
-import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
+import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.ui.baselibrary.R;
@@ -35,7 +35,7 @@ public class ClickReportTest {
     @Before
     public void setUp() throws Exception {
         cloud = CloudStandIn.startAndPoint();
-        BoundSpeaker.signIn(cloud, "13900000067", "aa:bb:cc:dd:ee:67");
+        AppDriver.signIn(cloud, "13900000067", "aa:bb:cc:dd:ee:67");
     }
 
     @After
@@ -56,9 +56,9 @@ public class ClickReportTest {
 
     @Test
     public void tapIsReported() throws Exception {
-        BoundSpeaker.openHome();
+        AppDriver.openHome();
         OrionJumpUtil.goToWhere(OrionJumpUtil.NEW_VOICE_PRINT);
-        Intent next = BoundSpeaker.nextStarted();
+        Intent next = AppDriver.next();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         View root = Robolectric.buildActivity(cls, next).setup().get().getWindow().getDecorView();

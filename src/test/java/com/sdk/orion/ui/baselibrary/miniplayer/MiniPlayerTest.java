@@ -1,7 +1,7 @@
 package com.sdk.orion.ui.baselibrary.miniplayer;
 
-import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
-import static com.cmcm.xiaobao.phone.BoundSpeaker.shows;
+import static com.cmcm.xiaobao.phone.AppDriver.idle;
+import static com.cmcm.xiaobao.phone.AppDriver.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageButton;
 
-import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.util.JumpUtil2;
 import com.sdk.orion.utils.ParamsUtils.Slots;
 import com.sdk.orion.cloud.CloudStandIn;
@@ -37,7 +37,7 @@ public class MiniPlayerTest {
     @Before
     public void setUp() throws Exception {
         cloud = CloudStandIn.startAndPoint();
-        BoundSpeaker.signIn(cloud, "13900000027", "aa:bb:cc:dd:ee:27");
+        AppDriver.signIn(cloud, "13900000027", "aa:bb:cc:dd:ee:27");
     }
 
     @After
@@ -51,13 +51,13 @@ public class MiniPlayerTest {
 
     @Test
     public void showsTheTrackAndPauses() throws Exception {
-        Activity home = BoundSpeaker.openHome().get();
+        Activity home = AppDriver.openHome().get();
         // A page plays a track on the speaker, as the content page's play does.
         OrionInverseControlManager.inverseControl(home, "k1", "1", new Slots.InverseControlAction.ActionValue(
                 "music", "a1", "周杰伦精选", "t1", "qq", "晴天", 0, "play", 0), null);
         idle(1000);
         JumpUtil2.goToWhere(OrionJumpUtil.ALARM_CODE);
-        Intent next = BoundSpeaker.nextStarted();
+        Intent next = AppDriver.next();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         View root = Robolectric.buildActivity(cls, next).setup().get().getWindow().getDecorView();

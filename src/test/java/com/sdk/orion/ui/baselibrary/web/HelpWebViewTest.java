@@ -1,7 +1,7 @@
 package com.sdk.orion.ui.baselibrary.web;
 
-import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
-import static com.cmcm.xiaobao.phone.BoundSpeaker.shows;
+import static com.cmcm.xiaobao.phone.AppDriver.idle;
+import static com.cmcm.xiaobao.phone.AppDriver.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.cloud.CloudStandIn;
 
@@ -35,7 +35,7 @@ public class HelpWebViewTest {
     @Before
     public void setUp() throws Exception {
         cloud = CloudStandIn.startAndPoint();
-        BoundSpeaker.signIn(cloud, "13900000047", "aa:bb:cc:dd:ee:47");
+        AppDriver.signIn(cloud, "13900000047", "aa:bb:cc:dd:ee:47");
     }
 
     @After
@@ -60,9 +60,9 @@ public class HelpWebViewTest {
 
     @Test
     public void bridgePlaysOnTheSpeaker() throws Exception {
-        BoundSpeaker.openHome();
+        AppDriver.openHome();
         OrionJumpUtil.goToWhere(cloud.url() + "/help");
-        Intent next = BoundSpeaker.nextStarted();
+        Intent next = AppDriver.next();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         FragmentActivity page = (FragmentActivity) Robolectric.buildActivity(cls, next).setup().get();

@@ -1,6 +1,6 @@
 package com.cmcm.xiaobao.phone.ui.menu.content;
 
-import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
+import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.sdk.orion.bean.SpeakerHistory;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.order.OrionOrderDetailActivity;
@@ -38,7 +38,7 @@ public class ContentPayTest {
     @Before
     public void setUp() throws Exception {
         cloud = CloudStandIn.startAndPoint();
-        BoundSpeaker.signIn(cloud, "13900000037", "aa:bb:cc:dd:ee:37");
+        AppDriver.signIn(cloud, "13900000037", "aa:bb:cc:dd:ee:37");
     }
 
     @After
@@ -63,10 +63,10 @@ public class ContentPayTest {
 
     @Test
     public void goPayOpensTheUnpaidOrder() throws Exception {
-        View root = BoundSpeaker.openHome().get().getWindow().getDecorView();
+        View root = AppDriver.openHome().get().getWindow().getDecorView();
         OrionJSBridge bridge = (OrionJSBridge) shadowOf(webView(root)).getJavascriptInterface("JSBridge");
         bridge.goPay("{\"domain\":\"audio\",\"sub_source\":1,\"album_id\":\"a7\",\"track_id\":\"t7\",\"content_id\":30}");
-        Intent next = BoundSpeaker.nextStarted();
+        Intent next = AppDriver.next();
         assertEquals(OrionOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         SpeakerHistory.OrderBean order = (SpeakerHistory.OrderBean) next.getSerializableExtra(OrionOrderDetailActivity.KEY_DATA);
         assertTrue(order.getOrderNo().length() > 0);
@@ -78,7 +78,7 @@ public class ContentPayTest {
         pay.performClick();
         idle(3000);
         // The pay page is AliPay's web page; nothing pays there, so the order stays open to pay.
-        assertEquals(AliPayBrowser.class.getName(), BoundSpeaker.nextStarted().getComponent().getClassName());
+        assertEquals(AliPayBrowser.class.getName(), AppDriver.next().getComponent().getClassName());
         assertTrue(pay.isEnabled());
         assertEquals(page.getResources().getString(R.string.orion_sdk_order_pay), pay.getText().toString());
     }

@@ -1,13 +1,13 @@
 package com.sdk.orion.ui.baselibrary.plantform.freepay;
 
-import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
+import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.ui.baselibrary.R;
@@ -31,7 +31,7 @@ public class VoicePrintTest {
     @Before
     public void setUp() throws Exception {
         cloud = CloudStandIn.startAndPoint();
-        BoundSpeaker.signIn(cloud, "13900000057", "aa:bb:cc:dd:ee:57");
+        AppDriver.signIn(cloud, "13900000057", "aa:bb:cc:dd:ee:57");
     }
 
     @After
@@ -41,9 +41,9 @@ public class VoicePrintTest {
 
     @Test
     public void emptyListOffersEnrolment() throws Exception {
-        BoundSpeaker.openHome();
+        AppDriver.openHome();
         OrionJumpUtil.goToWhere(OrionJumpUtil.NEW_VOICE_PRINT);
-        Intent next = BoundSpeaker.nextStarted();
+        Intent next = AppDriver.next();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         View root = Robolectric.buildActivity(cls, next).setup().get().getWindow().getDecorView();
@@ -51,6 +51,6 @@ public class VoicePrintTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.layout_empty).getVisibility());
         root.findViewById(R.id.btn_add).performClick();
         assertEquals(OrionInterestVoicePrintFragment.class.getName(),
-                BoundSpeaker.nextStarted().getStringExtra(ContainsFragmentActivity.CLAZZ));
+                AppDriver.next().getStringExtra(ContainsFragmentActivity.CLAZZ));
     }
 }
