@@ -1,37 +1,10 @@
 package com.cmcm.xiaobao.phone.infoc;
 
+import com.sdk.orion.ui.baselibrary.report.IInfocEnv;
+
 /**
- * One reporting environment for the support library: its key, public data and cache settings.
+ * One reporting environment for the support library: its key, public data and cache settings,
+ * as the UI library's IInfocEnv declares them.
  */
-public interface InfocConfig {
-
-    String getEnvKey();
-
-    String getPublicData();
-
-    String getFmtAssetFileName();
-
-    String getCtrlAssetFileName();
-
-    String getFmtDstFilePath();
-
-    String getCtrlDstFilePath();
-
-    String getNativeLibPathName();
-
-    String getCacheDirectoryName();
-
-    String getPreferenceConfigName();
-
-    int getMaxCacheCount();
-
-    int getDeleteCacheNum();
-
-    int getIntervalWifiNet();
-
-    int getIntervalMobileNet();
-
-    String getClientVersion();
-
-    String getClientPrefix();
+public interface InfocConfig extends IInfocEnv {
 }
