@@ -50,8 +50,8 @@ import java.util.Scanner;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SmartHomeJobsTest {
 
-    CloudStandIn cloud;
-    String token;
+    private CloudStandIn cloud;
+    private String token;
 
     @Before
     public void setUp() throws Exception {
@@ -75,7 +75,7 @@ public class SmartHomeJobsTest {
         cloud.stop();
     }
 
-    JsonObject api(String path, String data, String params) throws Exception {
+    private JsonObject api(String path, String data, String params) throws Exception {
         URL url = new URL(cloud.url() + "/" + path + "?data=" + URLEncoder.encode(data, "utf-8")
                 + "&params=" + URLEncoder.encode(params, "utf-8") + "&appid=a&sign=s");
         try (InputStream in = url.openStream()) {
@@ -83,7 +83,7 @@ public class SmartHomeJobsTest {
         }
     }
 
-    void addDevice(String id, String name, String type) {
+    private void addDevice(String id, String name, String type) {
         JsonObject d = new JsonObject();
         d.addProperty("equip_id", id);
         d.addProperty("sh_id", id.hashCode() & 0xffff);
@@ -99,14 +99,14 @@ public class SmartHomeJobsTest {
         cloud.addDevice(token, d);
     }
 
-    static void idle() throws InterruptedException {
+    private static void idle() throws InterruptedException {
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(5);
         }
     }
 
-    static <T extends Fragment> T find(FragmentActivity activity, Class<T> cls) {
+    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> cls) {
         return find(activity.getSupportFragmentManager().getFragments(), cls);
     }
 
@@ -120,7 +120,7 @@ public class SmartHomeJobsTest {
         return null;
     }
 
-    SubSmarthomeFragment openDevices() throws Exception {
+    private SubSmarthomeFragment openDevices() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("url", "ovs://skill/smarthome");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().newIntent(intent).get();
         idle();
@@ -130,7 +130,7 @@ public class SmartHomeJobsTest {
 
     /** Builds the activity that the last screen started, as the system would. */
     @SuppressWarnings("unchecked")
-    static FragmentActivity follow() throws Exception {
+    private static FragmentActivity follow() throws Exception {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(cls, next).setup().get();
@@ -138,13 +138,13 @@ public class SmartHomeJobsTest {
         return activity;
     }
 
-    static void tap(RecyclerView list, int position) {
+    private static void tap(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    static String text(Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
@@ -154,14 +154,14 @@ public class SmartHomeJobsTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
     }
 
-    static List<String> texts(View view) {
+    private static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         texts(view, out);
         return out;
     }
 
     /** The device as the cloud stand-in now holds it. */
-    JsonObject cloudDevice(String id) throws Exception {
+    private JsonObject cloudDevice(String id) throws Exception {
         URL url = new URL(cloud.url() + "/SmartHome/userEquipDetail?access_token=" + token + "&slots="
                 + URLEncoder.encode("{\"equip_id\":\"" + id + "\"}", "utf-8"));
         try (InputStream in = url.openStream()) {
@@ -169,7 +169,7 @@ public class SmartHomeJobsTest {
         }
     }
 
-    FragmentActivity openDetail() throws Exception {
+    private FragmentActivity openDetail() throws Exception {
         RecyclerView list = openDevices().getView().findViewById(R.id.midea_list);
         tap(list, 2);
         return follow();
