@@ -76,7 +76,8 @@ public class CloudStandIn {
     }
 
     private static final String[][] EQUIP_TYPES = {{"0", "常用"}, {"1", "空调"}, {"2", "灯"}, {"3", "插座"}, {"4", "窗帘"}, {"5", "电视"}};
-    private static final String[][][] PRODUCTS = {{{"lamp", "灯"}, {"彩光灯泡", "易来"}, {"床头灯", "易来"}},
+    /** The supported devices by type: type key and name, then model and brand (and "" for one sold elsewhere). */
+    private static final String[][][] PRODUCTS = {{{"lamp", "灯"}, {"彩光灯泡", "易来"}, {"床头灯", "易来", ""}},
             {{"plug", "插座"}, {"智能插座", "博联"}}};
     /** The actions an IR remote's button can be given, by device type: type id, function, name. */
     private static final String[][] IR_FUNCTIONS = {{"1", "power_on", "打开"}, {"1", "power_off", "关闭"}, {"1", "temp_up", "升高温度"},
@@ -806,7 +807,7 @@ public class CloudStandIn {
                     JsonArray products = new JsonArray();
                     for (int i = 1; i < type.length; i++)
                         products.add(obj("model_name", type[i][0], "brand_name", type[i][1], "logo", "",
-                                "ovs_link", "ovs://skill/smarthome", "product_buy_url", url() + "/shop/" + type[0][0] + i));
+                                "ovs_link", "ovs://skill/smarthome", "product_buy_url", type[i].length > 2 ? "" : url() + "/shop/" + type[0][0] + i));
                     types.add(obj("type_key", type[0][0], "type_name", type[0][1], "type_logo", "", "type_logo_select", "", "products", products));
                 }
                 return obj("list", types);

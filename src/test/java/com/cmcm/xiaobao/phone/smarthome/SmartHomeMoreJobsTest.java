@@ -115,6 +115,19 @@ public class SmartHomeMoreJobsTest {
         assertEquals(cloud.url() + "/shop/plug1", shadowOf(page).getLastLoadedUrl());
     }
 
+    /** G5: a product sold nowhere in the app has no buy button; its setup button hands its link to the app's router. */
+    @Test
+    public void productWithoutBuyPageOffersOnlySetup() throws Exception {
+        devices().findViewById(R.id.linear_support_device_list).performClick();
+        ListView products = laid(follow().findViewById(R.id.right_listview));
+        assertEquals(List.of("彩光灯泡", "易来", "床头灯", "易来"), rows(products));
+        products.performItemClick(products.getChildAt(1), 1, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFalse(dialog.findViewById(R.id.btn_pay_button).isShown());
+        dialog.findViewById(R.id.btn_setting_button).performClick();
+        assertEquals("ovs://skill/smarthome", AppDriver.next().getStringExtra("url"));
+    }
+
     /** The form link of the catalogue's brand, as the G2 test does it; its sync then opens the next page. */
     private void linkBrand() throws Exception {
         devices().findViewById(R.id.linear_add_smart_device).performClick();
