@@ -25,6 +25,7 @@ import com.cmcm.xiaobao.phone.smarthome.widget.web.WebViewFragment;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.ui.kookong.KookongDeviceInfo;
 import com.cmcm.xiaobao.phone.ui.kookong.KookongEditDeviceNameActivity;
+import com.cmcm.xiaobao.phone.ui.kookong.KookongHelpFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sdk.orion.cloud.CloudStandIn;
@@ -33,6 +34,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -248,5 +250,15 @@ public class SmartHomeMoreJobsTest {
         idle();
         assertEquals("无法连接音箱，请确认手机和音箱在同一网络", ShadowToast.getTextOfLatestToast());
         assertTrue(list.isShown());
+    }
+    /** G14: the help page that a failed match opens sends its feedback to the cloud and closes. */
+    @Test
+    public void remoteHelpSendsFeedback() throws Exception {
+        KookongHelpFragment.show(Robolectric.setupActivity(Activity.class), "品牌ID：3，设备类型：风扇，没有匹配到可用的遥控器");
+        Activity help = follow();
+        help.findViewById(R.id.tv_feedback).performClick();
+        idle();
+        assertEquals("反馈成功，感谢您的支持", ShadowToast.getTextOfLatestToast());
+        assertTrue(help.isFinishing());
     }
 }
