@@ -1006,6 +1006,7 @@ public class CloudStandIn {
     /** The /DeviceIrcode/ calls: the user's IR remotes, added and updated by their learnt or matched codes. */
     private JsonElement irDevice(User u, String call, JsonObject s) {
         if (call.equals("getDeviceTypeMap")) return irCommands(num(s, "device_type_id"), null);
+        if (call.equals("getUserDeviceTypeInfo")) return obj("skill_type", num(s, "skill_type"), "count", u.irDevices.size());
         if (call.equals("setDeviceIrcode")) {
             int id = ids.incrementAndGet();
             JsonObject remote = obj("device_type_id", num(s, "device_type_id"), "location", str(s, "location"),
