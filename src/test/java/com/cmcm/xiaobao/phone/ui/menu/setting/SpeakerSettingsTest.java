@@ -6,13 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.SignedInTest;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.widget.commonitem.CmCommonItemView;
 import com.google.gson.JsonObject;
+import com.sdk.orion.utils.Constant;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -101,5 +104,22 @@ public class SpeakerSettingsTest extends SignedInTest {
         Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra(HomeActivity.KEY_CONNECT_WIFI, false));
+    }
+
+    @Test
+    public void speakerPickedOnTheSettingsPageBecomesTheCurrentOne() throws Exception {
+        api("Wifi/setInfo", "{\"request_key\":\"aa:bb:cc:dd:ee:19\",\"version\":\"1.5.0\"}", "{\"access_token\":\"" + token + "\"}");
+        ovs("speaker_update_info", "{\"speakerDeviceId\":\"aa:bb:cc:dd:ee:19\",\"name\":\"卧室音箱\"}");
+        HomeActivity home = meTab();
+        tapMenu(home.findViewById(R.id.vp), "device_setting");
+        Activity settings = follow();
+        RecyclerView list = settings.findViewById(R.id.speaker_list);
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        assertTrue(ovs("mobile_register", "{}").contains("\"controlSpeakerDeviceId\":\"aa:bb:cc:dd:ee:19\""));
+        assertEquals("aa:bb:cc:dd:ee:19", Constant.getSpeakerDeviceId());
+        assertEquals("卧室音箱", ((CmCommonItemView) settings.findViewById(R.id.boxsetting_item_name)).getRightString());
+        assertEquals("卧室音箱", ((TextView) home.findViewById(R.id.tv_title)).getText().toString());
     }
 }
