@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.SignedInTest;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
@@ -121,5 +122,19 @@ public class SpeakerSettingsTest extends SignedInTest {
         assertEquals("aa:bb:cc:dd:ee:19", Constant.getSpeakerDeviceId());
         assertEquals("卧室音箱", ((CmCommonItemView) settings.findViewById(R.id.boxsetting_item_name)).getRightString());
         assertEquals("卧室音箱", ((TextView) home.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void wifiRowSetsUpTheSpeakerOnThePhonesNetworkAndReturnsHome() throws Exception {
+        AppDriver.onWifi("Office-WiFi");
+        Activity settings = settings();
+        settings.findViewById(R.id.network_status_layout).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals("changed", next.getStringExtra("change_wifi"));
+        Activity wifi = follow();
+        assertEquals("Office-WiFi", ((TextView) wifi.findViewById(R.id.tv_wifi_name)).getText().toString());
+        ((EditText) wifi.findViewById(R.id.et_wifi_password)).setText("12345678");
+        wifi.findViewById(R.id.tv_start_connect).performClick();
+        assertEquals(HomeActivity.class.getName(), AppDriver.next().getComponent().getClassName());
     }
 }
