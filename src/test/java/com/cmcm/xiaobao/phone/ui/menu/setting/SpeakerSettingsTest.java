@@ -137,4 +137,17 @@ public class SpeakerSettingsTest extends SignedInTest {
         wifi.findViewById(R.id.tv_start_connect).performClick();
         assertEquals(HomeActivity.class.getName(), AppDriver.next().getComponent().getClassName());
     }
+
+    @Test
+    public void soundPickedIsTheOnlyOneMarked() throws Exception {
+        Activity settings = settings();
+        settings.findViewById(R.id.boxsetting_music_layout).performClick();
+        Activity sound = follow();
+        assertEquals("标准|流行|舞曲|古典|爵士|慢歌|摇滚|人声|", texts(sound.findViewById(R.id.sound_recycleview)));
+        tapText(sound.getWindow().getDecorView(), "爵士");
+        int blue = sound.getColor(R.color.main_color_blue);
+        for (TextView t : views(sound.findViewById(R.id.sound_recycleview), TextView.class)) {
+            assertEquals(t.getText().toString(), "爵士".equals(t.getText().toString()), t.getCurrentTextColor() == blue);
+        }
+    }
 }
