@@ -89,6 +89,7 @@ public class CloudStandIn {
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, Speaker> speakers = new HashMap<>();
     private JsonObject release;
+    private JsonObject speakerBuild;
     private final List<JsonObject> skills = new ArrayList<>();
 
     private CloudStandIn(int port) throws IOException {
@@ -148,6 +149,11 @@ public class CloudStandIn {
     public synchronized void publishApp(int versionCode, String version, String url, String text) {
         release = obj("is_update", "1", "is_compulsion", "0", "version_code", versionCode, "app_version", version,
                 "update_text", text, "package_url", url);
+    }
+
+    /** Publishes a newer speaker build (its os and app versions), which the upgrade check then offers to older speakers. */
+    public synchronized void publishSpeakerBuild(String osVersion, String appVersion, String text) {
+        speakerBuild = obj("os_version", osVersion, "app_version", appVersion, "update_desc", text);
     }
 
     private static Map<String, JsonObject> favorites(User u, int tab) {
@@ -837,9 +843,23 @@ public class CloudStandIn {
         for (Speaker candidate : speakers.values())
             if (q.get("sn") != null && q.get("sn").equals(str(candidate.info, "sn"))) sp = candidate;
         if (sp == null) throw new Failure(404, "音箱不存在");
-        // The stand-in offers no newer build: the speaker's own versions come back, so it is up to date.
-        return gson.toJson(obj("code", 200, "desc", "已是最新版本", "url", "", "hash_code", "", "update_desc", "",
-                "forced_update", false, "app_version", str(sp.info, "version"), "os_version", str(sp.info, "osVersion")));
+        // Only a published build newer than the speaker's (or the asked) version is offered; empty versions: up to date.
+        String os = offer("os_version", "rom".equals(what) ? q.get("version") : str(sp.info, "osVersion"));
+        String app = offer("app_version", "apk".equals(what) ? q.get("version") : str(sp.info, "version"));
+        boolean found = !os.isEmpty() || !app.isEmpty();
+        return gson.toJson(obj("code", 200, "desc", found ? "发现新版本" : "已是最新版本", "url", "", "hash_code", "",
+                "update_desc", found ? str(speakerBuild, "update_desc") : "", "forced_update", false, "app_version", app, "os_version", os));
+    }
+
+    private String offer(String key, String have) {
+        String offered = str(speakerBuild, key);
+        if (offered == null || offered.isEmpty()) return "";
+        String[] a = offered.split("\\."), b = String.valueOf(have).split("\\.");
+        for (int i = 0; i < a.length; i++) {
+            int d = Integer.parseInt(a[i]) - (i < b.length && b[i].matches("\\d+") ? Integer.parseInt(b[i]) : 0);
+            if (d != 0) return d > 0 ? offered : "";
+        }
+        return "";
     }
 
     /*********************************************   the app's own API   *********************************************/

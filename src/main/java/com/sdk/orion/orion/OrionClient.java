@@ -572,9 +572,10 @@ public class OrionClient {
                 });
     }
 
-    public void getSpeakerUpgradeInfo(SpeakerUpgradeCallback callback, String speakerSn) {
+    public void getSpeakerUpgradeInfo(SpeakerUpgradeCallback callback, String channel) {
         Map<String, String> params = new HashMap<>();
-        params.put("sn", speakerSn);
+        params.put("channel", channel);
+        params.put("sn", Constant.getSpeakerSn());
         params.put("timestamp", PublicMethod.getSystemTimeString());
         send(Urls.getSpeakerUpgradeHost() + "/upgrade/info?" + query(params), U_CENTER_REQUEST,
                 new UpgradeRelay<SpeakerUpgradeBean>(callback) {

@@ -471,7 +471,7 @@ public class OrionClientTest {
     }
 
     @Test
-    public void upgradeAnswersTheSpeakersOwnVersion() throws Exception {
+    public void upgradeOffersNoNewerRomUnlessPublished() throws Exception {
         Result<List<SpeakerInfo>> speakers = new Result<>();
         OrionClient.getInstance().getSpeakerList(new J<List<SpeakerInfo>>(speakers) {
         });
@@ -489,7 +489,7 @@ public class OrionClientTest {
                 rom.fail(code, msg);
             }
         });
-        assertEquals("1.0.0", ((SpeakerUpgradeBean) await(rom).value).getOs_version());
+        assertEquals("", ((SpeakerUpgradeBean) await(rom).value).getOs_version());
 
         Constant.saveSpeakerSn("no-such-sn");
         final Result<Object> unknown = new Result<>();

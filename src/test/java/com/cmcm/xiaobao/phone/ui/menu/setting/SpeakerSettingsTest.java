@@ -1,6 +1,7 @@
 package com.cmcm.xiaobao.phone.ui.menu.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.SignedInTest;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.cmcm.xiaobao.phone.util.SpeakerVersionUtil;
 import com.cmcm.xiaobao.phone.widget.commonitem.CmCommonItemView;
 import com.google.gson.JsonObject;
 import com.sdk.orion.utils.Constant;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** I: the speaker settings page, opened from the Me tab. */
 public class SpeakerSettingsTest extends SignedInTest {
@@ -149,5 +152,52 @@ public class SpeakerSettingsTest extends SignedInTest {
         for (TextView t : views(sound.findViewById(R.id.sound_recycleview), TextView.class)) {
             assertEquals(t.getText().toString(), "爵士".equals(t.getText().toString()), t.getCurrentTextColor() == blue);
         }
+    }
+
+    @Test
+    public void publishedSpeakerBuildIsOfferedAndItsUpgradeSentToTheSpeaker() throws Exception {
+        cloud.publishSpeakerBuild("1.1.0", "", "修复已知问题");
+        // The speaker takes commands from the phone from firmware 1.8.58.
+        ovs("speaker_update_info", "{\"speakerDeviceId\":\"aa:bb:cc:dd:ee:09\",\"version\":\"1.8.58\"}");
+        Activity settings = settings();
+        settings.findViewById(R.id.device_upgrade_layout).performClick();
+        Activity page = follow();
+        TextView title = page.findViewById(R.id.tv_tip_title);
+        assertEquals(page.getString(R.string.device_upgrade_new_version), title.getText().toString());
+        assertEquals("修复已知问题", ((TextView) page.findViewById(R.id.tv_upgrade_msg)).getText().toString());
+        assertTrue(page.findViewById(R.id.tv_upgrade_msg).isShown());
+        page.findViewById(R.id.tv_check).performClick();
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), page.getString(R.string.btn_confirm));
+        assertTrue(ovs("speaker_status", "{}").contains("\"action\":\"19\""));
+        assertEquals(page.getString(R.string.device_upgrade_downloading), title.getText().toString());
+    }
+
+    @Test
+    public void upToDateSpeakerSaysSoAndOldFirmwareIsNotOfferedTheUpgradePage() throws Exception {
+        Activity settings = settings();
+        settings.findViewById(R.id.device_upgrade_layout).performClick();
+        Activity page = follow();
+        page.findViewById(R.id.tv_check).performClick();
+        idle();
+        assertEquals(page.getString(R.string.device_upgrade_newest), ((TextView) page.findViewById(R.id.tv_tip_title)).getText().toString());
+        assertEquals(page.getString(R.string.tip_newest), ShadowToast.getTextOfLatestToast());
+
+        Constant.saveSpeakerVersion("1.3.96");
+        settings.findViewById(R.id.device_upgrade_layout).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(settings.getString(R.string.upgrade_not_stand_detail)));
+    }
+
+    @Test
+    public void firmwareChecksCompareMajorMinorAndPatchInTurn() {
+        String[] versions = {"0.9.99", "1.2.99", "1.3.96", "1.3.97", "1.4.6", "1.4.7", "2.0.0"};
+        String upgrades = "", notDisturbs = "";
+        for (String version : versions) {
+            Constant.saveSpeakerVersion(version);
+            upgrades += SpeakerVersionUtil.isSpeakerFirmwareNew() ? 1 : 0;
+            notDisturbs += SpeakerVersionUtil.isSpeakerFirmwareNewer() ? 1 : 0;
+        }
+        assertEquals("0001111", upgrades);
+        assertEquals("0000011", notDisturbs);
     }
 }
