@@ -70,6 +70,8 @@ public class CloudStandIn {
         /** Smart-home platforms whose account the user has linked. */
         final List<String> platforms = new ArrayList<>();
         JsonObject traffic = new JsonObject();
+        /** What the user set about themselves (User/setUserInfo), returned with the user. */
+        final JsonObject info = new JsonObject();
         String findPhone, expostPhone, expostCode, askFree = "close", qqOpenId;
     }
 
@@ -720,7 +722,11 @@ public class CloudStandIn {
         User u = user(q.get("access_token"));
         switch (path) {
             case "/ucenter/foundation/user":
-                return envelope(obj("user_id", u.userId, "open_id", u.openId), "data");
+            {
+                JsonObject user = obj("user_id", u.userId, "open_id", u.openId);
+                for (Map.Entry<String, JsonElement> e : u.info.entrySet()) user.add(e.getKey(), e.getValue());
+                return envelope(user, "data");
+            }
             case "/account/third/bind":
                 return gson.toJson(obj("code", "200", "desc", "success"));
             case "/bindQQInfo":
@@ -941,6 +947,8 @@ public class CloudStandIn {
                     data = release != null && num(release, "version_code") > num(s, "version_code") ? release : obj("is_update", "0", "is_compulsion", "0", "app_version", "", "update_text", "", "package_url", "");
                     break;
                 case "User/setUserInfo":
+                    for (Map.Entry<String, JsonElement> e : s.entrySet()) u.info.add(e.getKey(), e.getValue());
+                    break;
                 case "User/addSuggestion":
                     u.feedback.add(s);
                     break;

@@ -133,6 +133,12 @@ public class DeviceNameFragment extends BaseFragment {
                 return;
             }
             KeyboardHelper.hideKeyboard(nameEdit);
+            if (speakerInfo == null) {
+                // A name given as "device_name" alone (the user's nickname): the caller saves it.
+                hostActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("device_name", trimmed));
+                hostActivity.finish();
+                return;
+            }
 
             // Assigned before the request, so speakerInfo keeps the new name even if the update
             // fails.
