@@ -10,12 +10,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.view.View;
 import android.widget.TextView;
+import android.widget.ToggleButton;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.SignedInTest;
+import com.cmcm.xiaobao.phone.ui.base.ContainsFragmentActivity;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.cmcm.xiaobao.phone.ui.menu.setting.alarm.AlarmFragment;
+import com.cmcm.xiaobao.phone.ui.menu.setting.remind.TipFragment;
 import com.cmcm.xiaobao.phone.util.SpeakerVersionUtil;
 import com.cmcm.xiaobao.phone.widget.commonitem.CmCommonItemView;
 import com.google.gson.JsonObject;
@@ -200,5 +205,17 @@ public class SpeakerSettingsTest extends SignedInTest {
         }
         assertEquals("0001111", upgrades);
         assertEquals("0000011", notDisturbs);
+    }
+
+    @Test
+    public void oldAlarmAndReminderListsShowTheirFixedRowsWhenAHostStartsThem() throws Exception {
+        Activity alarms = launch(ContainsFragmentActivity.createIntent(RuntimeEnvironment.getApplication(), AlarmFragment.class, "闹钟"));
+        idle();
+        View list = alarms.findViewById(R.id.swipe_recycler_view);
+        assertEquals(3, views(list, ToggleButton.class).size());
+        assertTrue(texts(list).contains("8:00|") && texts(list).contains("6:00|") && texts(list).contains("12:00|"));
+        Activity tips = launch(ContainsFragmentActivity.createIntent(RuntimeEnvironment.getApplication(), TipFragment.class, "提醒"));
+        idle();
+        assertTrue(texts(tips.findViewById(R.id.swipe_recycler_view)).startsWith("下午跟老同学聚会|下午 14:00  2017.9.12|参加户外攀岩活动|"));
     }
 }
