@@ -134,6 +134,18 @@ public class SpeakerSettingsTest extends SignedInTest {
     }
 
     @Test
+    public void speakerTheCloudNoLongerHoldsIsNotMadeCurrent() throws Exception {
+        api("Wifi/setInfo", "{\"request_key\":\"aa:bb:cc:dd:ee:19\"}", "{\"access_token\":\"" + token + "\"}");
+        Activity settings = settings();
+        ovs("speaker_delete", "{\"speakerDeviceId\":\"aa:bb:cc:dd:ee:19\"}");
+        ((RecyclerView) settings.findViewById(R.id.speaker_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        assertEquals("音箱不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("aa:bb:cc:dd:ee:09", Constant.getSpeakerDeviceId());
+        assertTrue(ovs("mobile_register", "{}").contains("\"controlSpeakerDeviceId\":\"aa:bb:cc:dd:ee:09\""));
+    }
+
+    @Test
     public void wifiRowSetsUpTheSpeakerOnThePhonesNetworkAndReturnsHome() throws Exception {
         AppDriver.onWifi("Office-WiFi");
         Activity settings = settings();
