@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.SignedInTest;
 import com.cmcm.xiaobao.phone.ui.base.ContainsFragmentActivity;
@@ -147,7 +146,7 @@ public class SpeakerSettingsTest extends SignedInTest {
 
     @Test
     public void wifiRowSetsUpTheSpeakerOnThePhonesNetworkAndReturnsHome() throws Exception {
-        AppDriver.onWifi("Office-WiFi");
+        onWifi("Office-WiFi");
         Activity settings = settings();
         settings.findViewById(R.id.network_status_layout).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
@@ -156,7 +155,7 @@ public class SpeakerSettingsTest extends SignedInTest {
         assertEquals("Office-WiFi", ((TextView) wifi.findViewById(R.id.tv_wifi_name)).getText().toString());
         ((EditText) wifi.findViewById(R.id.et_wifi_password)).setText("12345678");
         wifi.findViewById(R.id.tv_start_connect).performClick();
-        assertEquals(HomeActivity.class.getName(), AppDriver.next().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), next().getComponent().getClassName());
     }
 
     @Test
