@@ -90,6 +90,10 @@ public class CloudStandIn {
     private final Map<String, Speaker> speakers = new HashMap<>();
     private JsonObject release;
     private final List<JsonObject> skills = new ArrayList<>();
+    private final JsonObject startConfig = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false,
+            "showSwitchControlButton", true, "bbsUrl", "", "task_wallet_switch", obj("android", "off"),
+            "aiChainSwitch", obj("android", "off"), "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
+            "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
 
     private CloudStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -148,6 +152,16 @@ public class CloudStandIn {
     public synchronized void publishApp(int versionCode, String version, String url, String text) {
         release = obj("is_update", "1", "is_compulsion", "0", "version_code", versionCode, "app_version", version,
                 "update_text", text, "package_url", url);
+    }
+
+    /** Changes a setting that the app loads at its start (on_start), as the operators' console would. */
+    public synchronized void setStartConfig(String key, JsonElement value) {
+        startConfig.add(key, value);
+    }
+
+    /** The feedback a user has sent. */
+    public synchronized List<JsonObject> feedbackOf(String accessToken) {
+        return new ArrayList<>(user(accessToken).feedback);
     }
 
     private static Map<String, JsonObject> favorites(User u, int tab) {
@@ -382,10 +396,7 @@ public class CloudStandIn {
                 data = obj("id", 0, "title", "", "h5_link", "");
                 break;
             case "on_start":
-                data = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false, "showSwitchControlButton", true,
-                        "bbsUrl", "", "task_wallet_switch", obj("android", "off"), "aiChainSwitch", obj("android", "off"),
-                        "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
-                        "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
+                data = startConfig;
                 break;
             case "ai_attendance_tips":
                 data = obj("flagPopup", "0", "flagCompleted", "0", "continueDays", "0", "curRewardCoin", "0", "message", "");

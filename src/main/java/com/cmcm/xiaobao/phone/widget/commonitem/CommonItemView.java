@@ -47,14 +47,16 @@ public class CommonItemView extends LinearLayout {
         titleView = new TextView(context);
         titleView.setTextColor(Color.parseColor("#333333"));
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-        TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.summary});
         titleView.setText(array.getText(0));
-        array.recycle();
         addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 
         rightView = new TextView(context);
         rightView.setTextColor(Color.parseColor("#999999"));
         rightView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        // The value on the right may be given in the layout as android:summary.
+        rightView.setText(array.getText(1));
+        array.recycle();
         addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
         rightIconView = new ImageView(context);

@@ -1,0 +1,108 @@
+package com.cmcm.xiaobao.phone.ui.menu.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.cmcm.xiaobao.phone.R;
+import com.cmcm.xiaobao.phone.SignedInTest;
+import com.cmcm.xiaobao.phone.ui.connect.WifiConnectActivity;
+import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.cmcm.xiaobao.phone.ui.menu.setting.feedback.FeedbackFragment;
+import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.sdk.orion.ui.baselibrary.web.OrionWebViewPage;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** H7–H10: the Me page's cards and its "more" and settings grids. */
+public class MeMoreTest extends SignedInTest {
+
+    /** Taps a view of the Me page and returns the address of the web page that it opens. */
+    private String opened(HomeActivity home, int id) throws Exception {
+        home.findViewById(R.id.vp).findViewById(id).performClick();
+        return loaded(follow());
+    }
+
+    /** The address that a web page opened with. */
+    private static String loaded(Activity page) {
+        assertTrue(page(page) instanceof OrionWebViewPage);
+        return page.getIntent().getStringExtra("url");
+    }
+
+    @Test
+    public void aiChainCardsOpenTheirPages() throws Exception {
+        JsonObject on = new JsonObject();
+        on.addProperty("android", "on");
+        cloud.setStartConfig("aiChainSwitch", on);
+        HomeActivity home = meTab();
+        assertTrue(opened(home, R.id.view_accounts_wallet).matches(cloud.url() + "/.*/wallet"));
+        assertTrue(opened(home, R.id.view_accounts_withdraw).matches(cloud.url() + "/.*/withdrawCash\\?\\d+"));
+        assertTrue(opened(home, R.id.view_accounts_market).matches(cloud.url() + "/.*/shop"));
+        assertTrue(opened(home, R.id.ll_ai_particle).matches(cloud.url() + "/.*/wallet"));
+    }
+
+    @Test
+    public void moreGridOpensForumManualContactAndAbout() throws Exception {
+        cloud.setStartConfig("bbsUrl", new JsonPrimitive(cloud.url() + "/bbs"));
+        View me = meTab().findViewById(R.id.vp);
+        tapMenu(me, "bbs");
+        assertEquals(cloud.url() + "/bbs", loaded(follow()));
+        tapMenu(me, "manual");
+        assertEquals(cloud.url() + "/useHelp/index.html", loaded(follow()));
+
+        tapMenu(me, "connect_us");
+        Activity contact = follow();
+        contact.findViewById(R.id.contractus_email).performClick();
+        Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals(contact.getString(R.string.contact_us_email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        contact.findViewById(R.id.contractus_call).performClick();
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4000000000", dial.getDataString());
+
+        tapMenu(me, "about_us");
+        Activity about = follow();
+        assertTrue(texts(about.getWindow().getDecorView()).contains("V1.1.23"));
+        about.findViewById(R.id.user_about_private).performClick();
+        assertTrue(loaded(follow()).startsWith("http"));
+    }
+
+    @Test
+    public void feedbackIsSentToTheCloud() throws Exception {
+        tapMenu(meTab().findViewById(R.id.vp), "feedback");
+        Activity page = follow();
+        View submit = page.findViewById(R.id.tv_submit);
+        ((EditText) page.findViewById(R.id.et_content)).setText("闹钟声音太小");
+        assertFalse(submit.isEnabled());
+        ((EditText) page.findViewById(R.id.et_contact)).setText("13900000009");
+        submit.performClick();
+        idle();
+        assertEquals("闹钟声音太小", cloud.feedbackOf(token).get(0).get("content").getAsString());
+        assertEquals(page.getString(R.string.feedback_thinks_for_feedback), ShadowToast.getTextOfLatestToast());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void feedbackRouteOpensTheForm() throws Exception {
+        meTab();
+        JumpUtil2.goToWhere("ovs://mine/feedback");
+        assertTrue(page(follow()) instanceof FeedbackFragment);
+    }
+
+    @Test
+    public void addSpeakerOpensWifiSetup() throws Exception {
+        tapMenu(meTab().findViewById(R.id.vp), "add_speaker");
+        assertTrue(follow() instanceof WifiConnectActivity);
+    }
+}
