@@ -434,7 +434,10 @@ public class CloudStandIn {
                 data = obj("is_deleted", true);
                 break;
             case "simple_step_check": {
-                boolean valid = s.has("params") && s.getAsJsonArray("params").size() > 0;
+                // A step is playable unless one of the words it names is left blank (news of the day needs none).
+                boolean valid = s.has("params");
+                for (int i = 0; valid && i < s.getAsJsonArray("params").size(); i++)
+                    valid = !s.getAsJsonArray("params").get(i).getAsString().trim().isEmpty();
                 data = obj("is_valid", valid, "msg", valid ? "" : "内容不能为空", "desc", valid ? str(s, "domain") : "");
                 break;
             }

@@ -1,5 +1,6 @@
 package com.cmcm.xiaobao.phone.ui.menu.me;
 
+import static com.cmcm.xiaobao.phone.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,0 +1,133 @@
+package com.sdk.orion.lib.myalarm;
+
+import static com.cmcm.xiaobao.phone.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.AdapterView;
+
+import com.cmcm.xiaobao.phone.R;
+import com.cmcm.xiaobao.phone.SignedInTest;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sdk.orion.lib.myalarm.fragment.OrionAccountAlarmCustomMusicFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** H2: a saved alarm is edited from the Me page's alarm list, its period and its ring's custom content. */
+public class AlarmEditTest extends SignedInTest {
+
+    private static final String WEEKDAYS = "{\"type\":3,\"sub_type\":4,\"date\":{\"year\":0,\"month\":0,\"day\":0},"
+            + "\"time\":{\"hour\":7,\"minute\":30,\"second\":0},\"week\":[1,2,3,4,5],\"alarm_type\":1,"
+            + "\"extra_info\":{\"ring_type\":\"default\"},\"legalType\":\"\"}";
+
+    private JsonObject alarm() throws Exception {
+        return new JsonParser().parse(ovs("alarm_list", "{}")).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+    }
+
+    /** The list of the user's one alarm, from the Me page. */
+    private Activity alarms() throws Exception {
+        ovs("alarm_set", WEEKDAYS);
+        tapMenu(meTab().findViewById(R.id.vp), "my_alarm");
+        return follow();
+    }
+
+    /** Opens the page that a page started for its result. */
+    private static Activity forResult(Activity from) throws Exception {
+        ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(cls, next.intent).setup().get();
+        page.getIntent().putExtra("requested_by", next.intent);
+        idle();
+        return page;
+    }
+
+    /** Hands a finished page's result to the page that asked for it. */
+    private static void back(Activity page, Activity to) throws Exception {
+        assertTrue(page.isFinishing());
+        shadowOf(to).receiveResult((Intent) page.getIntent().getParcelableExtra("requested_by"),
+                shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        idle();
+    }
+
+    private static void tapRow(Activity page, int id, int position) throws Exception {
+        RecyclerView list = page.findViewById(id);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    @Test
+    public void alarmEditedToEveryDayIsSaved() throws Exception {
+        tapText(alarms().getWindow().getDecorView(), "07:30");
+        Activity edit = follow();
+        edit.findViewById(R.id.account_alarm_type_layout).performClick();
+        AdapterView<?> periods = views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AdapterView.class).get(0);
+        periods.performItemClick(periods.getChildAt(1), 1, 1);
+        edit.findViewById(R.id.text_save).performClick();
+        idle();
+        assertEquals(7, alarm().getAsJsonArray("week").size());
+        assertEquals(30, alarm().getAsJsonObject("time").get("minute").getAsInt());
+        assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void customContentOfWeatherAndNewsBecomesTheRing() throws Exception {
+        tapText(alarms().getWindow().getDecorView(), "07:30");
+        Activity edit = follow();
+        edit.findViewById(R.id.rl_alarm_seeting_ring).performClick();
+        Activity ring = forResult(edit);
+        tapRow(ring, R.id.list_alarm_set, 1);
+        Activity custom = forResult(ring);
+        tapRow(custom, R.id.list_alarm_custom, OrionAccountAlarmCustomMusicFragment.NEWS_POS);
+        Activity news = forResult(custom);
+        news.findViewById(R.id.rl_news_1).performClick();
+        news.findViewById(R.id.text_save).performClick();
+        idle();
+        back(news, custom);
+        custom.findViewById(R.id.text_save).performClick();
+        idle();
+        back(custom, ring);
+        back(ring, edit);
+        edit.findViewById(R.id.text_save).performClick();
+        idle();
+
+        assertEquals(4, alarm().get("alarm_type").getAsInt());
+        JsonObject scene = new JsonParser().parse(ovs("simple_scene_detail", "{\"scene_id\":"
+                + alarm().getAsJsonObject("extra_info").get("scene_id") + "}")).getAsJsonObject().getAsJsonObject("data");
+        assertEquals("[\"weather\",\"news\"]", "[\"" + scene.getAsJsonArray("steps").get(0).getAsJsonObject().get("domain").getAsString()
+                + "\",\"" + scene.getAsJsonArray("steps").get(1).getAsJsonObject().get("domain").getAsString() + "\"]");
+    }
+
+    @Test
+    public void alarmGoneFromTheCloudCannotBeSaved() throws Exception {
+        Activity list = alarms();
+        ovs("alarm_delete", "{\"alarm_id\":" + alarm().get("alarm_id") + "}");
+        tapText(list.getWindow().getDecorView(), "07:30");
+        Activity edit = follow();
+        assertEquals("闹钟不存在", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.findViewById(R.id.text_save).isEnabled());
+    }
+
+    @Test
+    public void customContentNeedsWeatherOrAnItem() throws Exception {
+        tapText(alarms().getWindow().getDecorView(), "07:30");
+        Activity edit = follow();
+        edit.findViewById(R.id.rl_alarm_seeting_ring).performClick();
+        Activity ring = forResult(edit);
+        tapRow(ring, R.id.list_alarm_set, 1);
+        Activity custom = forResult(ring);
+        assertTrue(custom.findViewById(R.id.text_save).isEnabled());
+        custom.findViewById(R.id.iv_check).performClick();
+        assertFalse(custom.findViewById(R.id.text_save).isEnabled());
+    }
+}
