@@ -9,17 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.SignedInTest;
 import com.cmcm.xiaobao.phone.ui.connect.WifiConnectActivity;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.cmcm.xiaobao.phone.ui.menu.me.model.MenuItem;
 import com.cmcm.xiaobao.phone.ui.menu.setting.feedback.FeedbackFragment;
 import com.cmcm.xiaobao.phone.util.JumpUtil2;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sdk.orion.ui.baselibrary.web.OrionWebViewPage;
+import com.sdk.orion.utils.Constant;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -92,6 +95,31 @@ public class MeMoreTest extends SignedInTest {
         assertEquals("闹钟声音太小", cloud.feedbackOf(token).get(0).get("content").getAsString());
         assertEquals(page.getString(R.string.feedback_thinks_for_feedback), ShadowToast.getTextOfLatestToast());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void feedbackRefusedByTheCloudKeepsTheForm() throws Exception {
+        tapMenu(meTab().findViewById(R.id.vp), "feedback");
+        Activity page = follow();
+        ((EditText) page.findViewById(R.id.et_content)).setText("闹钟声音太小");
+        ((EditText) page.findViewById(R.id.et_contact)).setText("13900000009");
+        Constant.saveAccessToken("expired");
+        page.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+        assertEquals("闹钟声音太小", ((EditText) page.findViewById(R.id.et_content)).getText().toString());
+    }
+
+    @Test
+    public void moreGridShowsForumAndFeedbackOnlyWhenTurnedOn() throws Exception {
+        cloud.setStartConfig("feedbackEnable", new JsonPrimitive(false));
+        AdapterView<?> more = meTab().findViewById(R.id.vp).findViewById(R.id.grid_view_three);
+        StringBuilder keys = new StringBuilder();
+        for (int i = 0; i < more.getAdapter().getCount(); i++) {
+            keys.append(((MenuItem) more.getAdapter().getItem(i)).key).append(' ');
+        }
+        assertEquals("manual connect_us about_us ", keys.toString());
     }
 
     @Test
