@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.AdapterView;
+import android.widget.EditText;
 
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.SignedInTest;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sdk.orion.lib.myalarm.fragment.OrionAccountAlarmCustomMusicFragment;
@@ -32,6 +34,12 @@ public class AlarmEditTest extends SignedInTest {
 
     private JsonObject alarm() throws Exception {
         return new JsonParser().parse(ovs("alarm_list", "{}")).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+    }
+
+    /** The steps of the custom content that rings the alarm. */
+    private JsonArray steps() throws Exception {
+        return new JsonParser().parse(ovs("simple_scene_detail", "{\"scene_id\":" + alarm().getAsJsonObject("extra_info")
+                .get("scene_id") + "}")).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("steps");
     }
 
     /** The list of the user's one alarm, from the Me page. */
@@ -102,10 +110,41 @@ public class AlarmEditTest extends SignedInTest {
         idle();
 
         assertEquals(4, alarm().get("alarm_type").getAsInt());
-        JsonObject scene = new JsonParser().parse(ovs("simple_scene_detail", "{\"scene_id\":"
-                + alarm().getAsJsonObject("extra_info").get("scene_id") + "}")).getAsJsonObject().getAsJsonObject("data");
-        assertEquals("[\"weather\",\"news\"]", "[\"" + scene.getAsJsonArray("steps").get(0).getAsJsonObject().get("domain").getAsString()
-                + "\",\"" + scene.getAsJsonArray("steps").get(1).getAsJsonObject().get("domain").getAsString() + "\"]");
+        assertEquals("weather", steps().get(0).getAsJsonObject().get("domain").getAsString());
+        assertEquals("news", steps().get(1).getAsJsonObject().get("domain").getAsString());
+    }
+
+    @Test
+    public void savedCustomContentIsLoadedAndItsNewsChangedToASong() throws Exception {
+        int scene = new JsonParser().parse(ovs("simple_scene_set", "{\"steps\":[{\"domain\":\"weather\",\"group\":1,"
+                + "\"step_type\":101,\"params\":[]},{\"domain\":\"news\",\"group\":4,\"step_type\":401,\"params\":[]}]}"))
+                .getAsJsonObject().getAsJsonObject("data").get("scene_id").getAsInt();
+        ovs("alarm_set", WEEKDAYS.replace("\"alarm_type\":1", "\"alarm_type\":4").replace("{\"ring_type\":\"default\"}", "{\"scene_id\":" + scene + "}"));
+        tapMenu(meTab().findViewById(R.id.vp), "my_alarm");
+        tapText(follow().getWindow().getDecorView(), "07:30");
+        Activity edit = follow();
+        edit.findViewById(R.id.rl_alarm_seeting_ring).performClick();
+        Activity ring = forResult(edit);
+        tapRow(ring, R.id.list_alarm_set, 1);
+        Activity custom = forResult(ring);
+        assertTrue(texts(custom.getWindow().getDecorView()), texts(custom.getWindow().getDecorView()).contains("新闻|news|"));
+        tapRow(custom, R.id.list_alarm_custom, 0);
+        Activity music = forResult(custom);
+        music.findViewById(R.id.rl_music_2).performClick();
+        ((EditText) music.findViewById(R.id.et_music_line2_input1)).setText("忘情水");
+        music.findViewById(R.id.text_save).performClick();
+        idle();
+        back(music, custom);
+        custom.findViewById(R.id.text_save).performClick();
+        idle();
+        back(custom, ring);
+        back(ring, edit);
+        edit.findViewById(R.id.text_save).performClick();
+        idle();
+        JsonArray steps = steps();
+        assertEquals("weather", steps.get(0).getAsJsonObject().get("domain").getAsString());
+        assertEquals("music", steps.get(1).getAsJsonObject().get("domain").getAsString());
+        assertEquals("[\"忘情水\"]", steps.get(1).getAsJsonObject().get("params").toString());
     }
 
     @Test
