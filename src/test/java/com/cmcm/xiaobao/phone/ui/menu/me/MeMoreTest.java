@@ -49,6 +49,8 @@ public class MeMoreTest extends SignedInTest {
         on.addProperty("android", "on");
         cloud.setStartConfig("aiChainSwitch", on);
         HomeActivity home = meTab();
+        // The AI-chain card is drawn with a shadow.
+        assertTrue(home.findViewById(R.id.rlayout_card).getElevation() > 0);
         assertTrue(opened(home, R.id.view_accounts_wallet).matches(cloud.url() + "/.*/wallet"));
         assertTrue(opened(home, R.id.view_accounts_withdraw).matches(cloud.url() + "/.*/withdrawCash\\?\\d+"));
         assertTrue(opened(home, R.id.view_accounts_market).matches(cloud.url() + "/.*/shop"));
