@@ -17,10 +17,13 @@ import com.cmcm.xiaobao.phone.SignedInTest;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sdk.orion.lib.myalarm.adapter.OrionAlarmCustomAdapter;
 import com.sdk.orion.lib.myalarm.fragment.OrionAccountAlarmCustomMusicFragment;
+import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,6 +50,14 @@ public class AlarmEditTest extends SignedInTest {
         ovs("alarm_set", WEEKDAYS);
         tapMenu(meTab().findViewById(R.id.vp), "my_alarm");
         return follow();
+    }
+
+    /** The custom content page of this scene (0: a new one), started directly. */
+    private static Activity customContent(int scene) throws Exception {
+        Activity custom = Robolectric.buildActivity(ContainsFragmentActivity.class, OrionAccountAlarmCustomMusicFragment
+                .build(RuntimeEnvironment.getApplication(), scene).getIntent()).setup().get();
+        idle();
+        return custom;
     }
 
     /** Opens the page that a page started for its result. */
@@ -148,6 +159,16 @@ public class AlarmEditTest extends SignedInTest {
     }
 
     @Test
+    public void savedRadioStationStepIsLoadedAsBroadcastNotFm() throws Exception {
+        int scene = new JsonParser().parse(ovs("simple_scene_set", "{\"steps\":[{\"domain\":\"fm\",\"group\":5,"
+                + "\"step_type\":312,\"params\":[\"中国之声\"]}]}")).getAsJsonObject().getAsJsonObject("data").get("scene_id").getAsInt();
+        Activity custom = customContent(scene);
+        RecyclerView list = custom.findViewById(R.id.list_alarm_custom);
+        assertEquals(3, ((OrionAlarmCustomAdapter) list.getAdapter()).getSelectedPosition());
+        assertFalse(custom.findViewById(R.id.iv_check).isSelected());
+    }
+
+    @Test
     public void alarmGoneFromTheCloudCannotBeSaved() throws Exception {
         Activity list = alarms();
         ovs("alarm_delete", "{\"alarm_id\":" + alarm().get("alarm_id") + "}");
@@ -159,12 +180,7 @@ public class AlarmEditTest extends SignedInTest {
 
     @Test
     public void customContentNeedsWeatherOrAnItem() throws Exception {
-        tapText(alarms().getWindow().getDecorView(), "07:30");
-        Activity edit = follow();
-        edit.findViewById(R.id.rl_alarm_seeting_ring).performClick();
-        Activity ring = forResult(edit);
-        tapRow(ring, R.id.list_alarm_set, 1);
-        Activity custom = forResult(ring);
+        Activity custom = customContent(0);
         assertTrue(custom.findViewById(R.id.text_save).isEnabled());
         custom.findViewById(R.id.iv_check).performClick();
         assertFalse(custom.findViewById(R.id.text_save).isEnabled());
