@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.SignedInTest;
@@ -20,6 +21,7 @@ import com.google.gson.JsonParser;
 import com.sdk.orion.lib.myalarm.adapter.OrionAlarmCustomAdapter;
 import com.sdk.orion.lib.myalarm.fragment.OrionAccountAlarmCustomMusicFragment;
 import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
+import com.sdk.orion.ui.baselibrary.widget.PickTimeView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -86,15 +88,20 @@ public class AlarmEditTest extends SignedInTest {
     }
 
     @Test
-    public void alarmEditedToEveryDayIsSaved() throws Exception {
+    public void alarmEditedToEightEveryDayIsSaved() throws Exception {
         tapText(alarms().getWindow().getDecorView(), "07:30");
         Activity edit = follow();
+        PickTimeView time = edit.findViewById(R.id.pickDate);
+        NumberPicker hour = (NumberPicker) time.getChildAt(1);
+        hour.setValue(8);
+        time.onValueChange(hour, 7, 8);
         edit.findViewById(R.id.account_alarm_type_layout).performClick();
         AdapterView<?> periods = views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AdapterView.class).get(0);
         periods.performItemClick(periods.getChildAt(1), 1, 1);
         edit.findViewById(R.id.text_save).performClick();
         idle();
         assertEquals(7, alarm().getAsJsonArray("week").size());
+        assertEquals(8, alarm().getAsJsonObject("time").get("hour").getAsInt());
         assertEquals(30, alarm().getAsJsonObject("time").get("minute").getAsInt());
         assertTrue(edit.isFinishing());
     }
