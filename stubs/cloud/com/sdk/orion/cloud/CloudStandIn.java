@@ -93,6 +93,10 @@ public class CloudStandIn {
     private JsonObject release;
     private JsonObject speakerBuild;
     private final List<JsonObject> skills = new ArrayList<>();
+    private final JsonObject startConfig = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false,
+            "showSwitchControlButton", true, "bbsUrl", "", "task_wallet_switch", obj("android", "off"),
+            "aiChainSwitch", obj("android", "off"), "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
+            "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
 
     private CloudStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -156,6 +160,16 @@ public class CloudStandIn {
     /** Publishes a newer speaker build (its os and app versions), which the upgrade check then offers to older speakers. */
     public synchronized void publishSpeakerBuild(String osVersion, String appVersion, String text) {
         speakerBuild = obj("os_version", osVersion, "app_version", appVersion, "update_desc", text);
+    }
+
+    /** Changes a setting that the app loads at its start (on_start), as the operators' console would. */
+    public synchronized void setStartConfig(String key, JsonElement value) {
+        startConfig.add(key, value);
+    }
+
+    /** The feedback a user has sent. */
+    public synchronized List<JsonObject> feedbackOf(String accessToken) {
+        return new ArrayList<>(user(accessToken).feedback);
     }
 
     private static Map<String, JsonObject> favorites(User u, int tab) {
@@ -390,10 +404,7 @@ public class CloudStandIn {
                 data = obj("id", 0, "title", "", "h5_link", "");
                 break;
             case "on_start":
-                data = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false, "showSwitchControlButton", true,
-                        "bbsUrl", "", "task_wallet_switch", obj("android", "off"), "aiChainSwitch", obj("android", "off"),
-                        "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
-                        "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
+                data = startConfig;
                 break;
             case "ai_attendance_tips":
                 data = obj("flagPopup", "0", "flagCompleted", "0", "continueDays", "0", "curRewardCoin", "0", "message", "");
@@ -431,7 +442,10 @@ public class CloudStandIn {
                 data = obj("is_deleted", true);
                 break;
             case "simple_step_check": {
-                boolean valid = s.has("params") && s.getAsJsonArray("params").size() > 0;
+                // A step is playable unless one of the words it names is left blank (news of the day needs none).
+                boolean valid = s.has("params");
+                for (int i = 0; valid && i < s.getAsJsonArray("params").size(); i++)
+                    valid = !s.getAsJsonArray("params").get(i).getAsString().trim().isEmpty();
                 data = obj("is_valid", valid, "msg", valid ? "" : "内容不能为空", "desc", valid ? str(s, "domain") : "");
                 break;
             }
