@@ -90,6 +90,8 @@ public class CloudStandIn {
     private final Map<String, Speaker> speakers = new HashMap<>();
     private JsonObject release;
     private final List<JsonObject> skills = new ArrayList<>();
+    /** The speakers' recordings of the queries they heard, raw PCM by history id. */
+    private final Map<String, byte[]> voices = new HashMap<>();
 
     private CloudStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -150,6 +152,15 @@ public class CloudStandIn {
                 "update_text", text, "package_url", url);
     }
 
+    /** The user's speaker heard a query and answered it: a history entry with its recording; returns its id. */
+    public synchronized String speakerHeard(String accessToken, String query, String domain, String answer, byte[] pcm) {
+        String id = String.valueOf(ids.incrementAndGet());
+        voices.put(id, pcm);
+        speaker(user(accessToken), null).history.add(obj("historyId", id, "createDt", System.currentTimeMillis() / 1000, "needCorrect", true,
+                "request", obj("text", query, "domain", domain, "voiceUrl", url() + "/voice/" + id), "response", obj("text", answer)));
+        return id;
+    }
+
     private static Map<String, JsonObject> favorites(User u, int tab) {
         return u.favorites.computeIfAbsent(tab, t -> new LinkedHashMap<>());
     }
@@ -166,6 +177,16 @@ public class CloudStandIn {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/voice/")) {
+            byte[] pcm;
+            synchronized (this) {
+                pcm = voices.get(path.substring("/voice/".length()));
+            }
+            exchange.sendResponseHeaders(pcm == null ? 404 : 200, pcm == null ? -1 : pcm.length);
+            if (pcm != null) exchange.getResponseBody().write(pcm);
+            exchange.close();
+            return;
+        }
         Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
         byte[] body = read(exchange.getRequestBody());
         boolean form = "POST".equals(exchange.getRequestMethod()) && !String.valueOf(

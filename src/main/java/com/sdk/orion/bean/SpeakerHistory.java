@@ -33,6 +33,8 @@ public class SpeakerHistory {
         public String feedback;
         public int state;
         public boolean isSpeaking;
+        /** Where the speaker's recording of this query is served, as raw PCM. */
+        public String voiceUrl;
     }
 
     public static class Response {

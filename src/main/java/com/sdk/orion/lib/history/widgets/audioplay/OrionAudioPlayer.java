@@ -316,12 +316,12 @@ public class OrionAudioPlayer implements OrionIPlayComplete {
                 e.printStackTrace();
             }
 
-            // The offset advances by a full chunk whatever write() returns. The loop ends at the
-            // end of the data, on an exception, or when the exit flag is set.
+            // The last chunk holds only what is left of the data. The loop ends at the end of the
+            // data, on an exception, or when the exit flag is set.
             while (true != mThreadExitFlag) {
 
                 try {
-                    mAudioTrack.write(mData, mPlayOffset, mPrimePlaySize);
+                    mAudioTrack.write(mData, mPlayOffset, Math.min(mPrimePlaySize, mData.length - mPlayOffset));
                     mPlayOffset += mPrimePlaySize;
                 } catch (Exception e) {
                     e.printStackTrace();
