@@ -157,7 +157,7 @@ public class CloudStandIn {
         String id = String.valueOf(ids.incrementAndGet());
         voices.put(id, pcm);
         speaker(user(accessToken), null).history.add(obj("historyId", id, "createDt", System.currentTimeMillis() / 1000, "needCorrect", true,
-                "request", obj("text", query, "domain", domain, "voiceUrl", url() + "/voice/" + id), "response", obj("text", answer)));
+                "request", obj("text", query, "domain", domain, "voiceUrl", url() + "/voice/" + id), "response", obj("text", answer), "card", obj("text", answer)));
         return id;
     }
 
@@ -390,11 +390,22 @@ public class CloudStandIn {
                 for (JsonObject h : speaker(u, device).history)
                     if (str(h, "historyId").equals(str(s, "historyId"))) found = h;
                 if (found == null) throw new Failure(404, "记录不存在");
-                if (intent.equals("history_feedback")) found.addProperty("feedback", str(s, "text"));
+                // Type "1" corrects what the speaker heard, "2" its answer.
+                if (intent.equals("history_feedback"))
+                    found.getAsJsonObject("1".equals(str(s, "type")) ? "request" : "response").addProperty("feedback", str(s, "text"));
                 data = found;
                 break;
             }
-            case "music_feedback":
+            case "music_feedback": {
+                // The reasons picked for an answer stay on it, as feedback received.
+                JsonObject found = null;
+                for (JsonObject h : speaker(u, device).history)
+                    if (str(h, "historyId").equals(str(s, "historyId"))) found = h;
+                if (found == null) throw new Failure(404, "记录不存在");
+                found.getAsJsonObject("response").addProperty("feedback", str(s, "options"));
+                data = null;
+                break;
+            }
             case "feedback":
                 u.feedback.add(s);
                 data = null;

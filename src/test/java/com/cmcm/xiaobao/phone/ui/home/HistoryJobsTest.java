@@ -2,15 +2,20 @@ package com.cmcm.xiaobao.phone.ui.home;
 
 import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.BoundSpeaker;
 import com.cmcm.xiaobao.phone.R;
+import com.sdk.orion.bean.FeedBackBean;
 import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.lib.history.widgets.feedback.FeedbackDialog;
 import com.sdk.orion.utils.Constant;
 
 import org.junit.After;
@@ -20,6 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
 
@@ -78,5 +88,48 @@ public class HistoryJobsTest {
         row(root, "今天天气怎么样", R.id.item_voice_layout).performClick();
         idle(2000);
         assertArrayEquals(pcm, played.toByteArray());
+    }
+
+    /** The history as the cloud keeps it now. */
+    private String cloudHistory() throws Exception {
+        return AppDriver.ovs(cloud, "history_list", Constant.getAccessToken());
+    }
+
+    @Test
+    public void wrongAnswerIsCorrectedWithAReason() throws Exception {
+        cloud.speakerHeard(Constant.getAccessToken(), "播放晴天", "music", "为你播放稻香", new byte[0]);
+        View root = BoundSpeaker.openHome().get().getWindow().getDecorView();
+        View item = row(root, "为你播放稻香", R.id.response_layout);
+        while (!(item.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        item.findViewById(R.id.response_error).performClick();
+        idle(500);
+        // The reasons for a music answer, from the app's Feedbacks.json.
+        row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "歌曲不对", View.NO_ID).performClick();
+        idle(2000);
+        assertTrue(cloudHistory(), cloudHistory().contains("\"feedback\":\"歌曲不对\""));
+        assertEquals(root.getContext().getString(R.string.orion_sdk_response_correct_donw),
+                ((TextView) item.findViewById(R.id.response_error)).getText().toString());
+    }
+
+    /** Nothing in the app opens the music feedback sheet yet: a host shows it for a history item. */
+    @Test
+    public void musicFeedbackSendsThePickedReasons() throws Exception {
+        String id = cloud.speakerHeard(Constant.getAccessToken(), "来首歌", "music", "为你播放晴天", new byte[0]);
+        Activity home = BoundSpeaker.openHome().get();
+        FeedBackBean bean = new Gson().fromJson("{\"title\":\"为什么不喜欢\",\"options\":[{\"rid\":1,\"rstr\":\"不好听\"},"
+                + "{\"rid\":2,\"rstr\":\"不是想要的\"}]}", FeedBackBean.class);
+        FeedbackDialog dialog = new FeedbackDialog(home, id, bean, R.style.Orion_sdk_ActionSheetDialogStyle);
+        String[] sent = new String[1];
+        dialog.showDialog(0, 100);
+        dialog.setOnFeedbackListener(feedback -> sent[0] = feedback);
+        idle(500);
+        View sheet = dialog.getWindow().getDecorView();
+        row(sheet, "不是想要的", R.id.tv_feedback_resion).performClick();
+        sheet.findViewById(R.id.btn_confirm).performClick();
+        idle(2000);
+        assertEquals("不是想要的", sent[0]);
+        assertTrue(cloudHistory(), cloudHistory().contains("\"feedback\":\"[2]\""));
     }
 }
