@@ -161,6 +161,11 @@ public class CloudStandIn {
         return id;
     }
 
+    /** The speaker reports one of its status values (e.g. networkStatus 0 when it loses its network). */
+    public synchronized void speakerReports(String mac, String key, int value) {
+        speakers.get(mac).status.addProperty(key, value);
+    }
+
     private static Map<String, JsonObject> favorites(User u, int tab) {
         return u.favorites.computeIfAbsent(tab, t -> new LinkedHashMap<>());
     }

@@ -16,6 +16,10 @@ import com.cmcm.xiaobao.phone.R;
 import com.sdk.orion.bean.FeedBackBean;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.widgets.feedback.FeedbackDialog;
+import com.sdk.orion.bean.SpeakerStatus;
+import com.sdk.orion.ui.baselibrary.db.OrionSdkSQLiteHelper;
+import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionISpeakerStatusCallback;
+import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionSpeakerStatusManager;
 import com.sdk.orion.utils.Constant;
 
 import org.junit.After;
@@ -26,24 +30,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
 
-/** D3, D4: a query the speaker heard, in the home tab's history, against the cloud stand-in. */
+/** D3, D4, D6: a query the speaker heard, in the home tab's history, and the speaker's live status, against the cloud stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HistoryJobsTest {
+
+    private static final String MAC = "aa:bb:cc:dd:ee:31";
 
     private CloudStandIn cloud;
 
     @Before
     public void setUp() throws Exception {
         cloud = CloudStandIn.startAndPoint();
-        BoundSpeaker.signIn(cloud, "13900000031", "aa:bb:cc:dd:ee:31");
+        BoundSpeaker.signIn(cloud, "13900000031", MAC);
+        // The stand-in numbers its history afresh for each test: the phone keeps no cached page of an earlier one.
+        OrionSdkSQLiteHelper.getInstance().getWritableDatabase().delete("speaker_history_local", null, null);
     }
 
     @After
@@ -131,5 +141,42 @@ public class HistoryJobsTest {
         idle(2000);
         assertEquals("不是想要的", sent[0]);
         assertTrue(cloudHistory(), cloudHistory().contains("\"feedback\":\"[2]\""));
+    }
+
+    @Test
+    public void offlineSpeakerShowsInTheInputAndTakesNoCommand() throws Exception {
+        Activity home = BoundSpeaker.openHome().get();
+        EditText input = home.findViewById(R.id.et_input_query);
+        assertEquals(home.getString(R.string.input_hint), input.getHint().toString());
+        cloud.speakerReports(MAC, "networkStatus", 0);
+        idle(3500);
+        assertEquals(home.getString(R.string.tips_offline), input.getHint().toString());
+        input.setText("播放新闻");
+        home.findViewById(R.id.iv_send).performClick();
+        assertEquals(home.getString(R.string.tips_offline_cannot_send), ShadowToast.getTextOfLatestToast());
+
+        cloud.speakerReports(MAC, "networkStatus", 1);
+        idle(3500);
+        assertEquals(home.getString(R.string.input_hint), input.getHint().toString());
+    }
+
+    @Test
+    public void failedStatusPollIsReportedAndPollingGoesOn() throws Exception {
+        int[] failures = new int[1];
+        OrionISpeakerStatusCallback listener = new OrionISpeakerStatusCallback() {
+            @Override
+            public void onSucceed(SpeakerStatus status) {
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                failures[0]++;
+            }
+        };
+        OrionSpeakerStatusManager.getInstance().registerListener(listener);
+        cloud.stop();
+        idle(7000);
+        OrionSpeakerStatusManager.getInstance().unregisterListener(listener);
+        assertEquals(2, failures[0]);
     }
 }
