@@ -21,6 +21,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -161,6 +162,43 @@ public class CloudStandIn {
         return id;
     }
 
+    /** Puts an entry into the history of the user's speaker, as the speaker's answer would (e.g. a card asking to link an account). */
+    public synchronized void addHistory(String accessToken, JsonObject entry) {
+        entry.addProperty("historyId", String.valueOf(ids.incrementAndGet()));
+        entry.addProperty("createDt", System.currentTimeMillis() / 1000);
+        speaker(user(accessToken), null).history.add(entry);
+    }
+
+    /**
+     * A platform's H5 login page (sign-in is not rebuilt): without an account it is a form; sent with one, the
+     * platform account is linked to the signed-in user and the page goes to the app's callback address with the result.
+     */
+    private void linkLogin(HttpExchange exchange, Map<String, String> q) throws IOException {
+        String page;
+        synchronized (this) {
+            User u = byToken.get(q.get("access_token"));
+            JsonObject result = u == null ? obj("code", "401", "desc", "登录已失效，请重新登录") : obj("code", "200", "desc", "success");
+            if (u != null && q.containsKey("account"))
+                u.bindings.put(q.get("platform_id"), obj("bind", 1, "third_uid", q.get("account"), "type", "platform"));
+            if (u == null || q.containsKey("account")) {
+                exchange.getResponseHeaders().set("Location", "https://www.robot-platform.example/" + q.get("platform_id")
+                        + "/callback?action=login&data=" + URLEncoder.encode(result.toString(), "UTF-8"));
+                exchange.sendResponseHeaders(302, -1);
+                exchange.close();
+                return;
+            }
+            StringBuilder form = new StringBuilder("<html><body><form method=\"get\">");
+            for (Map.Entry<String, String> e : q.entrySet())
+                form.append("<input type=\"hidden\" name=\"").append(e.getKey()).append("\" value=\"").append(e.getValue()).append("\">");
+            page = form.append("<input name=\"account\"><input name=\"password\" type=\"password\"><button>登录</button></form></body></html>").toString();
+        }
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
+    }
+
     /** The speaker reports one of its status values (e.g. networkStatus 0 when it loses its network). */
     public synchronized void speakerReports(String mac, String key, int value) {
         speakers.get(mac).status.addProperty(key, value);
@@ -182,6 +220,10 @@ public class CloudStandIn {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.equals("/account/link/login")) {
+            linkLogin(exchange, parse(exchange.getRequestURI().getRawQuery()));
+            return;
+        }
         if (path.startsWith("/voice/")) {
             byte[] pcm;
             synchronized (this) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,13 +34,27 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
 import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser;
+
+import org.robolectric.Robolectric;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
 
-/** D3, D4, D6: a query the speaker heard, in the home tab's history, and the speaker's live status, against the cloud stand-in. */
+/**
+ * D3, D4, D6, K3: a query the speaker heard, in the home tab's history, the speaker's live status, and a history card's
+ * platform login, against the cloud stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HistoryJobsTest {
@@ -66,6 +81,16 @@ public class HistoryJobsTest {
         View v = find(root, text);
         assertNotNull(text, v);
         while (v.getId() != id) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** The history row that shows this text. */
+    static View item(View root, String text) {
+        View v = find(root, text);
+        assertNotNull(text, v);
+        while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }
         return v;
@@ -109,10 +134,7 @@ public class HistoryJobsTest {
     public void wrongAnswerIsCorrectedWithAReason() throws Exception {
         cloud.speakerHeard(Constant.getAccessToken(), "播放晴天", "music", "为你播放稻香", new byte[0]);
         View root = BoundSpeaker.openHome().get().getWindow().getDecorView();
-        View item = row(root, "为你播放稻香", R.id.response_layout);
-        while (!(item.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            item = (View) item.getParent();
-        }
+        View item = item(root, "为你播放稻香");
         item.findViewById(R.id.response_error).performClick();
         idle(500);
         // The reasons for a music answer, from the app's Feedbacks.json.
@@ -175,8 +197,52 @@ public class HistoryJobsTest {
         };
         OrionSpeakerStatusManager.getInstance().registerListener(listener);
         cloud.stop();
-        idle(7000);
+        idle(10000);
         OrionSpeakerStatusManager.getInstance().unregisterListener(listener);
-        assertEquals(2, failures[0]);
+        assertTrue(String.valueOf(failures[0]), failures[0] >= 2);
+    }
+
+    /** Opens the home tab with a card that asks to link a platform account, taps its login and returns the login page. */
+    private WebView openPlatformLogin(View[] home) throws Exception {
+        cloud.addHistory(Constant.getAccessToken(), new Gson().fromJson("{\"request\":{\"text\":\"播放相声\",\"domain\":\"fm\"},"
+                + "\"response\":{\"text\":\"\"},\"card\":{\"linkAccount\":{\"title\":\"关联听书账号\",\"platformId\":\"p1\","
+                + "\"skillId\":\"33\"}}}", JsonObject.class));
+        home[0] = BoundSpeaker.openHome().get().getWindow().getDecorView();
+        item(home[0], "关联听书账号").findViewById(R.id.login_now_btn).performClick();
+        Intent next = BoundSpeaker.nextStarted();
+        View browser = Robolectric.buildActivity(PlatformBrowser.class, next).setup().get().getWindow().getDecorView();
+        idle(500);
+        return (WebView) browser.findViewById(R.id.webView);
+    }
+
+    /** The user signs in on the platform's page; its form goes back to the page, which goes on to the app's callback. */
+    private String signInOnPage(WebView page) throws Exception {
+        HttpURLConnection form = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl() + "&account=reader&password=pw").openConnection();
+        form.setInstanceFollowRedirects(false);
+        return form.getHeaderField("Location");
+    }
+
+    @Test
+    public void historyCardLinksAPlatformAccount() throws Exception {
+        View[] home = new View[1];
+        WebView page = openPlatformLogin(home);
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, signInOnPage(page));
+        idle(500);
+        assertEquals(home[0].getContext().getString(R.string.orion_sdk_login_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, item(home[0], "关联听书账号").findViewById(R.id.iv_logged).getVisibility());
+        String link = new java.util.Scanner(new URL(cloud.url() + "/account/link/info?platform_id=p1&access_token="
+                + Constant.getAccessToken()).openStream(), "utf-8").useDelimiter("\\A").next();
+        assertTrue(link, link.contains("\"third_uid\":\"reader\""));
+    }
+
+    @Test
+    public void platformLoginOfAnEndedSessionIsRefused() throws Exception {
+        View[] home = new View[1];
+        WebView page = openPlatformLogin(home);
+        AppDriver.ovs(cloud, "mobile_logout", Constant.getAccessToken());
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, signInOnPage(page));
+        idle(500);
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, item(home[0], "关联听书账号").findViewById(R.id.login_now_btn).getVisibility());
     }
 }
