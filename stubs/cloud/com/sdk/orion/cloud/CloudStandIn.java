@@ -90,6 +90,7 @@ public class CloudStandIn {
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, Speaker> speakers = new HashMap<>();
     private JsonObject release;
+    private JsonObject hiGuide = obj("guide_image_url", "", "guide_image_jump_url", "");
     private final List<JsonObject> skills = new ArrayList<>();
     /** The speakers' recordings of the queries they heard, raw PCM by history id. */
     private final Map<String, byte[]> voices = new HashMap<>();
@@ -160,6 +161,11 @@ public class CloudStandIn {
         speaker(user(accessToken), null).history.add(obj("historyId", id, "createDt", System.currentTimeMillis() / 1000, "needCorrect", true,
                 "request", obj("text", query, "domain", domain, "voiceUrl", url() + "/voice/" + id), "response", obj("text", answer), "card", obj("text", answer)));
         return id;
+    }
+
+    /** Sets the guide image that the start config puts at the top of the history, and where tapping it goes. */
+    public synchronized void guideHi(String imageUrl, String jumpUrl) {
+        hiGuide = obj("guide_image_url", imageUrl, "guide_image_jump_url", jumpUrl);
     }
 
     /** Puts an entry into the history of the user's speaker, as the speaker's answer would (e.g. a card asking to link an account). */
@@ -464,7 +470,7 @@ public class CloudStandIn {
                 data = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false, "showSwitchControlButton", true,
                         "bbsUrl", "", "task_wallet_switch", obj("android", "off"), "aiChainSwitch", obj("android", "off"),
                         "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
-                        "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
+                        "top_query_history", hiGuide);
                 break;
             case "ai_attendance_tips":
                 data = obj("flagPopup", "0", "flagCompleted", "0", "continueDays", "0", "curRewardCoin", "0", "message", "");

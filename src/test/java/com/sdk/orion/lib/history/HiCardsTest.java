@@ -1,0 +1,74 @@
+package com.sdk.orion.lib.history;
+
+import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
+import static com.cmcm.xiaobao.phone.BoundSpeaker.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.cmcm.xiaobao.phone.R;
+import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.lib.history.adapter.OrionHiViewHolder;
+import com.sdk.orion.lib.history.note.OrionNoteActivity;
+import com.sdk.orion.lib.history.utils.OrionJumpUtil;
+import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** D7: the greeting card at the top of the history, and the "hi" intro screens, which a host starts directly. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HiCardsTest {
+
+    @Test
+    public void greetingImageGoesWhereTheStartConfigSays() throws Exception {
+        CloudStandIn cloud = CloudStandIn.startAndPoint();
+        try {
+            cloud.guideHi("", OrionJumpUtil.ALARM_CODE);
+            BoundSpeaker.signIn(cloud, "13900000032", "aa:bb:cc:dd:ee:32");
+            View image = BoundSpeaker.openHome().get().findViewById(R.id.image);
+            long now = SystemClock.uptimeMillis();
+            image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+            image.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 6, 0));
+            Intent next = BoundSpeaker.nextStarted();
+            assertEquals("com.sdk.orion.lib.myalarm.fragment.OrionAccountAlarmFragment", next.getStringExtra("class"));
+        } finally {
+            cloud.stop();
+        }
+    }
+
+    /** Nothing creates the video greeting card: a host list shows it, and its buttons open the notes and the device intro. */
+    @Test
+    public void introCardOpensNotesAndDeviceIntro() throws Exception {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        OrionHiViewHolder card = OrionHiViewHolder.create(new FrameLayout(host));
+        card.itemView.findViewById(R.id.video_hot_control).performClick();
+        Intent notes = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        View page = Robolectric.buildActivity(OrionNoteActivity.class, notes).setup().get().getWindow().getDecorView();
+        idle(500);
+        assertTrue(shows(page, "常用控制"));
+        assertTrue(shows(page, "音量调到五十"));
+
+        card.itemView.findViewById(R.id.video_key_note).performClick();
+        Intent intro = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity introPage = Robolectric.buildActivity(ContainsFragmentActivity.class, intro).setup().get();
+        View root = introPage.getWindow().getDecorView();
+        assertTrue(shows(root, introPage.getString(R.string.orion_sdk_device_info_title_1)));
+        ((ViewPager) root.findViewById(R.id.vp)).setCurrentItem(3);
+        assertTrue(shows(root, introPage.getString(R.string.orion_sdk_device_info_title_4)));
+    }
+}
