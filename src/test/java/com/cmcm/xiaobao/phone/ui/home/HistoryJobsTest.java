@@ -123,6 +123,13 @@ public class HistoryJobsTest {
         row(root, "今天天气怎么样", R.id.item_voice_layout).performClick();
         idle(2000);
         assertArrayEquals(pcm, played.toByteArray());
+
+        // Played again from the phone's copy, with the cloud out of reach.
+        cloud.stop();
+        played.reset();
+        row(root, "今天天气怎么样", R.id.item_voice_layout).performClick();
+        idle(2000);
+        assertArrayEquals(pcm, played.toByteArray());
     }
 
     /** The history as the cloud keeps it now. */
@@ -143,6 +150,24 @@ public class HistoryJobsTest {
         assertTrue(cloudHistory(), cloudHistory().contains("\"feedback\":\"歌曲不对\""));
         assertEquals(root.getContext().getString(R.string.orion_sdk_response_correct_donw),
                 ((TextView) item.findViewById(R.id.response_error)).getText().toString());
+    }
+
+    @Test
+    public void wrongAnswerIsCorrectedInOwnWords() throws Exception {
+        cloud.speakerHeard(Constant.getAccessToken(), "明天冷吗", "weather", "今天晴", new byte[0]);
+        View root = BoundSpeaker.openHome().get().getWindow().getDecorView();
+        item(root, "今天晴").findViewById(R.id.response_error).performClick();
+        idle(500);
+        row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), root.getContext().getString(R.string.orion_sdk_response_error),
+                View.NO_ID).performClick();
+        idle(500);
+        View edit = root.findViewById(R.id.list_edit_container);
+        AppDriver.firstEditText(edit).setText("应该说明天的气温");
+        // Its enter button.
+        ((ViewGroup) edit).getChildAt(1).performClick();
+        idle(2000);
+        assertTrue(cloudHistory(), cloudHistory().contains("\"feedback\":\"应该说明天的气温\""));
+        assertEquals(View.GONE, edit.getVisibility());
     }
 
     /** Nothing in the app opens the music feedback sheet yet: a host shows it for a history item. */
