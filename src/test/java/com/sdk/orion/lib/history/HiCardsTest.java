@@ -3,10 +3,13 @@ package com.sdk.orion.lib.history;
 import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
 import static com.cmcm.xiaobao.phone.BoundSpeaker.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -28,8 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
-/** D7: the greeting card at the top of the history, and the "hi" intro screens, which a host starts directly. */
+/**
+ * D7: the greeting card at the top of the history, and the "hi" intro screens, which a host starts directly; D4's
+ * correction guide, which no screen turns on.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HiCardsTest {
@@ -70,5 +77,23 @@ public class HiCardsTest {
         assertTrue(shows(root, introPage.getString(R.string.orion_sdk_device_info_title_1)));
         ((ViewPager) root.findViewById(R.id.vp)).setCurrentItem(3);
         assertTrue(shows(root, introPage.getString(R.string.orion_sdk_device_info_title_4)));
+    }
+
+    @Test
+    public void correctionGuideTakesTwoTapsAndShowsOnce() throws Exception {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        OrionCorrectGuideMgr.getInstance().showCorrectGuideView(host);
+        idle(100);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        View image = guide.findViewById(R.id.iv_guide);
+        image.performClick();
+        assertTrue(guide.isShowing());
+        image.performClick();
+        assertFalse(guide.isShowing());
+        idle(100);
+
+        OrionCorrectGuideMgr.getInstance().showCorrectGuideView(host);
+        idle(100);
+        assertSame(guide, ShadowDialog.getLatestDialog());
     }
 }
