@@ -1,7 +1,7 @@
 package com.sdk.orion.lib.history;
 
-import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
-import static com.cmcm.xiaobao.phone.BoundSpeaker.shows;
+import static com.cmcm.xiaobao.phone.AppDriver.idle;
+import static com.cmcm.xiaobao.phone.AppDriver.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -17,7 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.cmcm.xiaobao.phone.BoundSpeaker;
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.adapter.OrionHiViewHolder;
@@ -43,18 +43,18 @@ public class HiCardsTest {
 
     @Test
     public void greetingImageGoesWhereTheStartConfigSays() throws Exception {
-        CloudStandIn cloud = CloudStandIn.startAndPoint();
+        CloudStandIn cloud = AppDriver.startCloud();
         try {
             cloud.guideHi("", OrionJumpUtil.ALARM_CODE);
-            BoundSpeaker.signIn(cloud, "13900000032", "aa:bb:cc:dd:ee:32");
-            View image = BoundSpeaker.openHome().get().findViewById(R.id.image);
+            AppDriver.signIn(cloud, "13900000032", "aa:bb:cc:dd:ee:32");
+            View image = AppDriver.openHome().get().findViewById(R.id.image);
             long now = SystemClock.uptimeMillis();
             image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
             image.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 6, 0));
-            Intent next = BoundSpeaker.nextStarted();
+            Intent next = AppDriver.next();
             assertEquals("com.sdk.orion.lib.myalarm.fragment.OrionAccountAlarmFragment", next.getStringExtra("class"));
         } finally {
-            cloud.stop();
+            AppDriver.stopCloud(cloud);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.cmcm.xiaobao.phone.ui.home;
 
-import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
+import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
-import com.cmcm.xiaobao.phone.BoundSpeaker;
 import com.cmcm.xiaobao.phone.R;
 import com.sdk.orion.bean.FeedBackBean;
 import com.sdk.orion.cloud.CloudStandIn;
@@ -65,15 +64,15 @@ public class HistoryJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        cloud = CloudStandIn.startAndPoint();
-        BoundSpeaker.signIn(cloud, "13900000031", MAC);
+        cloud = AppDriver.startCloud();
+        AppDriver.signIn(cloud, "13900000031", MAC);
         // The stand-in numbers its history afresh for each test: the phone keeps no cached page of an earlier one.
         OrionSdkSQLiteHelper.getInstance().getWritableDatabase().delete("speaker_history_local", null, null);
     }
 
     @After
-    public void tearDown() {
-        cloud.stop();
+    public void tearDown() throws InterruptedException {
+        AppDriver.stopCloud(cloud);
     }
 
     /** The row of the history whose text reads so, from the view that shows it up to the id asked. */
@@ -119,7 +118,7 @@ public class HistoryJobsTest {
         ByteArrayOutputStream played = new ByteArrayOutputStream();
         ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.write(data, 0, data.length));
 
-        View root = BoundSpeaker.openHome().get().getWindow().getDecorView();
+        View root = AppDriver.openHome().get().getWindow().getDecorView();
         row(root, "今天天气怎么样", R.id.item_voice_layout).performClick();
         idle(2000);
         assertArrayEquals(pcm, played.toByteArray());
@@ -140,7 +139,7 @@ public class HistoryJobsTest {
     @Test
     public void wrongAnswerIsCorrectedWithAReason() throws Exception {
         cloud.speakerHeard(Constant.getAccessToken(), "播放晴天", "music", "为你播放稻香", new byte[0]);
-        View root = BoundSpeaker.openHome().get().getWindow().getDecorView();
+        View root = AppDriver.openHome().get().getWindow().getDecorView();
         View item = item(root, "为你播放稻香");
         item.findViewById(R.id.response_error).performClick();
         idle(500);
@@ -155,7 +154,7 @@ public class HistoryJobsTest {
     @Test
     public void wrongAnswerIsCorrectedInOwnWords() throws Exception {
         cloud.speakerHeard(Constant.getAccessToken(), "明天冷吗", "weather", "今天晴", new byte[0]);
-        View root = BoundSpeaker.openHome().get().getWindow().getDecorView();
+        View root = AppDriver.openHome().get().getWindow().getDecorView();
         item(root, "今天晴").findViewById(R.id.response_error).performClick();
         idle(500);
         row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), root.getContext().getString(R.string.orion_sdk_response_error),
@@ -174,7 +173,7 @@ public class HistoryJobsTest {
     @Test
     public void musicFeedbackSendsThePickedReasons() throws Exception {
         String id = cloud.speakerHeard(Constant.getAccessToken(), "来首歌", "music", "为你播放晴天", new byte[0]);
-        Activity home = BoundSpeaker.openHome().get();
+        Activity home = AppDriver.openHome().get();
         FeedBackBean bean = new Gson().fromJson("{\"title\":\"为什么不喜欢\",\"options\":[{\"rid\":1,\"rstr\":\"不好听\"},"
                 + "{\"rid\":2,\"rstr\":\"不是想要的\"}]}", FeedBackBean.class);
         FeedbackDialog dialog = new FeedbackDialog(home, id, bean, R.style.Orion_sdk_ActionSheetDialogStyle);
@@ -192,7 +191,7 @@ public class HistoryJobsTest {
 
     @Test
     public void offlineSpeakerShowsInTheInputAndTakesNoCommand() throws Exception {
-        Activity home = BoundSpeaker.openHome().get();
+        Activity home = AppDriver.openHome().get();
         EditText input = home.findViewById(R.id.et_input_query);
         assertEquals(home.getString(R.string.input_hint), input.getHint().toString());
         cloud.speakerReports(MAC, "networkStatus", 0);
@@ -232,9 +231,9 @@ public class HistoryJobsTest {
         cloud.addHistory(Constant.getAccessToken(), new Gson().fromJson("{\"request\":{\"text\":\"播放相声\",\"domain\":\"fm\"},"
                 + "\"response\":{\"text\":\"\"},\"card\":{\"linkAccount\":{\"title\":\"关联听书账号\",\"platformId\":\"p1\","
                 + "\"skillId\":\"33\"}}}", JsonObject.class));
-        home[0] = BoundSpeaker.openHome().get().getWindow().getDecorView();
+        home[0] = AppDriver.openHome().get().getWindow().getDecorView();
         item(home[0], "关联听书账号").findViewById(R.id.login_now_btn).performClick();
-        Intent next = BoundSpeaker.nextStarted();
+        Intent next = AppDriver.next();
         View browser = Robolectric.buildActivity(PlatformBrowser.class, next).setup().get().getWindow().getDecorView();
         idle(500);
         return (WebView) browser.findViewById(R.id.webView);

@@ -1,7 +1,7 @@
 package com.cmcm.xiaobao.phone.ui.home;
 
-import static com.cmcm.xiaobao.phone.BoundSpeaker.idle;
-import static com.cmcm.xiaobao.phone.BoundSpeaker.shows;
+import static com.cmcm.xiaobao.phone.AppDriver.idle;
+import static com.cmcm.xiaobao.phone.AppDriver.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +33,7 @@ public class TaskTabTest {
 
     @Test
     public void taskPageSetsTitleAndOpensItsRightLink() throws Exception {
-        CloudStandIn cloud = CloudStandIn.startAndPoint();
+        CloudStandIn cloud = AppDriver.startCloud();
         AppDriver.onWifi("Home-WiFi");
         try {
             Activity host = Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity.createIntentHideTop(
@@ -56,7 +56,7 @@ public class TaskTabTest {
             Intent wallet = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(TaskUrls.getWalletUrl(), wallet.getStringExtra("url"));
         } finally {
-            cloud.stop();
+            AppDriver.stopCloud(cloud);
         }
     }
 }
