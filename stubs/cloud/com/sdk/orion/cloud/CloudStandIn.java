@@ -156,10 +156,10 @@ public class CloudStandIn {
 
     /** The user's speaker heard a query and answered it: a history entry with its recording; returns its id. */
     public synchronized String speakerHeard(String accessToken, String query, String domain, String answer, byte[] pcm) {
-        String id = String.valueOf(ids.incrementAndGet());
+        JsonObject request = obj("text", query, "domain", domain);
+        String id = addHistory(accessToken, obj("needCorrect", true, "request", request, "response", obj("text", answer), "card", obj("text", answer)));
+        request.addProperty("voiceUrl", url() + "/voice/" + id);
         voices.put(id, pcm);
-        speaker(user(accessToken), null).history.add(obj("historyId", id, "createDt", System.currentTimeMillis() / 1000, "needCorrect", true,
-                "request", obj("text", query, "domain", domain, "voiceUrl", url() + "/voice/" + id), "response", obj("text", answer), "card", obj("text", answer)));
         return id;
     }
 
@@ -168,11 +168,12 @@ public class CloudStandIn {
         hiGuide = obj("guide_image_url", imageUrl, "guide_image_jump_url", jumpUrl);
     }
 
-    /** Puts an entry into the history of the user's speaker, as the speaker's answer would (e.g. a card asking to link an account). */
-    public synchronized void addHistory(String accessToken, JsonObject entry) {
+    /** Puts an entry into the history of the user's speaker, as the speaker's answer would (e.g. a card asking to link an account); returns its id. */
+    public synchronized String addHistory(String accessToken, JsonObject entry) {
         entry.addProperty("historyId", String.valueOf(ids.incrementAndGet()));
         entry.addProperty("createDt", System.currentTimeMillis() / 1000);
         speaker(user(accessToken), null).history.add(entry);
+        return str(entry, "historyId");
     }
 
     /**
@@ -438,25 +439,18 @@ public class CloudStandIn {
                 break;
             }
             case "history_order":
-            case "history_feedback": {
+            case "history_feedback":
+            case "music_feedback": {
                 JsonObject found = null;
                 for (JsonObject h : speaker(u, device).history)
                     if (str(h, "historyId").equals(str(s, "historyId"))) found = h;
                 if (found == null) throw new Failure(404, "记录不存在");
-                // Type "1" corrects what the speaker heard, "2" its answer.
+                // Type "1" corrects what the speaker heard, "2" its answer; the reasons picked for a song stay on the answer.
                 if (intent.equals("history_feedback"))
                     found.getAsJsonObject("1".equals(str(s, "type")) ? "request" : "response").addProperty("feedback", str(s, "text"));
-                data = found;
-                break;
-            }
-            case "music_feedback": {
-                // The reasons picked for an answer stay on it, as feedback received.
-                JsonObject found = null;
-                for (JsonObject h : speaker(u, device).history)
-                    if (str(h, "historyId").equals(str(s, "historyId"))) found = h;
-                if (found == null) throw new Failure(404, "记录不存在");
-                found.getAsJsonObject("response").addProperty("feedback", str(s, "options"));
-                data = null;
+                if (intent.equals("music_feedback"))
+                    found.getAsJsonObject("response").addProperty("feedback", str(s, "options"));
+                data = intent.equals("music_feedback") ? null : found;
                 break;
             }
             case "feedback":
