@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
+import com.cmcm.xiaobao.phone.util.DataModels;
 import com.sdk.orion.bean.FeedBackBean;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.widgets.feedback.FeedbackDialog;
@@ -22,6 +23,7 @@ import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionISpeakerStatusCallback;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionSpeakerStatusManager;
 import com.sdk.orion.utils.Constant;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -149,6 +151,21 @@ public class HistoryJobsTest {
         assertTrue(cloudHistory(), cloudHistory().contains("\"feedback\":\"歌曲不对\""));
         assertEquals(root.getContext().getString(R.string.orion_sdk_response_correct_donw),
                 ((TextView) item.findViewById(R.id.response_error)).getText().toString());
+    }
+
+    @Test
+    public void misheardQueryIsReported() throws Exception {
+        cloud.speakerHeard(Constant.getAccessToken(), "播放小星星", "music", "为你播放小猪佩奇", new byte[0]);
+        View root = AppDriver.openHome().get().getWindow().getDecorView();
+        item(root, "播放小星星").findViewById(R.id.voice_sucess).performClick();
+        assertEquals(root.getContext().getString(R.string.orion_sdk_response_ok), ShadowToast.getTextOfLatestToast());
+        idle(1000);
+        assertTrue(cloudHistory(), cloudHistory().contains("\"feedback\":\"" + root.getContext().getString(R.string.orion_sdk_history_had_feedback)));
+        // The speaker's chat push reloads the history, which now marks the query as reported.
+        EventBus.getDefault().c(new DataModels.RefreshHistoryEvent());
+        idle(2000);
+        TextView reported = item(root, "播放小星星").findViewById(R.id.voice_sucess);
+        assertEquals(root.getContext().getString(R.string.orion_sdk_response_correct_donw), reported.getText().toString());
     }
 
     @Test
