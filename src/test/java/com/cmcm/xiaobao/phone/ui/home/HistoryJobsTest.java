@@ -7,20 +7,28 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.util.DataModels;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.sdk.orion.bean.FeedBackBean;
+import com.sdk.orion.bean.SpeakerStatus;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.widgets.feedback.FeedbackDialog;
-import com.sdk.orion.bean.SpeakerStatus;
 import com.sdk.orion.ui.baselibrary.db.OrionSdkSQLiteHelper;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionISpeakerStatusCallback;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionSpeakerStatusManager;
+import com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser;
 import com.sdk.orion.utils.Constant;
 
 import org.greenrobot.eventbus.EventBus;
@@ -28,29 +36,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.webkit.WebView;
-import android.widget.EditText;
-
-import com.google.gson.JsonObject;
-import com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser;
-
-import org.robolectric.Robolectric;
-
+import java.io.ByteArrayOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-
-import com.google.gson.Gson;
-
-import java.io.ByteArrayOutputStream;
+import java.util.Scanner;
 
 /**
  * D3, D4, D6, K3: a query the speaker heard, in the home tab's history, the speaker's live status, and a history card's
@@ -271,7 +267,7 @@ public class HistoryJobsTest {
         idle(500);
         assertEquals(home[0].getContext().getString(R.string.orion_sdk_login_success), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, item(home[0], "关联听书账号").findViewById(R.id.iv_logged).getVisibility());
-        String link = new java.util.Scanner(new URL(cloud.url() + "/account/link/info?platform_id=p1&access_token="
+        String link = new Scanner(new URL(cloud.url() + "/account/link/info?platform_id=p1&access_token="
                 + Constant.getAccessToken()).openStream(), "utf-8").useDelimiter("\\A").next();
         assertTrue(link, link.contains("\"third_uid\":\"reader\""));
     }
