@@ -92,11 +92,14 @@ public class CloudStandIn {
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, Speaker> speakers = new HashMap<>();
     private JsonObject release;
-    private JsonObject hiGuide = obj("guide_image_url", "", "guide_image_jump_url", "");
     private JsonObject speakerBuild;
     private final List<JsonObject> skills = new ArrayList<>();
     /** The speakers' recordings of the queries they heard, raw PCM by history id. */
     private final Map<String, byte[]> voices = new HashMap<>();
+    private final JsonObject startConfig = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false,
+            "showSwitchControlButton", true, "bbsUrl", "", "task_wallet_switch", obj("android", "off"),
+            "aiChainSwitch", obj("android", "off"), "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
+            "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
 
     private CloudStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -166,11 +169,6 @@ public class CloudStandIn {
         return id;
     }
 
-    /** Sets the guide image that the start config puts at the top of the history, and where tapping it goes. */
-    public synchronized void guideHi(String imageUrl, String jumpUrl) {
-        hiGuide = obj("guide_image_url", imageUrl, "guide_image_jump_url", jumpUrl);
-    }
-
     /** Puts an entry into the history of the user's speaker, as the speaker's answer would (e.g. a card asking to link an account); returns its id. */
     public synchronized String addHistory(String accessToken, JsonObject entry) {
         entry.addProperty("historyId", String.valueOf(ids.incrementAndGet()));
@@ -217,6 +215,16 @@ public class CloudStandIn {
     /** Publishes a newer speaker build (its os and app versions), which the upgrade check then offers to older speakers. */
     public synchronized void publishSpeakerBuild(String osVersion, String appVersion, String text) {
         speakerBuild = obj("os_version", osVersion, "app_version", appVersion, "update_desc", text);
+    }
+
+    /** Changes a setting that the app loads at its start (on_start), as the operators' console would. */
+    public synchronized void setStartConfig(String key, JsonElement value) {
+        startConfig.add(key, value);
+    }
+
+    /** The feedback a user has sent. */
+    public synchronized List<JsonObject> feedbackOf(String accessToken) {
+        return new ArrayList<>(user(accessToken).feedback);
     }
 
     private static Map<String, JsonObject> favorites(User u, int tab) {
@@ -469,10 +477,7 @@ public class CloudStandIn {
                 data = obj("id", 0, "title", "", "h5_link", "");
                 break;
             case "on_start":
-                data = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false, "showSwitchControlButton", true,
-                        "bbsUrl", "", "task_wallet_switch", obj("android", "off"), "aiChainSwitch", obj("android", "off"),
-                        "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
-                        "top_query_history", hiGuide);
+                data = startConfig;
                 break;
             case "ai_attendance_tips":
                 data = obj("flagPopup", "0", "flagCompleted", "0", "continueDays", "0", "curRewardCoin", "0", "message", "");
@@ -510,7 +515,10 @@ public class CloudStandIn {
                 data = obj("is_deleted", true);
                 break;
             case "simple_step_check": {
-                boolean valid = s.has("params") && s.getAsJsonArray("params").size() > 0;
+                // A step is playable unless one of the words it names is left blank (news of the day needs none).
+                boolean valid = s.has("params");
+                for (int i = 0; valid && i < s.getAsJsonArray("params").size(); i++)
+                    valid = !s.getAsJsonArray("params").get(i).getAsString().trim().isEmpty();
                 data = obj("is_valid", valid, "msg", valid ? "" : "内容不能为空", "desc", valid ? str(s, "domain") : "");
                 break;
             }

@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
+import com.google.gson.JsonObject;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.adapter.OrionHiViewHolder;
 import com.sdk.orion.lib.history.note.OrionNoteActivity;
@@ -45,7 +46,10 @@ public class HiCardsTest {
     public void greetingImageGoesWhereTheStartConfigSays() throws Exception {
         CloudStandIn cloud = AppDriver.startCloud();
         try {
-            cloud.guideHi("", OrionJumpUtil.ALARM_CODE);
+            JsonObject guide = new JsonObject();
+            guide.addProperty("guide_image_url", "");
+            guide.addProperty("guide_image_jump_url", OrionJumpUtil.ALARM_CODE);
+            cloud.setStartConfig("top_query_history", guide);
             AppDriver.signIn(cloud, "13900000032", "aa:bb:cc:dd:ee:32");
             View image = AppDriver.openHome().get().findViewById(R.id.image);
             long now = SystemClock.uptimeMillis();
