@@ -498,7 +498,7 @@ public class CloudStandIn {
                 if (word == null || word.length() < 3) throw new Failure(400, "唤醒词至少三个字");
                 int id = ids.incrementAndGet();
                 speaker(u, device).wakeWords.put(id, obj("id", id, "wake_word", word, "wake_word_spelling",
-                        str(s, "wake_word_spelling"), "type", "custom", "status", "active"));
+                        str(s, "wake_word_spelling"), "type", "custom", "status", "enabled"));
                 data = obj("rst_code", 0, "rst_msg", "", "txid", id, "expire_in", 60);
                 break;
             }
@@ -508,7 +508,7 @@ public class CloudStandIn {
                 JsonObject word = find(sp.wakeWords, num(s, "id"), "唤醒词");
                 if (intent.equals("wake_word_delete")) word.addProperty("status", "removed");
                 else for (JsonObject w : sp.wakeWords.values())
-                    w.addProperty("status", w == word ? "in_use" : "active".equals(str(w, "status")) || "in_use".equals(str(w, "status")) ? "active" : str(w, "status"));
+                    w.addProperty("status", w == word ? "in_use" : "in_use".equals(str(w, "status")) ? "enabled" : str(w, "status"));
                 data = obj("rst_code", 0, "rst_msg", "", "txid", num(s, "id"), "expire_in", 0);
                 break;
             }

@@ -14,8 +14,8 @@ import com.sdk.orion.orion.OrionClient;
 import java.util.List;
 
 /**
- * 跟踪生成或切换唤醒词的进度：遮罩和进度条按已过时间前进，每秒查询一次唤醒词列表，
- * 编号为 txid 的唤醒词生效即成功；到期仍未生效或已被删除即失败
+ * 跟踪生成、切换或删除唤醒词的进度：遮罩和进度条按已过时间前进，每秒查询一次唤醒词列表，
+ * 编号为 txid 的唤醒词生效或已被删除（删除操作）即成功；到期仍未完成即失败
  */
 public class ProgressController {
 
@@ -103,12 +103,12 @@ public class ProgressController {
             return;
         }
         boolean done = WakeWordConstants.STATUS_ACTIVE.equals(status) || WakeWordConstants.STATUS_IN_USE.equals(status)
-                || WakeWordConstants.STATUS_ENABLED.equals(status);
+                || WakeWordConstants.STATUS_ENABLED.equals(status) || WakeWordConstants.STATUS_REMOVED.equals(status);
         long elapsed = System.currentTimeMillis() - startTime;
         if (done) {
             progressBar.setProgress(100);
             finish(true);
-        } else if (WakeWordConstants.STATUS_REMOVED.equals(status) || elapsed >= totalTime) {
+        } else if (elapsed >= totalTime) {
             finish(false);
         } else {
             progressBar.setProgress((int) (elapsed * 100 / totalTime));

@@ -14,6 +14,7 @@ import com.cmcm.xiaobao.phone.SignedIn;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,5 +82,41 @@ public class WakeWordTest {
                 return SignedIn.shows(list.getWindow().getDecorView(), "你好小豹");
             }
         });
+    }
+
+    /** Switched on the list, opened, deleted: the cloud holds the new word in use and the other removed. */
+    @Test
+    public void wordIsSwitchedThenPreviewedAndDeleted() throws Exception {
+        session.ovs("wake_word_add", "{\"wake_word\":\"你好小豹\",\"wake_word_spelling\":\"ni3hao3xiao3bao4\"}");
+        session.ovs("wake_word_add", "{\"wake_word\":\"小豹小豹\",\"wake_word_spelling\":\"xiao3bao4xiao3bao4\"}");
+        final ContainsFragmentActivity list = list();
+        final android.support.v7.widget.RecyclerView rows = list.findViewById(WakeupWordResources.ResourceIds.recycler_view);
+        SignedIn.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return rows.getChildCount() == 2;
+            }
+        });
+        rows.getChildAt(1).findViewById(WakeupWordResources.ResourceIds.cb_select).performClick();
+        SignedIn.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return "in_use".equals(word(1).get("status").getAsString()) && SignedIn.shows(rows.getChildAt(1),
+                        list.getString(WakeupWordResources.StringResources.orion_sdk_wake_word_current_hint));
+            }
+        });
+
+        rows.getChildAt(0).performClick();
+        WakeWordPreviewActivity preview = SignedIn.follow(WakeWordPreviewActivity.class);
+        assertTrue(SignedIn.shows(preview.getWindow().getDecorView(), "你好小豹"));
+        preview.findViewById(WakeupWordResources.ResourceIds.tv_right).performClick();
+        ((ScrollVIewCommonDialog) ShadowDialog.getLatestDialog()).mNegativeBtn.performClick();
+        SignedIn.follow(ContainsFragmentActivity.class);
+        assertEquals("removed", word(0).get("status").getAsString());
+        assertEquals("in_use", word(1).get("status").getAsString());
+    }
+
+    private JsonObject word(int index) throws Exception {
+        return session.ovs("wake_word_list", "{}").getAsJsonArray("data").get(index).getAsJsonObject();
     }
 }
