@@ -670,7 +670,10 @@ public class CloudStandIn {
                 data = obj("pic_url", "", "link", "");
                 break;
             case "skill_detail_view":
+                // A course skill's topics and sessions, as the catalogue holds them.
                 data = obj("topics", new JsonArray());
+                for (JsonObject skill : skills)
+                    if (num(s, "skill_type") == num(skill, "skill_type") && skill.has("topics")) data = obj("topics", skill.get("topics"));
                 break;
             case "place_order": {
                 // The order is created unpaid; paying goes through the pay SDKs, which answer unpaid.

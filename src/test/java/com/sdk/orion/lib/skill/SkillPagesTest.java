@@ -11,6 +11,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.sdk.orion.bean.SkillListBean;
+import com.sdk.orion.bean.SpeakerHistory;
+import com.sdk.orion.lib.order.OrionOrderDetailActivity;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.lib.client.R;
 import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
@@ -193,6 +195,34 @@ public class SkillPagesTest {
         showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
         skill.findViewById(R.id.bt_action).performClick();
         SignedIn.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
+    }
+
+    /** F8: the children's course lists its topics and sessions; a locked topic's pay button opens an unpaid order. */
+    @Test
+    public void eqCoursePayOpensAnUnpaidOrder() throws Exception {
+        JsonObject skill = new JsonObject();
+        skill.addProperty("skill_id", "30");
+        skill.addProperty("skill_type", 30);
+        skill.add("topics", new com.google.gson.JsonParser().parse("[{\"title\":\"第一课\",\"price\":\"9.9\",\"productNo\":\"p1\","
+                + "\"topic_pay\":0,\"sessions\":[{\"type\":2,\"title\":\"学会分享\",\"duration\":\"300\",\"need_to_pay\":\"1\"},"
+                + "{\"type\":3,\"title\":\"\"}]}]"));
+        session.cloud.addSkill(skill);
+        OrionJumpUtil.goToWhere(OrionJumpUtil.CHILD_EQ_SKILL);
+        Activity page = SignedIn.follow(ContainsFragmentActivity.class);
+        showsSoon(page, "学会分享");
+        android.view.View lock = page.findViewById(R.id.skill_eq_lock);
+        assertEquals(android.view.View.VISIBLE, lock.getVisibility());
+        page.findViewById(R.id.pay_action).performClick();
+        android.content.Intent order = SignedIn.waitFor(new Callable<android.content.Intent>() {
+            @Override
+            public android.content.Intent call() {
+                return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+        });
+        assertEquals(OrionOrderDetailActivity.class.getName(), order.getComponent().getClassName());
+        SpeakerHistory.OrderBean bean = (SpeakerHistory.OrderBean) order.getSerializableExtra(OrionOrderDetailActivity.KEY_DATA);
+        assertEquals("p1", bean.getSubject());
+        assertEquals(0, bean.getStatus());
     }
 
     private static android.widget.TextView find(android.view.View root, String text) {
