@@ -16,6 +16,7 @@ import com.sdk.orion.lib.order.OrionOrderDetailActivity;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.lib.client.R;
 import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
@@ -223,6 +225,46 @@ public class SkillPagesTest {
         SpeakerHistory.OrderBean bean = (SpeakerHistory.OrderBean) order.getSerializableExtra(OrionOrderDetailActivity.KEY_DATA);
         assertEquals("p1", bean.getSubject());
         assertEquals(0, bean.getStatus());
+    }
+
+    /** F9: a linked QQ Music account, opened from the skill tab, is signed out and offers QQ Music's sign-in. */
+    @Test
+    public void qqMusicAccountIsSignedOutThenLinkedAgain() throws Exception {
+        JsonObject skill = new JsonObject();
+        skill.addProperty("skill_id", "34");
+        skill.addProperty("skill_type", 34);
+        skill.addProperty("skill_name", "QQ音乐");
+        skill.addProperty("ovs_platform_id", "qqmusic");
+        JsonArray ids = new JsonArray();
+        ids.add("34");
+        skill.add("ovs_skill_id", ids);
+        session.cloud.addSkill(skill);
+        new java.net.URL(session.cloud.url() + "/bindQQInfo?platform_id=qqmusic&open_id=q1&access_token=" + session.token).openStream().close();
+        final Activity home = Robolectric.buildActivity(HomeActivity.class, session.home.putExtra("url", "ovs://skill")).setup().get();
+        android.view.View row = SignedIn.waitFor(new Callable<android.widget.TextView>() {
+            @Override
+            public android.widget.TextView call() {
+                return find(home.getWindow().getDecorView(), "QQ音乐");
+            }
+        });
+        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
+        Activity page = SignedIn.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
+        showsSoon(page, page.getString(R.string.orion_sdk_skill_others_logout));
+        page.findViewById(R.id.bt_action).performClick();
+        ((ScrollVIewCommonDialog) ShadowDialog.getLatestDialog()).mNegativeBtn.performClick();
+        showsSoon(page, page.getString(R.string.orion_sdk_skill_others_login));
+        page.findViewById(R.id.bt_action).performClick();
+        android.content.Intent login = SignedIn.waitFor(new Callable<android.content.Intent>() {
+            @Override
+            public android.content.Intent call() {
+                return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+        });
+        assertEquals(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class.getName(), login.getComponent().getClassName());
+        assertEquals("1", ((com.sdk.orion.bean.PlatformLoginBean) login.getParcelableExtra("params_login")).getSourceFlag());
     }
 
     private static android.widget.TextView find(android.view.View root, String text) {
