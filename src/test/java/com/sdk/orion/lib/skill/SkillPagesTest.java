@@ -12,6 +12,9 @@ import com.google.gson.JsonObject;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.sdk.orion.bean.SkillListBean;
 import com.sdk.orion.bean.SpeakerHistory;
+import com.sdk.orion.bean.TrafficInfo;
+import com.sdk.orion.lib.skill.traffic.fragment.OrionTrafficMapFragment;
+import com.sdk.orion.lib.skill.traffic.fragment.OrionTrafficSetAddressFragment;
 import com.sdk.orion.lib.order.OrionOrderDetailActivity;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.lib.client.R;
@@ -265,6 +268,46 @@ public class SkillPagesTest {
         });
         assertEquals(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class.getName(), login.getComponent().getClassName());
         assertEquals("1", ((com.sdk.orion.bean.PlatformLoginBean) login.getParcelableExtra("params_login")).getSourceFlag());
+    }
+
+    /** F10: home and work, each handed back by the map page, are saved with the transport mode and read back. */
+    @Test
+    public void commuteAddressesAreSavedFromTheMapPages() throws Exception {
+        OrionTrafficSetAddressFragment.startTrafficActivity(Robolectric.setupActivity(Activity.class));
+        ContainsFragmentActivity page = SignedIn.follow(ContainsFragmentActivity.class);
+        showsSoon(page, page.getString(R.string.orion_sdk_traffic_setting));
+        pick(page, R.id.tv_modify_home, new TrafficInfo.SimpleTrafficInfo("家", "海淀区中关村", 39.98, 116.31));
+        page.findViewById(R.id.tv_right).performClick();
+        assertEquals(page.getString(R.string.orion_sdk_traffic_set_company_address), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        pick(page, R.id.tv_modify_company, new TrafficInfo.SimpleTrafficInfo("公司", "朝阳区望京", 40.0, 116.47));
+        ((android.widget.RadioButton) page.findViewById(R.id.rb_drive)).setChecked(true);
+        page.findViewById(R.id.tv_right).performClick();
+        final ContainsFragmentActivity saved = page;
+        SignedIn.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return saved.isFinishing();
+            }
+        });
+        JsonObject traffic = session.ovs("traffic_get", "{}").getAsJsonObject("data");
+        assertEquals("家", traffic.get("home_name").getAsString());
+        assertEquals("朝阳区望京", traffic.get("company_address").getAsString());
+        assertEquals(1, traffic.get("mode").getAsInt());
+
+        OrionTrafficSetAddressFragment.startTrafficActivity(Robolectric.setupActivity(Activity.class));
+        Activity again = SignedIn.follow(ContainsFragmentActivity.class);
+        showsSoon(again, "公司");
+    }
+
+    /** Opens the map page from the address page; the map hands the place back as the address page asked. */
+    private static void pick(ContainsFragmentActivity page, int button, TrafficInfo.SimpleTrafficInfo place) throws Exception {
+        page.findViewById(button).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(page).getNextStartedActivityForResult();
+        ContainsFragmentActivity map = Robolectric.buildActivity(ContainsFragmentActivity.class, request.intent).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        ((OrionTrafficMapFragment) map.getSupportFragmentManager().getFragments().get(0)).saveAddress(place);
+        org.robolectric.Shadows.shadowOf(page).receiveResult(request.intent, org.robolectric.Shadows.shadowOf(map).getResultCode(),
+                org.robolectric.Shadows.shadowOf(map).getResultIntent());
     }
 
     private static android.widget.TextView find(android.view.View root, String text) {
