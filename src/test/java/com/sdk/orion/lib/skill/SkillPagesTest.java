@@ -310,6 +310,42 @@ public class SkillPagesTest {
                 org.robolectric.Shadows.shadowOf(map).getResultIntent());
     }
 
+    /** F11: the SDK skill list shows the catalogue by category, three hot skills at most and no smart-home skills; a tap opens the skill. */
+    @Test
+    public void sdkSkillListShowsTheCatalogueByCategory() throws Exception {
+        for (int i = 1; i <= 4; i++) {
+            categorized("h" + i, "热" + i, "最热技能");
+        }
+        categorized("s1", "智能灯", "智能家居");
+        categorized("w1", "天气", "生活");
+        final ContainsFragmentActivity list = Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity.getStartIntent(
+                org.robolectric.RuntimeEnvironment.getApplication(), com.sdk.orion.lib.skillbase.fragment.OrionSkillFragment.class, "技能")).setup().get();
+        android.view.View row = SignedIn.waitFor(new Callable<android.widget.TextView>() {
+            @Override
+            public android.widget.TextView call() {
+                android.support.v7.widget.RecyclerView rows = list.findViewById(R.id.recycler_view);
+                rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+                return find(list.getWindow().getDecorView(), "天气");
+            }
+        });
+        // Banner, the hot header and three hot skills, the other header and its skill.
+        assertEquals(7, ((android.support.v7.widget.RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        row.findViewById(R.id.press_view).performClick();
+        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        assertEquals("w1", ((SkillListBean.DataBean) skill.getIntent().getParcelableExtra(OrionSkillActivity.KEY_DATA)).getSkill_id());
+    }
+
+    private void categorized(String id, String name, String category) {
+        JsonObject skill = new JsonObject();
+        skill.addProperty("skill_id", id);
+        skill.addProperty("skill_name", name);
+        skill.addProperty("category_name", category);
+        session.cloud.addSkill(skill);
+    }
+
     private static android.widget.TextView find(android.view.View root, String text) {
         if (root instanceof android.widget.TextView && root.isShown() && text.equals(((android.widget.TextView) root).getText().toString())) {
             return (android.widget.TextView) root;
