@@ -40,8 +40,9 @@ public class TaskUrls {
     }
 
     /**
-     * Both checks match against all three bases whatever the current environment is, so a URL
-     * built for any environment is recognised. A null url throws.
+     * Both checks match against all three bases, on the host that getBaseTaskUrl gives them,
+     * whatever the current environment is, so a URL built for any environment is recognised. A
+     * null url throws.
      */
     public static boolean isNoneBackUrl(String url) {
         return isRobot(url) || isMusic(url);
@@ -49,14 +50,14 @@ public class TaskUrls {
 
     private static boolean isMusic(String url) {
         // This is a plain prefix test, so any path that starts with "/music" also matches.
-        return url.startsWith(BASE_URL_DEBUG + BASE_URL_DIV + "/music") ||
-                url.startsWith(BASE_URL_PRE + BASE_URL_DIV + "/music") ||
-                url.startsWith(BASE_URL_RELEASE + BASE_URL_DIV + "/music");
+        return url.startsWith(Urls.host(BASE_URL_DEBUG + BASE_URL_DIV + "/music")) ||
+                url.startsWith(Urls.host(BASE_URL_PRE + BASE_URL_DIV + "/music")) ||
+                url.startsWith(Urls.host(BASE_URL_RELEASE + BASE_URL_DIV + "/music"));
     }
 
     private static boolean isRobot(String url) {
-        return url.startsWith(BASE_URL_DEBUG + BASE_URL_DIV + "/robot") ||
-                url.startsWith(BASE_URL_PRE + BASE_URL_DIV + "/robot") ||
-                url.startsWith(BASE_URL_RELEASE + BASE_URL_DIV + "/robot");
+        return url.startsWith(Urls.host(BASE_URL_DEBUG + BASE_URL_DIV + "/robot")) ||
+                url.startsWith(Urls.host(BASE_URL_PRE + BASE_URL_DIV + "/robot")) ||
+                url.startsWith(Urls.host(BASE_URL_RELEASE + BASE_URL_DIV + "/robot"));
     }
 }
