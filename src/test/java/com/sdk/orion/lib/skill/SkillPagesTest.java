@@ -208,15 +208,19 @@ public class SkillPagesTest {
         JsonObject skill = new JsonObject();
         skill.addProperty("skill_id", "30");
         skill.addProperty("skill_type", 30);
-        skill.add("topics", new com.google.gson.JsonParser().parse("[{\"title\":\"第一课\",\"price\":\"9.9\",\"productNo\":\"p1\","
+        // A bought topic shows the session under way; the other is locked and offers its price.
+        skill.add("topics", new com.google.gson.JsonParser().parse("[{\"title\":\"第一课\",\"topic_pay\":1,\"sessions\":[{\"type\":2,"
+                + "\"title\":\"学会感谢\",\"duration\":\"300\",\"status\":\"underway\"}]},{\"title\":\"第二课\",\"price\":\"9.9\",\"productNo\":\"p1\","
                 + "\"topic_pay\":0,\"sessions\":[{\"type\":2,\"title\":\"学会分享\",\"duration\":\"300\",\"need_to_pay\":\"1\"},"
                 + "{\"type\":3,\"title\":\"\"}]}]"));
         session.cloud.addSkill(skill);
         OrionJumpUtil.goToWhere(OrionJumpUtil.CHILD_EQ_SKILL);
         Activity page = SignedIn.follow(ContainsFragmentActivity.class);
         showsSoon(page, "学会分享");
-        android.view.View lock = page.findViewById(R.id.skill_eq_lock);
-        assertEquals(android.view.View.VISIBLE, lock.getVisibility());
+        showsSoon(page, page.getString(R.string.orion_sdk_lib_eq_doing));
+        android.widget.ExpandableListView rows = page.findViewById(R.id.expand_listview);
+        assertEquals(android.view.View.GONE, rows.getChildAt(1).findViewById(R.id.skill_eq_lock).getVisibility());
+        assertEquals(android.view.View.VISIBLE, rows.getChildAt(3).findViewById(R.id.skill_eq_lock).getVisibility());
         page.findViewById(R.id.pay_action).performClick();
         android.content.Intent order = SignedIn.waitFor(new Callable<android.content.Intent>() {
             @Override
