@@ -283,6 +283,9 @@ public class SkillPagesTest {
         pick(page, R.id.tv_modify_home, new TrafficInfo.SimpleTrafficInfo("家", "海淀区中关村", 39.98, 116.31));
         page.findViewById(R.id.tv_right).performClick();
         assertEquals(page.getString(R.string.orion_sdk_traffic_set_company_address), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        pick(page, R.id.tv_modify_company, new TrafficInfo.SimpleTrafficInfo("家", "海淀区中关村", 39.98, 116.31));
+        page.findViewById(R.id.tv_right).performClick();
+        assertEquals(page.getString(R.string.orion_sdk_traffic_company_home_address_error), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         pick(page, R.id.tv_modify_company, new TrafficInfo.SimpleTrafficInfo("公司", "朝阳区望京", 40.0, 116.47));
         ((android.widget.RadioButton) page.findViewById(R.id.rb_drive)).setChecked(true);
         page.findViewById(R.id.tv_right).performClick();
