@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.SignedIn;
 import com.sdk.orion.lib.skillbase.OrionSkillActivity;
 import com.google.gson.JsonArray;
@@ -62,10 +63,10 @@ public class SkillPagesTest {
     }
 
     private static void showsSoon(final Activity page, final String text) throws Exception {
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return SignedIn.shows(page.getWindow().getDecorView(), text);
+                return AppDriver.shows(page.getWindow().getDecorView(), text);
             }
         });
     }
@@ -75,12 +76,12 @@ public class SkillPagesTest {
     public void findMyPhoneNumberIsSavedAndReadBack() throws Exception {
         skill("78", 9, "找手机");
         OrionJumpUtil.goToWhere(OrionJumpUtil.FIND_MY_PHONE_CODE);
-        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
         skill.findViewById(R.id.bt_action).performClick();
-        ContainsFragmentActivity modify = SignedIn.follow(ContainsFragmentActivity.class);
+        ContainsFragmentActivity modify = AppDriver.follow(ContainsFragmentActivity.class);
         ((EditText) modify.findViewById(R.id.et_num)).setText("13912345678");
         modify.findViewById(R.id.tv_confirm).performClick();
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return "\"13912345678\"".equals(session.ovs("find_phone_get", "{}").getAsJsonObject("data").get("cellphone").toString());
@@ -88,7 +89,7 @@ public class SkillPagesTest {
         });
 
         OrionJumpUtil.goToWhere(OrionJumpUtil.FIND_MY_PHONE_CODE);
-        Activity again = SignedIn.follow(OrionSkillActivity.class);
+        Activity again = AppDriver.follow(OrionSkillActivity.class);
         showsSoon(again, again.getString(R.string.orion_sdk_find_phone_current_num, "13912345678"));
     }
 
@@ -100,7 +101,7 @@ public class SkillPagesTest {
         bean.setSkill_id("38");
         bean.setSkill_type(38);
         OrionSkillActivity.start(Robolectric.setupActivity(Activity.class), bean);
-        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
         showsSoon(skill, skill.getString(R.string.orion_sdk_btn_click_open));
         skill.findViewById(R.id.bt_action).performClick();
         showsSoon(skill, skill.getString(R.string.orion_sdk_btn_click_close));
@@ -112,12 +113,12 @@ public class SkillPagesTest {
     public void parcelPhoneIsBoundWithItsCode() throws Exception {
         skill("80", 12, "快递查询");
         OrionJumpUtil.goToWhere(OrionJumpUtil.DELIVERY_CODE);
-        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
         skill.findViewById(R.id.bt_action).performClick();
-        final ContainsFragmentActivity bind = SignedIn.follow(ContainsFragmentActivity.class);
+        final ContainsFragmentActivity bind = AppDriver.follow(ContainsFragmentActivity.class);
         ((EditText) bind.findViewById(R.id.phone_editText)).setText("13912345679");
         bind.findViewById(R.id.checkcode).performClick();
-        String code = SignedIn.waitFor(new Callable<String>() {
+        String code = AppDriver.waitFor(new Callable<String>() {
             @Override
             public String call() {
                 return session.cloud.codeFor("13912345679");
@@ -125,7 +126,7 @@ public class SkillPagesTest {
         });
         ((EditText) bind.findViewById(R.id.checkcode_edittext)).setText(code);
         bind.findViewById(R.id.btn_submit).performClick();
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return bind.isFinishing();
@@ -150,13 +151,13 @@ public class SkillPagesTest {
         ring.add("intent_time", everyDay);
         session.cloud.addWakeUp(session.token, ring);
         OrionJumpUtil.goToWhere(OrionJumpUtil.SAY_BED_CODE);
-        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
         showsSoon(skill, "清晨鸟鸣");
         android.widget.ListView list = skill.findViewById(R.id.wake_up_list);
         list.performItemClick(list.getChildAt(0), 0, 0);
-        final Activity detail = SignedIn.follow(com.sdk.orion.lib.wakeup.activity.OrionWakeUpDetailActivity.class);
+        final Activity detail = AppDriver.follow(com.sdk.orion.lib.wakeup.activity.OrionWakeUpDetailActivity.class);
         detail.findViewById(R.id.text_save).performClick();
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return detail.isFinishing();
@@ -172,7 +173,7 @@ public class SkillPagesTest {
     public void skillGridOpensTheSkillPage() throws Exception {
         skill("78", 9, "找手机");
         final Activity home = Robolectric.buildActivity(HomeActivity.class, session.home.putExtra("url", "ovs://skill")).setup().get();
-        android.widget.TextView name = SignedIn.waitFor(new Callable<android.widget.TextView>() {
+        android.widget.TextView name = AppDriver.waitFor(new Callable<android.widget.TextView>() {
             @Override
             public android.widget.TextView call() {
                 return find(home.getWindow().getDecorView(), "找手机");
@@ -183,7 +184,7 @@ public class SkillPagesTest {
             row = (android.view.View) row.getParent();
         }
         row.performClick();
-        Activity page = SignedIn.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
+        Activity page = AppDriver.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
         showsSoon(page, "找手机");
     }
 
@@ -196,10 +197,10 @@ public class SkillPagesTest {
         bean.setSkill_type(37);
         bean.setOvs_platform_id("qingting");
         OrionSkillActivity.start(Robolectric.setupActivity(Activity.class), bean);
-        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
         showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
         skill.findViewById(R.id.bt_action).performClick();
-        SignedIn.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
+        AppDriver.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
     }
 
     /** F8: the children's course lists its topics and sessions; a locked topic's pay button opens an unpaid order. */
@@ -215,14 +216,14 @@ public class SkillPagesTest {
                 + "{\"type\":3,\"title\":\"\"}]}]"));
         session.cloud.addSkill(skill);
         OrionJumpUtil.goToWhere(OrionJumpUtil.CHILD_EQ_SKILL);
-        Activity page = SignedIn.follow(ContainsFragmentActivity.class);
+        Activity page = AppDriver.follow(ContainsFragmentActivity.class);
         showsSoon(page, "学会分享");
         showsSoon(page, page.getString(R.string.orion_sdk_lib_eq_doing));
         android.widget.ExpandableListView rows = page.findViewById(R.id.expand_listview);
         assertEquals(android.view.View.GONE, rows.getChildAt(1).findViewById(R.id.skill_eq_lock).getVisibility());
         assertEquals(android.view.View.VISIBLE, rows.getChildAt(3).findViewById(R.id.skill_eq_lock).getVisibility());
         page.findViewById(R.id.pay_action).performClick();
-        android.content.Intent order = SignedIn.waitFor(new Callable<android.content.Intent>() {
+        android.content.Intent order = AppDriver.waitFor(new Callable<android.content.Intent>() {
             @Override
             public android.content.Intent call() {
                 return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -248,7 +249,7 @@ public class SkillPagesTest {
         session.cloud.addSkill(skill);
         new java.net.URL(session.cloud.url() + "/bindQQInfo?platform_id=qqmusic&open_id=q1&access_token=" + session.token).openStream().close();
         final Activity home = Robolectric.buildActivity(HomeActivity.class, session.home.putExtra("url", "ovs://skill")).setup().get();
-        android.view.View row = SignedIn.waitFor(new Callable<android.widget.TextView>() {
+        android.view.View row = AppDriver.waitFor(new Callable<android.widget.TextView>() {
             @Override
             public android.widget.TextView call() {
                 return find(home.getWindow().getDecorView(), "QQ音乐");
@@ -258,13 +259,13 @@ public class SkillPagesTest {
             row = (android.view.View) row.getParent();
         }
         row.performClick();
-        Activity page = SignedIn.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
+        Activity page = AppDriver.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
         showsSoon(page, page.getString(R.string.orion_sdk_skill_others_logout));
         page.findViewById(R.id.bt_action).performClick();
         ((ScrollVIewCommonDialog) ShadowDialog.getLatestDialog()).mNegativeBtn.performClick();
         showsSoon(page, page.getString(R.string.orion_sdk_skill_others_login));
         page.findViewById(R.id.bt_action).performClick();
-        android.content.Intent login = SignedIn.waitFor(new Callable<android.content.Intent>() {
+        android.content.Intent login = AppDriver.waitFor(new Callable<android.content.Intent>() {
             @Override
             public android.content.Intent call() {
                 return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -278,7 +279,7 @@ public class SkillPagesTest {
     @Test
     public void commuteAddressesAreSavedFromTheMapPages() throws Exception {
         OrionTrafficSetAddressFragment.startTrafficActivity(Robolectric.setupActivity(Activity.class));
-        ContainsFragmentActivity page = SignedIn.follow(ContainsFragmentActivity.class);
+        ContainsFragmentActivity page = AppDriver.follow(ContainsFragmentActivity.class);
         showsSoon(page, page.getString(R.string.orion_sdk_traffic_setting));
         pick(page, R.id.tv_modify_home, new TrafficInfo.SimpleTrafficInfo("家", "海淀区中关村", 39.98, 116.31));
         page.findViewById(R.id.tv_right).performClick();
@@ -290,7 +291,7 @@ public class SkillPagesTest {
         ((android.widget.RadioButton) page.findViewById(R.id.rb_drive)).setChecked(true);
         page.findViewById(R.id.tv_right).performClick();
         final ContainsFragmentActivity saved = page;
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return saved.isFinishing();
@@ -302,7 +303,7 @@ public class SkillPagesTest {
         assertEquals(1, traffic.get("mode").getAsInt());
 
         OrionTrafficSetAddressFragment.startTrafficActivity(Robolectric.setupActivity(Activity.class));
-        Activity again = SignedIn.follow(ContainsFragmentActivity.class);
+        Activity again = AppDriver.follow(ContainsFragmentActivity.class);
         showsSoon(again, "公司");
     }
 
@@ -327,7 +328,7 @@ public class SkillPagesTest {
         categorized("w1", "天气", "生活");
         final ContainsFragmentActivity list = Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity.getStartIntent(
                 org.robolectric.RuntimeEnvironment.getApplication(), com.sdk.orion.lib.skillbase.fragment.OrionSkillFragment.class, "技能")).setup().get();
-        android.view.View row = SignedIn.waitFor(new Callable<android.widget.TextView>() {
+        android.view.View row = AppDriver.waitFor(new Callable<android.widget.TextView>() {
             @Override
             public android.widget.TextView call() {
                 android.support.v7.widget.RecyclerView rows = list.findViewById(R.id.recycler_view);
@@ -341,7 +342,7 @@ public class SkillPagesTest {
             row = (android.view.View) row.getParent();
         }
         row.findViewById(R.id.press_view).performClick();
-        Activity skill = SignedIn.follow(OrionSkillActivity.class);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
         assertEquals("w1", ((SkillListBean.DataBean) skill.getIntent().getParcelableExtra(OrionSkillActivity.KEY_DATA)).getSkill_id());
     }
 

@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.aldazo.sdk.lib.wakeupword.WakeupWordResources;
 import com.aldazo.sdk.lib.wakeupword.widget.PinyinDialog;
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.SignedIn;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -53,11 +54,11 @@ public class WakeWordTest {
     @Test
     public void wordAddedThroughItsScreensIsListed() throws Exception {
         list().findViewById(WakeupWordResources.ResourceIds.tv_wake_word_add).performClick();
-        final WakeWordBuildActivity build = SignedIn.follow(WakeWordBuildActivity.class);
+        final WakeWordBuildActivity build = AppDriver.follow(WakeWordBuildActivity.class);
         ((EditText) build.findViewById(WakeupWordResources.ResourceIds.et_wake_word_input)).setText("你好小豹");
         build.findViewById(WakeupWordResources.ResourceIds.tv_wake_word_build).performClick();
         // 好 reads hao3 or hao4: the first reading is chosen and confirmed.
-        Dialog choice = SignedIn.waitFor(new Callable<Dialog>() {
+        Dialog choice = AppDriver.waitFor(new Callable<Dialog>() {
             @Override
             public Dialog call() {
                 Dialog d = ShadowDialog.getLatestDialog();
@@ -67,7 +68,7 @@ public class WakeWordTest {
         ViewGroup buttons = (ViewGroup) ((ViewGroup) choice.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup row = (ViewGroup) buttons.getChildAt(buttons.getChildCount() - 1);
         row.getChildAt(1).performClick();
-        SignedIn.follow(WakeWordPreviewActivity.class);
+        AppDriver.follow(WakeWordPreviewActivity.class);
 
         JsonArray words = session.ovs("wake_word_list", "{}")
                 .getAsJsonArray("data");
@@ -76,10 +77,10 @@ public class WakeWordTest {
         assertEquals("你好小豹", word.get("wake_word").getAsString());
         assertTrue(word.get("wake_word_spelling").getAsString().startsWith("ni3hao"));
         final ContainsFragmentActivity list = list();
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return SignedIn.shows(list.getWindow().getDecorView(), "你好小豹");
+                return AppDriver.shows(list.getWindow().getDecorView(), "你好小豹");
             }
         });
     }
@@ -91,27 +92,27 @@ public class WakeWordTest {
         session.ovs("wake_word_add", "{\"wake_word\":\"小豹小豹\",\"wake_word_spelling\":\"xiao3bao4xiao3bao4\"}");
         final ContainsFragmentActivity list = list();
         final android.support.v7.widget.RecyclerView rows = list.findViewById(WakeupWordResources.ResourceIds.recycler_view);
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return rows.getChildCount() == 2;
             }
         });
         rows.getChildAt(1).findViewById(WakeupWordResources.ResourceIds.cb_select).performClick();
-        SignedIn.waitFor(new Callable<Boolean>() {
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return "in_use".equals(word(1).get("status").getAsString()) && SignedIn.shows(rows.getChildAt(1),
+                return "in_use".equals(word(1).get("status").getAsString()) && AppDriver.shows(rows.getChildAt(1),
                         list.getString(WakeupWordResources.StringResources.orion_sdk_wake_word_current_hint));
             }
         });
 
         rows.getChildAt(0).performClick();
-        WakeWordPreviewActivity preview = SignedIn.follow(WakeWordPreviewActivity.class);
-        assertTrue(SignedIn.shows(preview.getWindow().getDecorView(), "你好小豹"));
+        WakeWordPreviewActivity preview = AppDriver.follow(WakeWordPreviewActivity.class);
+        assertTrue(AppDriver.shows(preview.getWindow().getDecorView(), "你好小豹"));
         preview.findViewById(WakeupWordResources.ResourceIds.tv_right).performClick();
         ((ScrollVIewCommonDialog) ShadowDialog.getLatestDialog()).mNegativeBtn.performClick();
-        SignedIn.follow(ContainsFragmentActivity.class);
+        AppDriver.follow(ContainsFragmentActivity.class);
         assertEquals("removed", word(0).get("status").getAsString());
         assertEquals("in_use", word(1).get("status").getAsString());
     }
