@@ -1,13 +1,18 @@
 package com.sdk.orion.lib.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.SignedIn;
 import com.sdk.orion.lib.skillbase.OrionSkillActivity;
+import com.sdk.orion.lib.skillbase.fragment.OrionSkillFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
@@ -28,8 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
@@ -173,17 +181,7 @@ public class SkillPagesTest {
     public void skillGridOpensTheSkillPage() throws Exception {
         skill("78", 9, "找手机");
         final Activity home = Robolectric.buildActivity(HomeActivity.class, session.home.putExtra("url", "ovs://skill")).setup().get();
-        android.widget.TextView name = AppDriver.waitFor(new Callable<android.widget.TextView>() {
-            @Override
-            public android.widget.TextView call() {
-                return find(home.getWindow().getDecorView(), "找手机");
-            }
-        });
-        android.view.View row = name;
-        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            row = (android.view.View) row.getParent();
-        }
-        row.performClick();
+        row(home, "找手机").performClick();
         Activity page = AppDriver.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
         showsSoon(page, "找手机");
     }
@@ -223,12 +221,7 @@ public class SkillPagesTest {
         assertEquals(android.view.View.GONE, rows.getChildAt(1).findViewById(R.id.skill_eq_lock).getVisibility());
         assertEquals(android.view.View.VISIBLE, rows.getChildAt(3).findViewById(R.id.skill_eq_lock).getVisibility());
         page.findViewById(R.id.pay_action).performClick();
-        android.content.Intent order = AppDriver.waitFor(new Callable<android.content.Intent>() {
-            @Override
-            public android.content.Intent call() {
-                return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-        });
+        Intent order = AppDriver.next();
         assertEquals(OrionOrderDetailActivity.class.getName(), order.getComponent().getClassName());
         SpeakerHistory.OrderBean bean = (SpeakerHistory.OrderBean) order.getSerializableExtra(OrionOrderDetailActivity.KEY_DATA);
         assertEquals("p1", bean.getSubject());
@@ -249,28 +242,14 @@ public class SkillPagesTest {
         session.cloud.addSkill(skill);
         new java.net.URL(session.cloud.url() + "/bindQQInfo?platform_id=qqmusic&open_id=q1&access_token=" + session.token).openStream().close();
         final Activity home = Robolectric.buildActivity(HomeActivity.class, session.home.putExtra("url", "ovs://skill")).setup().get();
-        android.view.View row = AppDriver.waitFor(new Callable<android.widget.TextView>() {
-            @Override
-            public android.widget.TextView call() {
-                return find(home.getWindow().getDecorView(), "QQ音乐");
-            }
-        });
-        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            row = (android.view.View) row.getParent();
-        }
-        row.performClick();
+        row(home, "QQ音乐").performClick();
         Activity page = AppDriver.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
         showsSoon(page, page.getString(R.string.orion_sdk_skill_others_logout));
         page.findViewById(R.id.bt_action).performClick();
         ((ScrollVIewCommonDialog) ShadowDialog.getLatestDialog()).mNegativeBtn.performClick();
         showsSoon(page, page.getString(R.string.orion_sdk_skill_others_login));
         page.findViewById(R.id.bt_action).performClick();
-        android.content.Intent login = AppDriver.waitFor(new Callable<android.content.Intent>() {
-            @Override
-            public android.content.Intent call() {
-                return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-        });
+        Intent login = AppDriver.next();
         assertEquals(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class.getName(), login.getComponent().getClassName());
         assertEquals("1", ((com.sdk.orion.bean.PlatformLoginBean) login.getParcelableExtra("params_login")).getSourceFlag());
     }
@@ -283,10 +262,10 @@ public class SkillPagesTest {
         showsSoon(page, page.getString(R.string.orion_sdk_traffic_setting));
         pick(page, R.id.tv_modify_home, new TrafficInfo.SimpleTrafficInfo("家", "海淀区中关村", 39.98, 116.31));
         page.findViewById(R.id.tv_right).performClick();
-        assertEquals(page.getString(R.string.orion_sdk_traffic_set_company_address), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(page.getString(R.string.orion_sdk_traffic_set_company_address), ShadowToast.getTextOfLatestToast());
         pick(page, R.id.tv_modify_company, new TrafficInfo.SimpleTrafficInfo("家", "海淀区中关村", 39.98, 116.31));
         page.findViewById(R.id.tv_right).performClick();
-        assertEquals(page.getString(R.string.orion_sdk_traffic_company_home_address_error), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(page.getString(R.string.orion_sdk_traffic_company_home_address_error), ShadowToast.getTextOfLatestToast());
         pick(page, R.id.tv_modify_company, new TrafficInfo.SimpleTrafficInfo("公司", "朝阳区望京", 40.0, 116.47));
         ((android.widget.RadioButton) page.findViewById(R.id.rb_drive)).setChecked(true);
         page.findViewById(R.id.tv_right).performClick();
@@ -310,12 +289,12 @@ public class SkillPagesTest {
     /** Opens the map page from the address page; the map hands the place back as the address page asked. */
     private static void pick(ContainsFragmentActivity page, int button, TrafficInfo.SimpleTrafficInfo place) throws Exception {
         page.findViewById(button).performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(page).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = shadowOf(page).getNextStartedActivityForResult();
         ContainsFragmentActivity map = Robolectric.buildActivity(ContainsFragmentActivity.class, request.intent).setup().get();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        AppDriver.idle(2000);
         ((OrionTrafficMapFragment) map.getSupportFragmentManager().getFragments().get(0)).saveAddress(place);
-        org.robolectric.Shadows.shadowOf(page).receiveResult(request.intent, org.robolectric.Shadows.shadowOf(map).getResultCode(),
-                org.robolectric.Shadows.shadowOf(map).getResultIntent());
+        shadowOf(page).receiveResult(request.intent, shadowOf(map).getResultCode(),
+                shadowOf(map).getResultIntent());
     }
 
     /** F11: the SDK skill list shows the catalogue by category, three hot skills at most and no smart-home skills; a tap opens the skill. */
@@ -327,21 +306,17 @@ public class SkillPagesTest {
         categorized("s1", "智能灯", "智能家居");
         categorized("w1", "天气", "生活");
         final ContainsFragmentActivity list = Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity.getStartIntent(
-                org.robolectric.RuntimeEnvironment.getApplication(), com.sdk.orion.lib.skillbase.fragment.OrionSkillFragment.class, "技能")).setup().get();
-        android.view.View row = AppDriver.waitFor(new Callable<android.widget.TextView>() {
+                RuntimeEnvironment.getApplication(), OrionSkillFragment.class, "技能")).setup().get();
+        final RecyclerView rows = list.findViewById(R.id.recycler_view);
+        // Banner, the hot header and three hot skills, the other header and its skill; scrolled to the end.
+        AppDriver.waitFor(new Callable<Boolean>() {
             @Override
-            public android.widget.TextView call() {
-                android.support.v7.widget.RecyclerView rows = list.findViewById(R.id.recycler_view);
+            public Boolean call() {
                 rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-                return find(list.getWindow().getDecorView(), "天气");
+                return rows.getAdapter().getItemCount() == 7;
             }
         });
-        // Banner, the hot header and three hot skills, the other header and its skill.
-        assertEquals(7, ((android.support.v7.widget.RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            row = (android.view.View) row.getParent();
-        }
-        row.findViewById(R.id.press_view).performClick();
+        row(list, "天气").findViewById(R.id.press_view).performClick();
         Activity skill = AppDriver.follow(OrionSkillActivity.class);
         assertEquals("w1", ((SkillListBean.DataBean) skill.getIntent().getParcelableExtra(OrionSkillActivity.KEY_DATA)).getSkill_id());
     }
@@ -352,6 +327,20 @@ public class SkillPagesTest {
         skill.addProperty("skill_name", name);
         skill.addProperty("category_name", category);
         session.cloud.addSkill(skill);
+    }
+
+    /** The list row that shows the text, once the list shows it. */
+    private static View row(final Activity page, final String text) throws Exception {
+        View row = AppDriver.waitFor(new Callable<View>() {
+            @Override
+            public View call() {
+                return find(page.getWindow().getDecorView(), text);
+            }
+        });
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     private static android.widget.TextView find(android.view.View root, String text) {
