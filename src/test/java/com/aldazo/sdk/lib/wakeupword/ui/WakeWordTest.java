@@ -1,6 +1,7 @@
 package com.aldazo.sdk.lib.wakeupword.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -112,7 +113,15 @@ public class WakeWordTest {
         assertTrue(AppDriver.shows(preview.getWindow().getDecorView(), "你好小豹"));
         preview.findViewById(WakeupWordResources.ResourceIds.tv_right).performClick();
         ((ScrollVIewCommonDialog) ShadowDialog.getLatestDialog()).mNegativeBtn.performClick();
-        AppDriver.follow(ContainsFragmentActivity.class);
+        // Back on the list, the removed word is left out.
+        final ContainsFragmentActivity back = AppDriver.follow(ContainsFragmentActivity.class);
+        AppDriver.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return AppDriver.shows(back.getWindow().getDecorView(), "小豹小豹");
+            }
+        });
+        assertFalse(AppDriver.shows(back.getWindow().getDecorView(), "你好小豹"));
         assertEquals("removed", word(0).get("status").getAsString());
         assertEquals("in_use", word(1).get("status").getAsString());
     }
