@@ -1,20 +1,31 @@
 package com.sdk.orion.lib.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.SignedIn;
 import com.sdk.orion.lib.skillbase.OrionSkillActivity;
+import com.sdk.orion.lib.skillbase.fragment.OrionSkillFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.sdk.orion.bean.SkillListBean;
+import com.sdk.orion.bean.SpeakerHistory;
+import com.sdk.orion.bean.TrafficInfo;
+import com.sdk.orion.lib.skill.traffic.fragment.OrionTrafficMapFragment;
+import com.sdk.orion.lib.skill.traffic.fragment.OrionTrafficSetAddressFragment;
+import com.sdk.orion.lib.order.OrionOrderDetailActivity;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.lib.client.R;
 import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
+import com.sdk.orion.ui.baselibrary.widget.dialog.ScrollVIewCommonDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
@@ -166,17 +181,7 @@ public class SkillPagesTest {
     public void skillGridOpensTheSkillPage() throws Exception {
         skill("78", 9, "找手机");
         final Activity home = Robolectric.buildActivity(HomeActivity.class, session.home.putExtra("url", "ovs://skill")).setup().get();
-        android.widget.TextView name = AppDriver.waitFor(new Callable<android.widget.TextView>() {
-            @Override
-            public android.widget.TextView call() {
-                return find(home.getWindow().getDecorView(), "找手机");
-            }
-        });
-        android.view.View row = name;
-        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            row = (android.view.View) row.getParent();
-        }
-        row.performClick();
+        row(home, "找手机").performClick();
         Activity page = AppDriver.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
         showsSoon(page, "找手机");
     }
@@ -194,6 +199,148 @@ public class SkillPagesTest {
         showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
         skill.findViewById(R.id.bt_action).performClick();
         AppDriver.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
+    }
+
+    /** F8: the children's course lists its topics and sessions; a locked topic's pay button opens an unpaid order. */
+    @Test
+    public void eqCoursePayOpensAnUnpaidOrder() throws Exception {
+        JsonObject skill = new JsonObject();
+        skill.addProperty("skill_id", "30");
+        skill.addProperty("skill_type", 30);
+        // A bought topic shows the session under way; the other is locked and offers its price.
+        skill.add("topics", new com.google.gson.JsonParser().parse("[{\"title\":\"第一课\",\"topic_pay\":1,\"sessions\":[{\"type\":2,"
+                + "\"title\":\"学会感谢\",\"duration\":\"300\",\"status\":\"underway\"}]},{\"title\":\"第二课\",\"price\":\"9.9\",\"productNo\":\"p1\","
+                + "\"topic_pay\":0,\"sessions\":[{\"type\":2,\"title\":\"学会分享\",\"duration\":\"300\",\"need_to_pay\":\"1\"},"
+                + "{\"type\":3,\"title\":\"\"}]}]"));
+        session.cloud.addSkill(skill);
+        OrionJumpUtil.goToWhere(OrionJumpUtil.CHILD_EQ_SKILL);
+        Activity page = AppDriver.follow(ContainsFragmentActivity.class);
+        showsSoon(page, "学会分享");
+        showsSoon(page, page.getString(R.string.orion_sdk_lib_eq_doing));
+        android.widget.ExpandableListView rows = page.findViewById(R.id.expand_listview);
+        assertEquals(android.view.View.GONE, rows.getChildAt(1).findViewById(R.id.skill_eq_lock).getVisibility());
+        assertEquals(android.view.View.VISIBLE, rows.getChildAt(3).findViewById(R.id.skill_eq_lock).getVisibility());
+        page.findViewById(R.id.pay_action).performClick();
+        Intent order = AppDriver.next();
+        assertEquals(OrionOrderDetailActivity.class.getName(), order.getComponent().getClassName());
+        SpeakerHistory.OrderBean bean = (SpeakerHistory.OrderBean) order.getSerializableExtra(OrionOrderDetailActivity.KEY_DATA);
+        assertEquals("p1", bean.getSubject());
+        assertEquals(0, bean.getStatus());
+    }
+
+    /** F9: a linked QQ Music account, opened from the skill tab, is signed out and offers QQ Music's sign-in. */
+    @Test
+    public void qqMusicAccountIsSignedOutThenLinkedAgain() throws Exception {
+        JsonObject skill = new JsonObject();
+        skill.addProperty("skill_id", "34");
+        skill.addProperty("skill_type", 34);
+        skill.addProperty("skill_name", "QQ音乐");
+        skill.addProperty("ovs_platform_id", "qqmusic");
+        JsonArray ids = new JsonArray();
+        ids.add("34");
+        skill.add("ovs_skill_id", ids);
+        session.cloud.addSkill(skill);
+        new java.net.URL(session.cloud.url() + "/bindQQInfo?platform_id=qqmusic&open_id=q1&access_token=" + session.token).openStream().close();
+        final Activity home = Robolectric.buildActivity(HomeActivity.class, session.home.putExtra("url", "ovs://skill")).setup().get();
+        row(home, "QQ音乐").performClick();
+        Activity page = AppDriver.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
+        showsSoon(page, page.getString(R.string.orion_sdk_skill_others_logout));
+        page.findViewById(R.id.bt_action).performClick();
+        ((ScrollVIewCommonDialog) ShadowDialog.getLatestDialog()).mNegativeBtn.performClick();
+        showsSoon(page, page.getString(R.string.orion_sdk_skill_others_login));
+        page.findViewById(R.id.bt_action).performClick();
+        Intent login = AppDriver.next();
+        assertEquals(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class.getName(), login.getComponent().getClassName());
+        assertEquals("1", ((com.sdk.orion.bean.PlatformLoginBean) login.getParcelableExtra("params_login")).getSourceFlag());
+    }
+
+    /** F10: home and work, each handed back by the map page, are saved with the transport mode and read back. */
+    @Test
+    public void commuteAddressesAreSavedFromTheMapPages() throws Exception {
+        OrionTrafficSetAddressFragment.startTrafficActivity(Robolectric.setupActivity(Activity.class));
+        ContainsFragmentActivity page = AppDriver.follow(ContainsFragmentActivity.class);
+        showsSoon(page, page.getString(R.string.orion_sdk_traffic_setting));
+        pick(page, R.id.tv_modify_home, new TrafficInfo.SimpleTrafficInfo("家", "海淀区中关村", 39.98, 116.31));
+        page.findViewById(R.id.tv_right).performClick();
+        assertEquals(page.getString(R.string.orion_sdk_traffic_set_company_address), ShadowToast.getTextOfLatestToast());
+        pick(page, R.id.tv_modify_company, new TrafficInfo.SimpleTrafficInfo("家", "海淀区中关村", 39.98, 116.31));
+        page.findViewById(R.id.tv_right).performClick();
+        assertEquals(page.getString(R.string.orion_sdk_traffic_company_home_address_error), ShadowToast.getTextOfLatestToast());
+        pick(page, R.id.tv_modify_company, new TrafficInfo.SimpleTrafficInfo("公司", "朝阳区望京", 40.0, 116.47));
+        ((android.widget.RadioButton) page.findViewById(R.id.rb_drive)).setChecked(true);
+        page.findViewById(R.id.tv_right).performClick();
+        final ContainsFragmentActivity saved = page;
+        AppDriver.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return saved.isFinishing();
+            }
+        });
+        JsonObject traffic = session.ovs("traffic_get", "{}").getAsJsonObject("data");
+        assertEquals("家", traffic.get("home_name").getAsString());
+        assertEquals("朝阳区望京", traffic.get("company_address").getAsString());
+        assertEquals(1, traffic.get("mode").getAsInt());
+
+        OrionTrafficSetAddressFragment.startTrafficActivity(Robolectric.setupActivity(Activity.class));
+        Activity again = AppDriver.follow(ContainsFragmentActivity.class);
+        showsSoon(again, "公司");
+    }
+
+    /** Opens the map page from the address page; the map hands the place back as the address page asked. */
+    private static void pick(ContainsFragmentActivity page, int button, TrafficInfo.SimpleTrafficInfo place) throws Exception {
+        page.findViewById(button).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(page).getNextStartedActivityForResult();
+        ContainsFragmentActivity map = Robolectric.buildActivity(ContainsFragmentActivity.class, request.intent).setup().get();
+        AppDriver.idle(2000);
+        ((OrionTrafficMapFragment) map.getSupportFragmentManager().getFragments().get(0)).saveAddress(place);
+        shadowOf(page).receiveResult(request.intent, shadowOf(map).getResultCode(),
+                shadowOf(map).getResultIntent());
+    }
+
+    /** F11: the SDK skill list shows the catalogue by category, three hot skills at most and no smart-home skills; a tap opens the skill. */
+    @Test
+    public void sdkSkillListShowsTheCatalogueByCategory() throws Exception {
+        for (int i = 1; i <= 4; i++) {
+            categorized("h" + i, "热" + i, "最热技能");
+        }
+        categorized("s1", "智能灯", "智能家居");
+        categorized("w1", "天气", "生活");
+        final ContainsFragmentActivity list = Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity.getStartIntent(
+                RuntimeEnvironment.getApplication(), OrionSkillFragment.class, "技能")).setup().get();
+        final RecyclerView rows = list.findViewById(R.id.recycler_view);
+        // Banner, the hot header and three hot skills, the other header and its skill; scrolled to the end.
+        AppDriver.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+                return rows.getAdapter().getItemCount() == 7;
+            }
+        });
+        row(list, "天气").findViewById(R.id.press_view).performClick();
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
+        assertEquals("w1", ((SkillListBean.DataBean) skill.getIntent().getParcelableExtra(OrionSkillActivity.KEY_DATA)).getSkill_id());
+    }
+
+    private void categorized(String id, String name, String category) {
+        JsonObject skill = new JsonObject();
+        skill.addProperty("skill_id", id);
+        skill.addProperty("skill_name", name);
+        skill.addProperty("category_name", category);
+        session.cloud.addSkill(skill);
+    }
+
+    /** The list row that shows the text, once the list shows it. */
+    private static View row(final Activity page, final String text) throws Exception {
+        View row = AppDriver.waitFor(new Callable<View>() {
+            @Override
+            public View call() {
+                return find(page.getWindow().getDecorView(), text);
+            }
+        });
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     private static android.widget.TextView find(android.view.View root, String text) {
