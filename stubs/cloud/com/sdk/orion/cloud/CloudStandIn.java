@@ -593,7 +593,7 @@ public class CloudStandIn {
                 if (word == null || word.length() < 3) throw new Failure(400, "唤醒词至少三个字");
                 int id = ids.incrementAndGet();
                 speaker(u, device).wakeWords.put(id, obj("id", id, "wake_word", word, "wake_word_spelling",
-                        str(s, "wake_word_spelling"), "type", "custom", "status", "active"));
+                        str(s, "wake_word_spelling"), "type", "custom", "status", "enabled"));
                 data = obj("rst_code", 0, "rst_msg", "", "txid", id, "expire_in", 60);
                 break;
             }
@@ -603,7 +603,7 @@ public class CloudStandIn {
                 JsonObject word = find(sp.wakeWords, num(s, "id"), "唤醒词");
                 if (intent.equals("wake_word_delete")) word.addProperty("status", "removed");
                 else for (JsonObject w : sp.wakeWords.values())
-                    w.addProperty("status", w == word ? "in_use" : "active".equals(str(w, "status")) || "in_use".equals(str(w, "status")) ? "active" : str(w, "status"));
+                    w.addProperty("status", w == word ? "in_use" : "in_use".equals(str(w, "status")) ? "enabled" : str(w, "status"));
                 data = obj("rst_code", 0, "rst_msg", "", "txid", num(s, "id"), "expire_in", 0);
                 break;
             }
@@ -765,7 +765,10 @@ public class CloudStandIn {
                 data = obj("pic_url", "", "link", "");
                 break;
             case "skill_detail_view":
+                // A course skill's topics and sessions, as the catalogue holds them.
                 data = obj("topics", new JsonArray());
+                for (JsonObject skill : skills)
+                    if (num(s, "skill_type") == num(skill, "skill_type") && skill.has("topics")) data = obj("topics", skill.get("topics"));
                 break;
             case "place_order": {
                 // The order is created unpaid; paying goes through the pay SDKs, which answer unpaid.
