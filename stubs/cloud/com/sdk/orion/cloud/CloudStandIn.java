@@ -21,6 +21,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,6 +105,8 @@ public class CloudStandIn {
     private JsonObject release;
     private JsonObject speakerBuild;
     private final List<JsonObject> skills = new ArrayList<>();
+    /** The speakers' recordings of the queries they heard, raw PCM by history id. */
+    private final Map<String, byte[]> voices = new HashMap<>();
     private final JsonObject startConfig = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false,
             "showSwitchControlButton", true, "bbsUrl", "", "task_wallet_switch", obj("android", "off"),
             "aiChainSwitch", obj("android", "off"), "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
@@ -168,6 +171,58 @@ public class CloudStandIn {
                 "update_text", text, "package_url", url);
     }
 
+    /** The user's speaker heard a query and answered it: a history entry with its recording; returns its id. */
+    public synchronized String speakerHeard(String accessToken, String query, String domain, String answer, byte[] pcm) {
+        JsonObject request = obj("text", query, "domain", domain);
+        String id = addHistory(accessToken, obj("needCorrect", true, "request", request, "response", obj("text", answer), "card", obj("text", answer)));
+        request.addProperty("voiceUrl", url() + "/voice/" + id);
+        voices.put(id, pcm);
+        return id;
+    }
+
+    /** Puts an entry into the history of the user's speaker, as the speaker's answer would (e.g. a card asking to link an account); returns its id. */
+    public synchronized String addHistory(String accessToken, JsonObject entry) {
+        entry.addProperty("historyId", String.valueOf(ids.incrementAndGet()));
+        entry.addProperty("createDt", System.currentTimeMillis() / 1000);
+        speaker(user(accessToken), null).history.add(entry);
+        return str(entry, "historyId");
+    }
+
+    /**
+     * A platform's H5 login page (sign-in is not rebuilt): without an account it is a form; sent with one, the
+     * platform account is linked to the signed-in user and the page goes to the app's callback address with the result.
+     */
+    private void linkLogin(HttpExchange exchange, Map<String, String> q) throws IOException {
+        String page;
+        synchronized (this) {
+            User u = byToken.get(q.get("access_token"));
+            JsonObject result = u == null ? obj("code", "401", "desc", "登录已失效，请重新登录") : obj("code", "200", "desc", "success");
+            if (u != null && q.containsKey("account"))
+                u.bindings.put(q.get("platform_id"), obj("bind", 1, "third_uid", q.get("account"), "type", "platform"));
+            if (u == null || q.containsKey("account")) {
+                exchange.getResponseHeaders().set("Location", "https://www.robot-platform.example/" + q.get("platform_id")
+                        + "/callback?action=login&data=" + URLEncoder.encode(result.toString(), "UTF-8"));
+                exchange.sendResponseHeaders(302, -1);
+                exchange.close();
+                return;
+            }
+            StringBuilder form = new StringBuilder("<html><body><form method=\"get\">");
+            for (Map.Entry<String, String> e : q.entrySet())
+                form.append("<input type=\"hidden\" name=\"").append(e.getKey()).append("\" value=\"").append(e.getValue()).append("\">");
+            page = form.append("<input name=\"account\"><input name=\"password\" type=\"password\"><button>登录</button></form></body></html>").toString();
+        }
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
+    }
+
+    /** The speaker reports one of its status values (e.g. networkStatus 0 when it loses its network). */
+    public synchronized void speakerReports(String mac, String key, int value) {
+        speakers.get(mac).status.addProperty(key, value);
+    }
+
     /** Publishes a newer speaker build (its os and app versions), which the upgrade check then offers to older speakers. */
     public synchronized void publishSpeakerBuild(String osVersion, String appVersion, String text) {
         speakerBuild = obj("os_version", osVersion, "app_version", appVersion, "update_desc", text);
@@ -199,6 +254,20 @@ public class CloudStandIn {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.equals("/account/link/login")) {
+            linkLogin(exchange, parse(exchange.getRequestURI().getRawQuery()));
+            return;
+        }
+        if (path.startsWith("/voice/")) {
+            byte[] pcm;
+            synchronized (this) {
+                pcm = voices.get(path.substring("/voice/".length()));
+            }
+            exchange.sendResponseHeaders(pcm == null ? 404 : 200, pcm == null ? -1 : pcm.length);
+            if (pcm != null) exchange.getResponseBody().write(pcm);
+            exchange.close();
+            return;
+        }
         Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
         byte[] body = read(exchange.getRequestBody());
         boolean form = "POST".equals(exchange.getRequestMethod()) && !String.valueOf(
@@ -397,16 +466,20 @@ public class CloudStandIn {
                 break;
             }
             case "history_order":
-            case "history_feedback": {
+            case "history_feedback":
+            case "music_feedback": {
                 JsonObject found = null;
                 for (JsonObject h : speaker(u, device).history)
                     if (str(h, "historyId").equals(str(s, "historyId"))) found = h;
                 if (found == null) throw new Failure(404, "记录不存在");
-                if (intent.equals("history_feedback")) found.addProperty("feedback", str(s, "text"));
-                data = found;
+                // Type "1" corrects what the speaker heard, "2" its answer; the reasons picked for a song stay on the answer.
+                if (intent.equals("history_feedback"))
+                    found.getAsJsonObject("1".equals(str(s, "type")) ? "request" : "response").addProperty("feedback", str(s, "text"));
+                if (intent.equals("music_feedback"))
+                    found.getAsJsonObject("response").addProperty("feedback", str(s, "options"));
+                data = intent.equals("music_feedback") ? null : found;
                 break;
             }
-            case "music_feedback":
             case "feedback":
                 u.feedback.add(s);
                 data = null;
@@ -531,7 +604,7 @@ public class CloudStandIn {
                 if (word == null || word.length() < 3) throw new Failure(400, "唤醒词至少三个字");
                 int id = ids.incrementAndGet();
                 speaker(u, device).wakeWords.put(id, obj("id", id, "wake_word", word, "wake_word_spelling",
-                        str(s, "wake_word_spelling"), "type", "custom", "status", "active"));
+                        str(s, "wake_word_spelling"), "type", "custom", "status", "enabled"));
                 data = obj("rst_code", 0, "rst_msg", "", "txid", id, "expire_in", 60);
                 break;
             }
@@ -541,7 +614,7 @@ public class CloudStandIn {
                 JsonObject word = find(sp.wakeWords, num(s, "id"), "唤醒词");
                 if (intent.equals("wake_word_delete")) word.addProperty("status", "removed");
                 else for (JsonObject w : sp.wakeWords.values())
-                    w.addProperty("status", w == word ? "in_use" : "active".equals(str(w, "status")) || "in_use".equals(str(w, "status")) ? "active" : str(w, "status"));
+                    w.addProperty("status", w == word ? "in_use" : "in_use".equals(str(w, "status")) ? "enabled" : str(w, "status"));
                 data = obj("rst_code", 0, "rst_msg", "", "txid", num(s, "id"), "expire_in", 0);
                 break;
             }
@@ -703,7 +776,10 @@ public class CloudStandIn {
                 data = obj("pic_url", "", "link", "");
                 break;
             case "skill_detail_view":
+                // A course skill's topics and sessions, as the catalogue holds them.
                 data = obj("topics", new JsonArray());
+                for (JsonObject skill : skills)
+                    if (num(s, "skill_type") == num(skill, "skill_type") && skill.has("topics")) data = obj("topics", skill.get("topics"));
                 break;
             case "place_order": {
                 // The order is created unpaid; paying goes through the pay SDKs, which answer unpaid.
