@@ -129,6 +129,12 @@ public class CloudStandIn {
         user(accessToken).devices.put(device.get("equip_id").getAsString(), device);
     }
 
+    /** A speaker came online on the home network: its LAN address and socket key, as getSpeakerInfo gives them. */
+    public synchronized void speakerOnline(String deviceId, String ip, String secretKey) {
+        speakers.get(deviceId).info.addProperty("ip", ip);
+        speakers.get(deviceId).info.addProperty("secret_key", secretKey);
+    }
+
     /** Puts a skill into the catalogue, as the skill store's editors would: its list entry and its detail in one. */
     public synchronized void addSkill(JsonObject skill) {
         skills.add(skill);
