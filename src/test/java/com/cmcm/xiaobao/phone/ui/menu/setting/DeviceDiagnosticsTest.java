@@ -1,0 +1,97 @@
+package com.cmcm.xiaobao.phone.ui.menu.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ListView;
+
+import com.cmcm.xiaobao.phone.R;
+import com.cmcm.xiaobao.phone.SignedInTest;
+import com.cmcm.xiaobao.phone.smarthome.socket.SocketMgr;
+import com.cmcm.xiaobao.phone.smarthome.socket.protocol.ISocketCommon;
+import com.cmcm.xiaobao.phone.ui.diagnose.DeviceDiagnosticsFragment;
+import com.sdk.orion.cloud.SpeakerStandIn;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** I4: the speaker's info page, its IP on quick taps, and the self-check run over the LAN channel. */
+public class DeviceDiagnosticsTest extends SignedInTest {
+
+    private SpeakerStandIn speaker;
+
+    @After
+    public void stopSpeaker() throws Exception {
+        SocketMgr.getIns().destroySocket();
+        speaker.stop();
+    }
+
+    /** The info page of the speaker, opened from the settings page at the app's next start. */
+    private Activity info() throws Exception {
+        speaker = SpeakerStandIn.start(cloud, "aa:bb:cc:dd:ee:09");
+        meTab();
+        tapMenu(meTab().findViewById(R.id.vp), "device_setting");
+        Activity settings = follow();
+        settings.findViewById(R.id.device_info_layout).performClick();
+        idle();
+        return follow();
+    }
+
+    @Test
+    public void tenTapsRunTheSelfCheckOnTheSpeakerAndListItsResults() throws Exception {
+        Activity info = info();
+        speaker.fault("mic", "麦克风无响应");
+        for (int i = 0; i < 6; i++) {
+            info.findViewById(R.id.tv_version).performClick();
+        }
+        idle();
+        assertEquals("IP:" + speaker.ip(), ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 10; i++) {
+            info.findViewById(R.id.tv_enter_diagnosis).performClick();
+        }
+        Activity check = follow();
+        assertTrue(page(check) instanceof DeviceDiagnosticsFragment);
+        assertEquals(4, ((ListView) check.findViewById(R.id.lv_list)).getAdapter().getCount());
+        check.findViewById(R.id.tv_start).performClick();
+        idle();
+        View root = check.getWindow().getDecorView();
+        assertTrue(texts(root), texts(root).contains(check.getString(R.string.device_diagnosis_complete)));
+        assertTrue(texts(root), texts(root).contains(String.format(check.getString(R.string.device_diagnosis_fint_hint), 1)));
+        assertTrue(texts(root), texts(root).contains("麦克风无响应"));
+    }
+
+    @Test
+    public void selfCheckOfASpeakerGoneFromTheNetworkSaysItCannotBeReached() throws Exception {
+        Activity info = info();
+        speaker.stop();
+        for (int i = 0; i < 10; i++) {
+            info.findViewById(R.id.tv_enter_diagnosis).performClick();
+        }
+        Activity check = follow();
+        idle();
+        idle();
+        String shown = texts(check.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(check.getString(R.string.socket_cant_connect_speaker)));
+    }
+
+    @Test
+    public void runCancelledInTheDialogStopsTheSelfCheckOnTheSpeaker() throws Exception {
+        Activity info = info();
+        for (int i = 0; i < 10; i++) {
+            info.findViewById(R.id.tv_enter_diagnosis).performClick();
+        }
+        Activity check = follow();
+        speaker.setSilent(true);
+        check.findViewById(R.id.tv_start).performClick();
+        check.findViewById(R.id.tv_start).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        idle();
+        assertEquals(ISocketCommon.CMD_DEVICE_DIAGNOSTICS_STOP, speaker.received().get(speaker.received().size() - 1).getCmd());
+        String shown = texts(check.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(check.getString(R.string.device_diagnosis_complete_not)));
+    }
+}
