@@ -799,7 +799,9 @@ public class CloudStandIn {
             case "/SmartHome/getEquipButtonList":
                 return new JsonArray();
             case "/SmartHome/checkBindMijia":
-                return obj("is_bind", 0);
+                // Bound once the account has linked Mijia; the Mi device bound is the user's speaker.
+                return u.platforms.contains("orion.ovs.rsplatform.8226487927")
+                        ? obj("is_bind", 1, "mi_device_id", u.controlSpeaker) : obj("is_bind", 0);
             case "/SmartHome/checkBindThirdPartyInfo": {
                 if (!s.has("skill_platform_ids"))
                     return obj("is_bind", u.platforms.contains(str(s, "skill_platform_id")) ? 1 : 0);
