@@ -379,4 +379,15 @@ public final class AppDriver {
         }
         throw new AssertionError("no " + text + " in " + texts(root));
     }
+
+    /**
+     * Runs the main looper with its clock no faster than the real one, for timeouts on it that race
+     * answers coming on real threads (the speaker's LAN channel).
+     */
+    public static void idleRealTime(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+    }
 }

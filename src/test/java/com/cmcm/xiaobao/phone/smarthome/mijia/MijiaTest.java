@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
-import com.cmcm.xiaobao.phone.BoundSpeaker;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.smarthome.socket.SocketMgr;
 import com.cmcm.xiaobao.phone.smarthome.socket.protocol.ISocketCommon;
@@ -20,7 +19,6 @@ import com.google.gson.JsonParser;
 import com.sdk.orion.bean.SkillListBean;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.cloud.SpeakerStandIn;
-import com.sdk.orion.utils.Constant;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,9 +43,9 @@ public class MijiaTest {
         cloud = AppDriver.startCloud();
         cloud.addSkill(new JsonParser().parse("{\"category_name\":\"智能家居\",\"skill_id\":\"31\",\"skill_name\":\"米家\","
                 + "\"skill_type\":31,\"auth_type\":\"3\",\"ovs_platform_id\":\"orion.ovs.rsplatform.8226487927\"}").getAsJsonObject());
-        BoundSpeaker.signIn(cloud, "13900000004", MAC);
+        String token = AppDriver.signIn(cloud, "13900000004", MAC);
         AppDriver.api(cloud, "SmartHome/thirdPlatformUserRegister", "{\"skill_platform_id\":\"orion.ovs.rsplatform.8226487927\","
-                + "\"account\":\"mi\",\"password\":\"pw\"}", "{\"access_token\":\"" + Constant.getAccessToken() + "\"}");
+                + "\"account\":\"mi\",\"password\":\"pw\"}", "{\"access_token\":\"" + token + "\"}");
         speaker = SpeakerStandIn.start(cloud, MAC);
     }
 
@@ -60,9 +58,9 @@ public class MijiaTest {
 
     /** The Mijia brand page, reached from the device list's add button at the app's next start. */
     private Activity brandPage() throws Exception {
-        BoundSpeaker.openHome();
-        Activity home = BoundSpeaker.openHome().newIntent(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("url", "ovs://skill/smarthome")).get();
-        BoundSpeaker.idle(1000);
+        AppDriver.openHome();
+        Activity home = AppDriver.openHome().newIntent(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("url", "ovs://skill/smarthome")).get();
+        AppDriver.idle(1000);
         RecyclerView list = (RecyclerView) AppDriver.view(home, R.id.midea_list);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -70,10 +68,10 @@ public class MijiaTest {
         RecyclerView brands = (RecyclerView) AppDriver.launchNext().findViewById(R.id.recycler_brand);
         brands.measure(0, 0);
         brands.layout(0, 0, 1080, 1920);
-        BoundSpeaker.idle(1000);
+        AppDriver.idle(1000);
         brands.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity brand = AppDriver.launchNext();
-        BoundSpeaker.idle(1000);
+        AppDriver.idle(1000);
         return brand;
     }
 
@@ -91,7 +89,7 @@ public class MijiaTest {
         Activity brand = brandPage();
         brand.findViewById(R.id.tv_right).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_btn_ok).performClick();
-        BoundSpeaker.idle(1000);
+        AppDriver.idleRealTime(1000);
         assertEquals(ISocketCommon.CMD_S_MIOT_RESET_BIND_STATE, speaker.received().get(speaker.received().size() - 1).getCmd());
         assertEquals("登录", ((TextView) brand.findViewById(R.id.tv_right)).getText().toString());
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.cmcm.xiaobao.phone.AppDriver;
-import com.cmcm.xiaobao.phone.BoundSpeaker;
 import com.cmcm.xiaobao.phone.smarthome.socket.protocol.ISocketCommon;
 import com.cmcm.xiaobao.phone.smarthome.socket.transmission.OnSendCallBack;
 import com.cmcm.xiaobao.phone.smarthome.socket.transmission.SocketBean;
@@ -47,7 +46,7 @@ public class SpeakerChannelTest {
     @Before
     public void setUp() throws Exception {
         cloud = AppDriver.startCloud();
-        BoundSpeaker.signIn(cloud, "13900000013", MAC);
+        AppDriver.signIn(cloud, "13900000013", MAC);
         speaker = SpeakerStandIn.start(cloud, MAC);
     }
 
@@ -60,10 +59,10 @@ public class SpeakerChannelTest {
 
     /** Opens the app and, at its next start, with the speaker it keeps, waits for the channel. */
     private void connect() throws Exception {
-        BoundSpeaker.openHome();
-        BoundSpeaker.openHome();
+        AppDriver.openHome();
+        AppDriver.openHome();
         for (int i = 0; i < 100 && !SocketMgr.getIns().isConnected(); i++) {
-            BoundSpeaker.idle(50);
+            AppDriver.idle(50);
         }
         assertTrue(SocketMgr.getIns().isConnected());
     }
@@ -72,7 +71,7 @@ public class SpeakerChannelTest {
         outcome = null;
         SocketMgr.getIns().sendData(cmd, data, callBack);
         for (int i = 0; i < 100 && outcome == null; i++) {
-            BoundSpeaker.idle(50);
+            AppDriver.idleRealTime(50);
         }
         return outcome;
     }

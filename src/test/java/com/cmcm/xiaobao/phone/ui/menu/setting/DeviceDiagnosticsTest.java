@@ -2,38 +2,59 @@ package com.cmcm.xiaobao.phone.ui.menu.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.cmcm.xiaobao.phone.AppDriver.follow;
+import static com.cmcm.xiaobao.phone.AppDriver.idle;
+import static com.cmcm.xiaobao.phone.AppDriver.meTab;
+import static com.cmcm.xiaobao.phone.AppDriver.openHome;
+import static com.cmcm.xiaobao.phone.AppDriver.page;
+import static com.cmcm.xiaobao.phone.AppDriver.tapMenu;
+import static com.cmcm.xiaobao.phone.AppDriver.texts;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.ListView;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.SignedInTest;
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.smarthome.socket.SocketMgr;
 import com.cmcm.xiaobao.phone.smarthome.socket.protocol.ISocketCommon;
 import com.cmcm.xiaobao.phone.ui.diagnose.DeviceDiagnosticsFragment;
+import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.cloud.SpeakerStandIn;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** I4: the speaker's info page, its IP on quick taps, and the self-check run over the LAN channel. */
-public class DeviceDiagnosticsTest extends SignedInTest {
+@RunWith(RobolectricTestRunner.class)
+public class DeviceDiagnosticsTest {
 
+    private static final String MAC = "aa:bb:cc:dd:ee:14";
+    private CloudStandIn cloud;
     private SpeakerStandIn speaker;
 
+    @Before
+    public void setUp() throws Exception {
+        cloud = AppDriver.startCloud();
+        AppDriver.signIn(cloud, "13900000014", MAC);
+        speaker = SpeakerStandIn.start(cloud, MAC);
+    }
+
     @After
-    public void stopSpeaker() throws Exception {
+    public void tearDown() throws Exception {
         SocketMgr.getIns().destroySocket();
         speaker.stop();
+        AppDriver.stopCloud(cloud);
     }
 
     /** The info page of the speaker, opened from the settings page at the app's next start. */
     private Activity info() throws Exception {
-        speaker = SpeakerStandIn.start(cloud, "aa:bb:cc:dd:ee:09");
-        meTab();
+        openHome();
         tapMenu(meTab().findViewById(R.id.vp), "device_setting");
         Activity settings = follow();
         settings.findViewById(R.id.device_info_layout).performClick();
@@ -53,11 +74,12 @@ public class DeviceDiagnosticsTest extends SignedInTest {
         for (int i = 0; i < 10; i++) {
             info.findViewById(R.id.tv_enter_diagnosis).performClick();
         }
-        Activity check = follow();
+        Activity check = AppDriver.launch(AppDriver.next());
+        AppDriver.idleRealTime(1000);
         assertTrue(page(check) instanceof DeviceDiagnosticsFragment);
         assertEquals(4, ((ListView) check.findViewById(R.id.lv_list)).getAdapter().getCount());
         check.findViewById(R.id.tv_start).performClick();
-        idle();
+        AppDriver.idleRealTime(1000);
         View root = check.getWindow().getDecorView();
         assertTrue(texts(root), texts(root).contains(check.getString(R.string.device_diagnosis_complete)));
         assertTrue(texts(root), texts(root).contains(String.format(check.getString(R.string.device_diagnosis_fint_hint), 1)));
@@ -73,7 +95,6 @@ public class DeviceDiagnosticsTest extends SignedInTest {
         }
         Activity check = follow();
         idle();
-        idle();
         String shown = texts(check.getWindow().getDecorView());
         assertTrue(shown, shown.contains(check.getString(R.string.socket_cant_connect_speaker)));
     }
@@ -84,7 +105,8 @@ public class DeviceDiagnosticsTest extends SignedInTest {
         for (int i = 0; i < 10; i++) {
             info.findViewById(R.id.tv_enter_diagnosis).performClick();
         }
-        Activity check = follow();
+        Activity check = AppDriver.launch(AppDriver.next());
+        AppDriver.idleRealTime(1000);
         speaker.setSilent(true);
         check.findViewById(R.id.tv_start).performClick();
         check.findViewById(R.id.tv_start).performClick();
