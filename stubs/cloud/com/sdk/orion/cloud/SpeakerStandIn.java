@@ -1,9 +1,9 @@
 // Stand-in for the speaker on the home network: the LAN socket the app's smarthome.socket package
 // talks to (TCP 9090, one line per message, each a Base64 text of the DES-encrypted JSON bean,
 // signed with the secret key the cloud hands out). Plain Java on a loopback address; it encrypts
-// with its own instance of the app's EncryptMgr and the key that
-// class holds. It acks every command, answers pings, the self-check and
-// the Mijia bind key, and keeps the commands it received; it drives no real device.
+// with its own instance of the app's EncryptMgr and the key that class holds. It acks every
+// command, answers pings, the self-check and the Mijia bind key, and keeps the commands it
+// received; it drives no real device.
 package com.sdk.orion.cloud;
 
 import com.cmcm.xiaobao.phone.commons.utils.Md5Util;
@@ -23,7 +23,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -41,6 +40,7 @@ public class SpeakerStandIn {
 
     private final Gson gson = new Gson();
     private final ServerSocket server;
+    private final String deviceId;
     private final String secretKey = Long.toHexString(new Random().nextLong());
     private final List<SocketBean> received = new ArrayList<>();
     /** Self-check items that fail, with their error text. */
@@ -56,6 +56,7 @@ public class SpeakerStandIn {
         create.setAccessible(true);
         cipher = create.newInstance();
         cipher.updateKey(deviceId);
+        this.deviceId = deviceId;
         server = bind();
         Thread accept = new Thread(this::accept, "speaker-standin");
         accept.setDaemon(true);
@@ -168,9 +169,13 @@ public class SpeakerStandIn {
             case 4:
                 answers.add(bean(bean.getId(), 4, SocketBean.TYPE_RESPONSE, 1, "ping ok"));
                 break;
-            case 13: // Mijia quick-bind key
-                answers.add(bean(bean.getId(), 13, SocketBean.TYPE_RESPONSE, 1, Long.toHexString(new Random().nextLong())));
+            case 13: { // Mijia quick-bind key
+                JsonObject bind = new JsonObject();
+                bind.addProperty("bind_key", Long.toHexString(new Random().nextLong()));
+                bind.addProperty("device_id", deviceId);
+                answers.add(bean(bean.getId(), 13, SocketBean.TYPE_RESPONSE, 1, bind.toString()));
                 break;
+            }
             case 20: { // self-check items
                 JsonArray list = new JsonArray();
                 for (String[] check : CHECKS) list.add(check(check, 0, null));
