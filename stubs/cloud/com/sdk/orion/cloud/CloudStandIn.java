@@ -74,6 +74,7 @@ public class CloudStandIn {
     }
 
     private static final String[][] EQUIP_TYPES = {{"0", "常用"}, {"1", "空调"}, {"2", "灯"}, {"3", "插座"}, {"4", "窗帘"}, {"5", "电视"}};
+    private static final String MIJIA = "orion.ovs.rsplatform.8226487927";
     private static final String[] LOCATIONS = {"客厅", "卧室", "书房", "厨房", "儿童房"};
     private static final String[][][] COLD_START = {
             {{"流行", "摇滚", "民谣", "古典", "轻音乐", "爵士"}, {"电子", "说唱", "儿歌", "戏曲", "乡村", "蓝调"}},
@@ -133,6 +134,12 @@ public class CloudStandIn {
     public synchronized void speakerOnline(String deviceId, String ip, String secretKey) {
         speakers.get(deviceId).info.addProperty("ip", ip);
         speakers.get(deviceId).info.addProperty("secret_key", secretKey);
+    }
+
+    /** The speaker reset its Mijia binding (on the app's command 15): its accounts no longer have Mijia linked. */
+    public synchronized void mijiaReset(String deviceId) {
+        for (User u : byPhone.values())
+            if (u.speakers.contains(deviceId)) u.platforms.remove(MIJIA);
     }
 
     /** Puts a skill into the catalogue, as the skill store's editors would: its list entry and its detail in one. */
@@ -800,7 +807,7 @@ public class CloudStandIn {
                 return new JsonArray();
             case "/SmartHome/checkBindMijia":
                 // Bound once the account has linked Mijia; the Mi device bound is the user's speaker.
-                return u.platforms.contains("orion.ovs.rsplatform.8226487927")
+                return u.platforms.contains(MIJIA)
                         ? obj("is_bind", 1, "mi_device_id", u.controlSpeaker) : obj("is_bind", 0);
             case "/SmartHome/checkBindThirdPartyInfo": {
                 if (!s.has("skill_platform_ids"))

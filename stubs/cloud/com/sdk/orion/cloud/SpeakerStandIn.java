@@ -2,8 +2,8 @@
 // talks to (TCP 9090, one line per message, each a Base64 text of the DES-encrypted JSON bean,
 // signed with the secret key the cloud hands out). Plain Java on a loopback address; it encrypts
 // with its own instance of the app's EncryptMgr and the key that class holds. It acks every
-// command, answers pings, the self-check and the Mijia bind key, and keeps the commands it
-// received; it drives no real device.
+// command, answers pings, the self-check and the Mijia bind key, reports a Mijia reset to the
+// cloud stand-in, and keeps the commands it received; it drives no real device.
 package com.sdk.orion.cloud;
 
 import com.cmcm.xiaobao.phone.commons.utils.Md5Util;
@@ -41,6 +41,7 @@ public class SpeakerStandIn {
     private final Gson gson = new Gson();
     private final ServerSocket server;
     private final String deviceId;
+    private final CloudStandIn cloud;
     private final String secretKey = Long.toHexString(new Random().nextLong());
     private final List<SocketBean> received = new ArrayList<>();
     /** Self-check items that fail, with their error text. */
@@ -51,12 +52,13 @@ public class SpeakerStandIn {
     /** The speaker's own cipher: the app's EncryptMgr, a second instance keyed by the same serial. */
     private final EncryptMgr cipher;
 
-    private SpeakerStandIn(String deviceId) throws Exception {
+    private SpeakerStandIn(CloudStandIn cloud, String deviceId) throws Exception {
         Constructor<EncryptMgr> create = EncryptMgr.class.getDeclaredConstructor();
         create.setAccessible(true);
         cipher = create.newInstance();
         cipher.updateKey(deviceId);
         this.deviceId = deviceId;
+        this.cloud = cloud;
         server = bind();
         Thread accept = new Thread(this::accept, "speaker-standin");
         accept.setDaemon(true);
@@ -79,7 +81,7 @@ public class SpeakerStandIn {
 
     /** The speaker comes online: it listens and tells the cloud its address and secret key. */
     public static SpeakerStandIn start(CloudStandIn cloud, String deviceId) throws Exception {
-        SpeakerStandIn speaker = new SpeakerStandIn(deviceId);
+        SpeakerStandIn speaker = new SpeakerStandIn(cloud, deviceId);
         cloud.speakerOnline(deviceId, speaker.ip(), speaker.secretKey);
         return speaker;
     }
@@ -176,6 +178,10 @@ public class SpeakerStandIn {
                 answers.add(bean(bean.getId(), 13, SocketBean.TYPE_RESPONSE, 1, bind.toString()));
                 break;
             }
+            case 15: // Mijia binding reset, reported to the cloud
+                cloud.mijiaReset(deviceId);
+                answers.add(bean(bean.getId(), 15, SocketBean.TYPE_RESPONSE, 1, "ok"));
+                break;
             case 20: { // self-check items
                 JsonArray list = new JsonArray();
                 for (String[] check : CHECKS) list.add(check(check, 0, null));

@@ -37,13 +37,14 @@ public class MijiaTest {
     private static final String MAC = "aa:bb:cc:dd:ee:04";
     private CloudStandIn cloud;
     private SpeakerStandIn speaker;
+    private String token;
 
     @Before
     public void setUp() throws Exception {
         cloud = AppDriver.startCloud();
         cloud.addSkill(new JsonParser().parse("{\"category_name\":\"智能家居\",\"skill_id\":\"31\",\"skill_name\":\"米家\","
                 + "\"skill_type\":31,\"auth_type\":\"3\",\"ovs_platform_id\":\"orion.ovs.rsplatform.8226487927\"}").getAsJsonObject());
-        String token = AppDriver.signIn(cloud, "13900000004", MAC);
+        token = AppDriver.signIn(cloud, "13900000004", MAC);
         AppDriver.api(cloud, "SmartHome/thirdPlatformUserRegister", "{\"skill_platform_id\":\"orion.ovs.rsplatform.8226487927\","
                 + "\"account\":\"mi\",\"password\":\"pw\"}", "{\"access_token\":\"" + token + "\"}");
         speaker = SpeakerStandIn.start(cloud, MAC);
@@ -85,12 +86,14 @@ public class MijiaTest {
     }
 
     @Test
-    public void unlinkingTellsTheSpeakerOverTheLanChannel() throws Exception {
+    public void unlinkingResetsTheSpeakersMijiaBindingOverTheLanChannel() throws Exception {
         Activity brand = brandPage();
         brand.findViewById(R.id.tv_right).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_btn_ok).performClick();
         AppDriver.idleRealTime(1000);
         assertEquals(ISocketCommon.CMD_S_MIOT_RESET_BIND_STATE, speaker.received().get(speaker.received().size() - 1).getCmd());
+        assertEquals(0, AppDriver.api(cloud, "SmartHome/checkBindMijia", "{}", "{\"access_token\":\"" + token + "\"}")
+                .getAsJsonObject("data").get("is_bind").getAsInt());
         assertEquals("登录", ((TextView) brand.findViewById(R.id.tv_right)).getText().toString());
     }
 
