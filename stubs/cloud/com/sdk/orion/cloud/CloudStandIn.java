@@ -70,6 +70,8 @@ public class CloudStandIn {
         /** Smart-home platforms whose account the user has linked. */
         final List<String> platforms = new ArrayList<>();
         JsonObject traffic = new JsonObject();
+        /** What the user set about themselves (User/setUserInfo), returned with the user. */
+        final JsonObject info = new JsonObject();
         String findPhone, expostPhone, expostCode, askFree = "close", qqOpenId;
     }
 
@@ -90,7 +92,12 @@ public class CloudStandIn {
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, Speaker> speakers = new HashMap<>();
     private JsonObject release;
+    private JsonObject speakerBuild;
     private final List<JsonObject> skills = new ArrayList<>();
+    private final JsonObject startConfig = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false,
+            "showSwitchControlButton", true, "bbsUrl", "", "task_wallet_switch", obj("android", "off"),
+            "aiChainSwitch", obj("android", "off"), "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
+            "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
 
     private CloudStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -161,6 +168,21 @@ public class CloudStandIn {
     public synchronized void publishApp(int versionCode, String version, String url, String text) {
         release = obj("is_update", "1", "is_compulsion", "0", "version_code", versionCode, "app_version", version,
                 "update_text", text, "package_url", url);
+    }
+
+    /** Publishes a newer speaker build (its os and app versions), which the upgrade check then offers to older speakers. */
+    public synchronized void publishSpeakerBuild(String osVersion, String appVersion, String text) {
+        speakerBuild = obj("os_version", osVersion, "app_version", appVersion, "update_desc", text);
+    }
+
+    /** Changes a setting that the app loads at its start (on_start), as the operators' console would. */
+    public synchronized void setStartConfig(String key, JsonElement value) {
+        startConfig.add(key, value);
+    }
+
+    /** The feedback a user has sent. */
+    public synchronized List<JsonObject> feedbackOf(String accessToken) {
+        return new ArrayList<>(user(accessToken).feedback);
     }
 
     private static Map<String, JsonObject> favorites(User u, int tab) {
@@ -395,10 +417,7 @@ public class CloudStandIn {
                 data = obj("id", 0, "title", "", "h5_link", "");
                 break;
             case "on_start":
-                data = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false, "showSwitchControlButton", true,
-                        "bbsUrl", "", "task_wallet_switch", obj("android", "off"), "aiChainSwitch", obj("android", "off"),
-                        "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
-                        "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
+                data = startConfig;
                 break;
             case "ai_attendance_tips":
                 data = obj("flagPopup", "0", "flagCompleted", "0", "continueDays", "0", "curRewardCoin", "0", "message", "");
@@ -436,7 +455,10 @@ public class CloudStandIn {
                 data = obj("is_deleted", true);
                 break;
             case "simple_step_check": {
-                boolean valid = s.has("params") && s.getAsJsonArray("params").size() > 0;
+                // A step is playable unless one of the words it names is left blank (news of the day needs none).
+                boolean valid = s.has("params");
+                for (int i = 0; valid && i < s.getAsJsonArray("params").size(); i++)
+                    valid = !s.getAsJsonArray("params").get(i).getAsString().trim().isEmpty();
                 data = obj("is_valid", valid, "msg", valid ? "" : "内容不能为空", "desc", valid ? str(s, "domain") : "");
                 break;
             }
@@ -727,7 +749,11 @@ public class CloudStandIn {
         User u = user(q.get("access_token"));
         switch (path) {
             case "/ucenter/foundation/user":
-                return envelope(obj("user_id", u.userId, "open_id", u.openId), "data");
+            {
+                JsonObject user = obj("user_id", u.userId, "open_id", u.openId);
+                for (Map.Entry<String, JsonElement> e : u.info.entrySet()) user.add(e.getKey(), e.getValue());
+                return envelope(user, "data");
+            }
             case "/account/third/bind":
                 return gson.toJson(obj("code", "200", "desc", "success"));
             case "/bindQQInfo":
@@ -852,9 +878,23 @@ public class CloudStandIn {
         for (Speaker candidate : speakers.values())
             if (q.get("sn") != null && q.get("sn").equals(str(candidate.info, "sn"))) sp = candidate;
         if (sp == null) throw new Failure(404, "音箱不存在");
-        // The stand-in offers no newer build: the speaker's own versions come back, so it is up to date.
-        return gson.toJson(obj("code", 200, "desc", "已是最新版本", "url", "", "hash_code", "", "update_desc", "",
-                "forced_update", false, "app_version", str(sp.info, "version"), "os_version", str(sp.info, "osVersion")));
+        // Only a published build newer than the speaker's (or the asked) version is offered; empty versions: up to date.
+        String os = offer("os_version", "rom".equals(what) ? q.get("version") : str(sp.info, "osVersion"));
+        String app = offer("app_version", "apk".equals(what) ? q.get("version") : str(sp.info, "version"));
+        boolean found = !os.isEmpty() || !app.isEmpty();
+        return gson.toJson(obj("code", 200, "desc", found ? "发现新版本" : "已是最新版本", "url", "", "hash_code", "",
+                "update_desc", found ? str(speakerBuild, "update_desc") : "", "forced_update", false, "app_version", app, "os_version", os));
+    }
+
+    private String offer(String key, String have) {
+        String offered = str(speakerBuild, key);
+        if (offered == null || offered.isEmpty()) return "";
+        String[] a = offered.split("\\."), b = String.valueOf(have).split("\\.");
+        for (int i = 0; i < a.length; i++) {
+            int d = Integer.parseInt(a[i]) - (i < b.length && b[i].matches("\\d+") ? Integer.parseInt(b[i]) : 0);
+            if (d != 0) return d > 0 ? offered : "";
+        }
+        return "";
     }
 
     /*********************************************   the app's own API   *********************************************/
@@ -936,6 +976,8 @@ public class CloudStandIn {
                     data = release != null && num(release, "version_code") > num(s, "version_code") ? release : obj("is_update", "0", "is_compulsion", "0", "app_version", "", "update_text", "", "package_url", "");
                     break;
                 case "User/setUserInfo":
+                    for (Map.Entry<String, JsonElement> e : s.entrySet()) u.info.add(e.getKey(), e.getValue());
+                    break;
                 case "User/addSuggestion":
                     u.feedback.add(s);
                     break;
