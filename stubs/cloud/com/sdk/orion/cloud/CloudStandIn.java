@@ -716,6 +716,8 @@ public class CloudStandIn {
             case "/ucenter/foundation/user":
                 return envelope(obj("user_id", u.userId, "open_id", u.openId), "data");
             case "/account/third/bind":
+                // WeChat sign-in is not rebuilt: the code WeChat handed over is taken as the account it names.
+                u.bindings.put(q.get("platform_id"), obj("bind", 1, "third_uid", q.get("code"), "type", "weixin"));
                 return gson.toJson(obj("code", "200", "desc", "success"));
             case "/bindQQInfo":
                 // QQ sign-in is not rebuilt: the account QQ hands over is taken as it comes.

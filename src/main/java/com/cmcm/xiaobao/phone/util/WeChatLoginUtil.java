@@ -67,7 +67,7 @@ public class WeChatLoginUtil {
     }
 
     /**
-     * mode "0" shows login toasts. Any other value, including null, shows switch-account toasts.
+     * mode "0" shows login toasts. Any other value shows switch-account toasts.
      */
     private void bindWeiXin2(String code, String mode) {
         OrionClient.getInstance().bindWeiXin(code, Constant.getAccessToken(),
@@ -113,7 +113,7 @@ public class WeChatLoginUtil {
                     showToast("0".equals(mode) ? failed : switchFailed);
                     break;
                 case BaseResp.ErrCode.ERR_OK:
-                    bindWeiXin2(authResult.getCode(),authResult.getState());
+                    bindWeiXin2(authResult.getCode(), mode);
                     break;
                 default:
                     showToast("0".equals(mode) ? failed : switchFailed);
