@@ -1,0 +1,144 @@
+package com.cmcm.xiaobao.phone.ui.qqmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cmcm.xiaobao.phone.AppDriver;
+import com.cmcm.xiaobao.phone.R;
+import com.cmcm.xiaobao.phone.SplashActivity;
+import com.cmcm.xiaobao.phone.account.AccountStore;
+import com.cmcm.xiaobao.phone.ui.search.login.QqLoginHelper.LoginCallback;
+import com.sdk.orion.bean.XiaoWeiAccountBean;
+import com.sdk.orion.callback.XiaoWeiJsonCallback;
+import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.orion.OrionClient;
+import com.sdk.orion.utils.Constant;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** B7: the QQ Music (XiaoWei) account linked from the guide's QQ page, and the status rule it rests on. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class QqMusicAccountTest {
+
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = AppDriver.startCloud();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppDriver.stopCloud(cloud);
+    }
+
+    private static void idle(int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    private static View shown(View v, int id) {
+        if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new Rect())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = shown(((ViewGroup) v).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void signInWithSpeaker(String phone) throws Exception {
+        AppDriver.signIn(cloud, phone);
+        AppDriver.api(cloud, "Wifi/setInfo", "{\"request_key\":\"aa:bb:cc:dd:ee:31\"}",
+                "{\"access_token\":\"" + Constant.getAccessToken() + "\"}");
+    }
+
+    /** QQ (installed) answers the guide's QQ login; the account is linked on the cloud and the guide goes on. */
+    @Test
+    public void guideQqLoginLinksQqMusicAccount() throws Exception {
+        signInWithSpeaker("13800000031");
+        AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        Activity guide = AppDriver.launchNext();
+        for (int i = 0; i < 5 && shown(guide.getWindow().getDecorView(), R.id.weixin_login) == null; i++) {
+            View skip = shown(guide.getWindow().getDecorView(), R.id.tv_skip);
+            AppDriver.tap(guide, skip != null ? skip : shown(guide.getWindow().getDecorView(), R.id.next));
+            idle(1000);
+        }
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
+        View login = shown(guide.getWindow().getDecorView(), R.id.next);
+        assertNotNull(login);
+        AppDriver.tap(guide, login);
+        idle(500);
+
+        // QQ hands its sign-in back to the listener the app gave the QQ SDK.
+        QqLoginHelper.getInstance(guide).getUiListener().onComplete(new JSONObject()
+                .put("access_token", "qq-at-31").put("expires_in", "7776000").put("openid", "qq-open-31"));
+        idle(2000);
+
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(AccountStore.getBoolean2("qq_status", false));
+        assertTrue(AppDriver.ovs(cloud, "account_status", Constant.getAccessToken()).contains("\"AVAILABLE\""));
+    }
+
+    /** The search's status check: unlinked ends in onError3, linked in onAvailable. */
+    @Test
+    public void statusCheckFollowsTheCloud() throws Exception {
+        signInWithSpeaker("13800000032");
+        final StringBuilder answers = new StringBuilder();
+        LoginCallback callback = new LoginCallback() {
+            public void onAvailable() {
+                answers.append("available;");
+            }
+
+            public void onError3() {
+                answers.append("error;");
+            }
+
+            public void onCancel() {
+                answers.append("cancel;");
+            }
+        };
+        com.cmcm.xiaobao.phone.ui.search.login.QqLoginHelper.checkQqLoginStatus(callback);
+        idle(1000);
+        OrionClient.getInstance().bindXiaoWeiAccount("qq-at-32", "", 7776000, "qq-open-32", new XiaoWeiJsonCallback<XiaoWeiAccountBean>() {
+            public void onSucceed(XiaoWeiAccountBean bean) {
+            }
+
+            public void onFailed(int code, String msg) {
+            }
+        });
+        idle(1000);
+        com.cmcm.xiaobao.phone.ui.search.login.QqLoginHelper.checkQqLoginStatus(callback);
+        idle(1000);
+
+        assertEquals("error;available;", answers.toString());
+    }
+}
