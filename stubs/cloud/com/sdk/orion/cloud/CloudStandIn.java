@@ -692,7 +692,8 @@ public class CloudStandIn {
             case "vip_info":
                 return gson.toJson(obj("code", "200", "desc", "success", "data", obj("vip_info", obj("end_time", ""))));
             case "xiaowei_pay_info":
-                data = obj("default_url", "");
+                // The QQ VIP pay page; paying there is not rebuilt, so the account stays unpaid.
+                data = obj("default_url", url() + "/xiaowei/pay?user=" + u.userId);
                 break;
             default:
                 throw new Failure(404, "unknown intent " + intent);
@@ -916,9 +917,12 @@ public class CloudStandIn {
                 case "Speaker/setSpeakerLocation":
                     speaker(u, str(params, "speaker_sn")).location = str(s, "location");
                     break;
-                case "Speaker/getSpeakerMemberInfo":
-                    data = obj("member_num", "0", "status", "0");
+                case "Speaker/getSpeakerMemberInfo": {
+                    // Each speaker comes with a QQ Music membership to claim (status 1), numbered after its serial; no speaker: status 0.
+                    Speaker sp = u.speakers.isEmpty() ? null : speaker(u, str(params, "speaker_sn"));
+                    data = sp == null ? obj("member_num", "", "status", "0") : obj("member_num", "QQ" + str(sp.info, "sn"), "status", "1");
                     break;
+                }
                 case "System/checkUpdate":
                     data = release != null && num(release, "version_code") > num(s, "version_code") ? release : obj("is_update", "0", "is_compulsion", "0", "app_version", "", "update_text", "", "package_url", "");
                     break;

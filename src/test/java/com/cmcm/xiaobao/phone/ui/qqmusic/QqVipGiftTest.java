@@ -1,0 +1,138 @@
+package com.cmcm.xiaobao.phone.ui.qqmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.cmcm.xiaobao.phone.AppDriver;
+import com.cmcm.xiaobao.phone.R;
+import com.cmcm.xiaobao.phone.SplashActivity;
+import com.cmcm.xiaobao.phone.ui.base.ContainsFragmentActivity;
+import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.utils.Constant;
+import com.sdk.orion.ui.baselibrary.plantform.weixinpay.WeiXinPayPlatformBrowser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * C3 QQ Music membership gift and K2 WeChat pay. Nothing in this version opens the gift page (the
+ * home dialog's flags are never set together), so the test starts it as the home dialog does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class QqVipGiftTest {
+
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = AppDriver.startCloud();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppDriver.stopCloud(cloud);
+    }
+
+    private static void idle(int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    private Activity giftPage(String phone) throws Exception {
+        // A signed-in account with a set-up speaker opens the app, which takes that speaker.
+        AppDriver.signIn(cloud, phone);
+        AppDriver.api(cloud, "Wifi/setInfo", "{\"request_key\":\"aa:bb:cc:dd:ee:" + phone.substring(9) + "\"}",
+                "{\"access_token\":\"" + Constant.getAccessToken() + "\"}");
+        AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        AppDriver.launchNext();
+        Activity page = AppDriver.launch(ContainsFragmentActivity.createIntent(RuntimeEnvironment.getApplication(),
+                ActivateCodeFragment.class, ""));
+        idle(1000);
+        return page;
+    }
+
+    /** The page shows the speaker's member number and copies it; "not now" goes home. */
+    @Test
+    public void giftPageShowsAndCopiesMemberNumber() throws Exception {
+        Activity page = giftPage("13800000041");
+        String number = ((TextView) AppDriver.view(page, R.id.qqcode)).getText().toString();
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+
+        assertTrue(number, number.startsWith("QQSN"));
+        assertEquals(number, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+        AppDriver.tap(page, AppDriver.view(page, R.id.qq_code_noget));
+        Intent home = AppDriver.next();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getBooleanExtra(HomeActivity.KEY_FROM_CONNECT_WIFI, false));
+    }
+
+    private static Activity payPage(Activity gift) throws Exception {
+        AppDriver.tap(gift, AppDriver.view(gift, R.id.qq_code_get));
+        return AppDriver.launchNext();
+    }
+
+    private static WebView payLinks(Activity pay) {
+        WebView web = pay.findViewById(R.id.webView);
+        // The QQ pay page, then its link into WeChat, as the page navigates.
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://pay.qq.com/h5/index.shtml?m=buy");
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "weixin://wap/pay?prepayid=p1");
+        return web;
+    }
+
+    /** K2: the pay page's WeChat link is handed to WeChat; "done" re-checks the account, still unpaid. */
+    @Test
+    public void payLinkIsHandedToWeChatAndAccountStaysUnpaid() throws Exception {
+        Activity gift = giftPage("13800000042");
+        Activity pay = payPage(gift);
+        String payUrl = shadowOf((WebView) pay.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(payUrl, payUrl.startsWith(cloud.url() + "/xiaowei/pay"));
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+
+        payLinks(pay);
+        Intent toWeChat = shadowOf(pay).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, toWeChat.getAction());
+        assertEquals("weixin://wap/pay?prepayid=p1", toWeChat.getDataString());
+
+        AppDriver.tap(pay, pay.findViewById(R.id.right_text));
+        idle(1000);
+        assertTrue(pay.isFinishing());
+        assertTrue(gift.findViewById(R.id.qq_code_get).isShown());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Without WeChat the link is not handed on: a toast says so. */
+    @Test
+    public void payLinkWithoutWeChatShowsToast() throws Exception {
+        Activity pay = payPage(giftPage("13800000043"));
+        payLinks(pay);
+
+        assertNull(shadowOf(pay).getNextStartedActivity());
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+    }
+}
