@@ -47,6 +47,10 @@ public class ModelCommUtil {
         sOrionSkillQqDetailActivityListener = listener;
     }
 
+    public static WeChatUrlListener getWeChatUrlListener() {
+        return sWeChatUrlListener;
+    }
+
     public static void setWeChatUrlListener(WeChatUrlListener listener) {
         sWeChatUrlListener = listener;
     }

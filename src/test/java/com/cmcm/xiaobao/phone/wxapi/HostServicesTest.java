@@ -1,0 +1,88 @@
+package com.cmcm.xiaobao.phone.wxapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.cmcm.xiaobao.phone.AppDriver;
+import com.cmcm.xiaobao.phone.SplashActivity;
+import com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity;
+import com.cmcm.xiaobao.phone.ui.guide.GuideHelper;
+import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.sdk.orion.bean.SkillListBean;
+import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.ui.baselibrary.BaseApp;
+import com.sdk.orion.ui.baselibrary.listener.ModelCommUtil;
+import com.sdk.orion.utils.Constant;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * A11: what the UI SDK asks of the host once the app has started to home. WeChat and QQ are not on
+ * the test phone (and QQ sign-in is a stand-in that refuses), so each request ends in its message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HostServicesTest {
+
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = AppDriver.startCloud();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppDriver.stopCloud(cloud);
+    }
+
+    private static String toastAfter(Runnable request) throws InterruptedException {
+        ShadowToast.reset();
+        request.run();
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void hostAnswersTheSdksRequests() throws Exception {
+        AppDriver.signIn(cloud, "13800000051");
+        AppDriver.api(cloud, "Wifi/setInfo", "{\"request_key\":\"aa:bb:cc:dd:ee:51\"}",
+                "{\"access_token\":\"" + Constant.getAccessToken() + "\"}");
+        GuideHelper.markGuideShown();
+        AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        Activity home = AppDriver.launchNext();
+        assertTrue(home instanceof HomeActivity);
+        BaseApp.HostJumpListener host = BaseApp.getInstance().getHostJumpListener();
+
+        assertEquals("QQ登录出错：QQ登录不可用",
+                toastAfter(() -> ModelCommUtil.getQqNativeLoginListener().openNativeQQLogin()));
+        assertEquals("未安装微信", toastAfter(() -> host.onWeChatReq(1, "0")));
+        assertEquals("请先安装微信再分享", toastAfter(() -> assertTrue(host.onWeChatReq(2,
+                "{\"mediaType\":\"image\",\"platform\":\"wxSession\",\"imageURL\":\"" + cloud.url() + "/share.png\"}"))));
+        assertEquals("未安装微信", toastAfter(() -> ModelCommUtil.getWeChatUrlListener().setWeChatUrl("https://example.com/")));
+
+        SkillListBean.DataBean skill = new SkillListBean.DataBean();
+        skill.setSkill_id("qq-music-skill");
+        ModelCommUtil.getOrionSkillQqDetailActivityListener().openSkillQqDetailActivity(home, skill);
+        Intent detail = AppDriver.next();
+        assertEquals(CustomSkillActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("qq-music-skill", ((SkillListBean.DataBean) detail.getParcelableExtra(CustomSkillActivity.KEY_DATA)).getSkill_id());
+    }
+}
