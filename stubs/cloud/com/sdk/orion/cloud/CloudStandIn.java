@@ -693,7 +693,7 @@ public class CloudStandIn {
                 return gson.toJson(obj("code", "200", "desc", "success", "data", obj("vip_info", obj("end_time", ""))));
             case "xiaowei_pay_info":
                 // The QQ VIP pay page; paying there is not rebuilt, so the account stays unpaid.
-                data = obj("default_url", url() + "/xiaowei/pay?user=" + u.userId);
+                data = obj("default_url", url() + "/xiaowei/pay");
                 break;
             default:
                 throw new Failure(404, "unknown intent " + intent);
