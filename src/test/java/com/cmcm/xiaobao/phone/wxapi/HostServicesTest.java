@@ -2,33 +2,25 @@ package com.cmcm.xiaobao.phone.wxapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.cmcm.xiaobao.phone.AppDriver;
-import com.cmcm.xiaobao.phone.SplashActivity;
 import com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity;
-import com.cmcm.xiaobao.phone.ui.guide.GuideHelper;
-import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.sdk.orion.bean.SkillListBean;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.listener.ModelCommUtil;
-import com.sdk.orion.utils.Constant;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /**
  * A11: what the UI SDK asks of the host once the app has started to home. WeChat and QQ are not on
@@ -50,25 +42,16 @@ public class HostServicesTest {
         AppDriver.stopCloud(cloud);
     }
 
-    private static String toastAfter(Runnable request) throws InterruptedException {
+    private static String toastAfter(Runnable request) throws Exception {
         ShadowToast.reset();
         request.run();
-        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        return ShadowToast.getTextOfLatestToast();
+        return AppDriver.waitFor(ShadowToast::getTextOfLatestToast);
     }
 
     @Test
     public void hostAnswersTheSdksRequests() throws Exception {
-        AppDriver.signIn(cloud, "13800000051");
-        AppDriver.api(cloud, "Wifi/setInfo", "{\"request_key\":\"aa:bb:cc:dd:ee:51\"}",
-                "{\"access_token\":\"" + Constant.getAccessToken() + "\"}");
-        GuideHelper.markGuideShown();
-        AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
-        Activity home = AppDriver.launchNext();
-        assertTrue(home instanceof HomeActivity);
+        AppDriver.signIn(cloud, "13800000051", "aa:bb:cc:dd:ee:51");
+        Activity home = AppDriver.openHome().get();
         BaseApp.HostJumpListener host = BaseApp.getInstance().getHostJumpListener();
 
         assertEquals("QQ登录出错：QQ登录不可用",

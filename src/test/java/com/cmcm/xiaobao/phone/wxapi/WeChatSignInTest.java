@@ -2,12 +2,10 @@ package com.cmcm.xiaobao.phone.wxapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.sdk.orion.cloud.CloudStandIn;
@@ -27,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.time.Duration;
 import java.util.Scanner;
 
 /** B6: WeChat's sign-in answer reaches WXEntryActivity and binds the WeChat account on the cloud. */
@@ -63,10 +60,7 @@ public class WeChatSignInTest {
         args.content = "weixin://sendresp";
         MMessageActV2.send(app, args);
         Activity entry = AppDriver.launchNext();
-        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
+        AppDriver.waitFor(ShadowToast::getTextOfLatestToast);
         return entry;
     }
 

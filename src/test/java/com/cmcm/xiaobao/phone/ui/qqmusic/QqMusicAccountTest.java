@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /** B7: the QQ Music (XiaoWei) account linked from the guide's QQ page, and the status rule it rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,13 +49,6 @@ public class QqMusicAccountTest {
     @After
     public void tearDown() throws Exception {
         AppDriver.stopCloud(cloud);
-    }
-
-    private static void idle(int millis) throws InterruptedException {
-        for (int i = 0; i < millis / 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
     }
 
     private static View shown(View v, int id) {
@@ -88,7 +79,7 @@ public class QqMusicAccountTest {
         for (int i = 0; i < 5 && shown(guide.getWindow().getDecorView(), R.id.weixin_login) == null; i++) {
             View skip = shown(guide.getWindow().getDecorView(), R.id.tv_skip);
             AppDriver.tap(guide, skip != null ? skip : shown(guide.getWindow().getDecorView(), R.id.next));
-            idle(1000);
+            AppDriver.idle(1000);
         }
         PackageInfo qq = new PackageInfo();
         qq.packageName = "com.tencent.mobileqq";
@@ -96,12 +87,12 @@ public class QqMusicAccountTest {
         View login = shown(guide.getWindow().getDecorView(), R.id.next);
         assertNotNull(login);
         AppDriver.tap(guide, login);
-        idle(500);
+        AppDriver.idle(500);
 
         // QQ hands its sign-in back to the listener the app gave the QQ SDK.
         QqLoginHelper.getInstance(guide).getUiListener().onComplete(new JSONObject()
                 .put("access_token", "qq-at-31").put("expires_in", "7776000").put("openid", "qq-open-31"));
-        idle(2000);
+        AppDriver.idle(2000);
 
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertTrue(AccountStore.getBoolean2("qq_status", false));
@@ -127,7 +118,7 @@ public class QqMusicAccountTest {
             }
         };
         com.cmcm.xiaobao.phone.ui.search.login.QqLoginHelper.checkQqLoginStatus(callback);
-        idle(1000);
+        AppDriver.idle(1000);
         OrionClient.getInstance().bindXiaoWeiAccount("qq-at-32", "", 7776000, "qq-open-32", new XiaoWeiJsonCallback<XiaoWeiAccountBean>() {
             public void onSucceed(XiaoWeiAccountBean bean) {
             }
@@ -135,9 +126,9 @@ public class QqMusicAccountTest {
             public void onFailed(int code, String msg) {
             }
         });
-        idle(1000);
+        AppDriver.idle(1000);
         com.cmcm.xiaobao.phone.ui.search.login.QqLoginHelper.checkQqLoginStatus(callback);
-        idle(1000);
+        AppDriver.idle(1000);
 
         assertEquals("error;available;", answers.toString());
     }

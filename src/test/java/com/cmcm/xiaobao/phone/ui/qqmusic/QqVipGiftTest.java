@@ -10,17 +10,14 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.SplashActivity;
 import com.cmcm.xiaobao.phone.ui.base.ContainsFragmentActivity;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.sdk.orion.cloud.CloudStandIn;
-import com.sdk.orion.utils.Constant;
 import com.sdk.orion.ui.baselibrary.plantform.weixinpay.WeiXinPayPlatformBrowser;
 
 import org.junit.After;
@@ -31,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /**
  * C3 QQ Music membership gift and K2 WeChat pay. Nothing in this version opens the gift page (the
@@ -54,23 +49,13 @@ public class QqVipGiftTest {
         AppDriver.stopCloud(cloud);
     }
 
-    private static void idle(int millis) throws InterruptedException {
-        for (int i = 0; i < millis / 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-    }
-
     private Activity giftPage(String phone) throws Exception {
         // A signed-in account with a set-up speaker opens the app, which takes that speaker.
-        AppDriver.signIn(cloud, phone);
-        AppDriver.api(cloud, "Wifi/setInfo", "{\"request_key\":\"aa:bb:cc:dd:ee:" + phone.substring(9) + "\"}",
-                "{\"access_token\":\"" + Constant.getAccessToken() + "\"}");
-        AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
-        AppDriver.launchNext();
+        AppDriver.signIn(cloud, phone, "aa:bb:cc:dd:ee:" + phone.substring(9));
+        AppDriver.openHome();
         Activity page = AppDriver.launch(ContainsFragmentActivity.createIntent(RuntimeEnvironment.getApplication(),
                 ActivateCodeFragment.class, ""));
-        idle(1000);
+        AppDriver.idle(1000);
         return page;
     }
 
@@ -120,7 +105,7 @@ public class QqVipGiftTest {
         assertEquals("weixin://wap/pay?prepayid=p1", toWeChat.getDataString());
 
         AppDriver.tap(pay, pay.findViewById(R.id.right_text));
-        idle(1000);
+        AppDriver.idle(1000);
         assertTrue(pay.isFinishing());
         assertTrue(gift.findViewById(R.id.qq_code_get).isShown());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
