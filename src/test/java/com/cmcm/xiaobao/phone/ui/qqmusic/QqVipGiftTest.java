@@ -1,6 +1,7 @@
 package com.cmcm.xiaobao.phone.ui.qqmusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +74,18 @@ public class QqVipGiftTest {
         Intent home = AppDriver.next();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra(HomeActivity.KEY_FROM_CONNECT_WIFI, false));
+    }
+
+    /** An account without a speaker has no membership to claim: the page shows its error, no buttons. */
+    @Test
+    public void noSpeakerNoMembership() throws Exception {
+        AppDriver.signIn(cloud, "13800000044");
+        Activity page = AppDriver.launch(ContainsFragmentActivity.createIntent(RuntimeEnvironment.getApplication(),
+                ActivateCodeFragment.class, ""));
+        AppDriver.idle(1000);
+
+        assertFalse(AppDriver.view(page, R.id.qq_code_get).isShown());
+        assertEquals("", ((TextView) AppDriver.view(page, R.id.qqcode)).getText().toString());
     }
 
     private static Activity payPage(Activity gift) throws Exception {

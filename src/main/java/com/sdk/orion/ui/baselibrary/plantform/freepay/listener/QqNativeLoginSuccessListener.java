@@ -5,5 +5,5 @@ package com.sdk.orion.ui.baselibrary.plantform.freepay.listener;
  */
 public interface QqNativeLoginSuccessListener {
 
-    void checkCallBack(String openId, String expiresIn, String accessToken);
+    void checkCallBack(String accessToken, String expiresIn, String openId);
 }
