@@ -88,6 +88,7 @@ public class CloudStandIn {
     /** The buttons of an IR remote, by device type: type id, type name, command id, button name, what to say for it. */
     private static final String[][] IR_COMMANDS = {{"2", "电视", "power", "开关", "打开电视"}, {"2", "电视", "volume_up", "音量加", "电视音量调大"},
             {"6", "风扇", "power", "开关", "打开风扇"}, {"6", "风扇", "speed", "风速", "风扇调风速"}, {"6", "风扇", "swing", "摇头", "风扇摇头"}};
+    private static final String MIJIA = "orion.ovs.rsplatform.8226487927";
     private static final String[] LOCATIONS = {"客厅", "卧室", "书房", "厨房", "儿童房"};
     private static final String[][][] COLD_START = {
             {{"流行", "摇滚", "民谣", "古典", "轻音乐", "爵士"}, {"电子", "说唱", "儿歌", "戏曲", "乡村", "蓝调"}},
@@ -148,6 +149,18 @@ public class CloudStandIn {
     /** Puts a smart-home device into a user's account, as a platform sync would. */
     public synchronized void addDevice(String accessToken, JsonObject device) {
         user(accessToken).devices.put(device.get("equip_id").getAsString(), device);
+    }
+
+    /** A speaker came online on the home network: its LAN address and socket key, as getSpeakerInfo gives them. */
+    public synchronized void speakerOnline(String deviceId, String ip, String secretKey) {
+        speakers.get(deviceId).info.addProperty("ip", ip);
+        speakers.get(deviceId).info.addProperty("secret_key", secretKey);
+    }
+
+    /** The speaker reset its Mijia binding (on the app's command 15): its accounts no longer have Mijia linked. */
+    public synchronized void mijiaReset(String deviceId) {
+        for (User u : byPhone.values())
+            if (u.speakers.contains(deviceId)) u.platforms.remove(MIJIA);
     }
 
     /** Puts a skill into the catalogue, as the skill store's editors would: its list entry and its detail in one. */
@@ -801,7 +814,8 @@ public class CloudStandIn {
             case "vip_info":
                 return gson.toJson(obj("code", "200", "desc", "success", "data", obj("vip_info", obj("end_time", ""))));
             case "xiaowei_pay_info":
-                data = obj("default_url", "");
+                // The QQ VIP pay page; paying there is not rebuilt, so the account stays unpaid.
+                data = obj("default_url", url() + "/xiaowei/pay");
                 break;
             default:
                 throw new Failure(404, "unknown intent " + intent);
@@ -829,6 +843,8 @@ public class CloudStandIn {
                 return envelope(user, "data");
             }
             case "/account/third/bind":
+                // WeChat sign-in is not rebuilt: the code WeChat handed over is taken as the account it names.
+                u.bindings.put(q.get("platform_id"), obj("bind", 1, "third_uid", q.get("code"), "type", "weixin"));
                 return gson.toJson(obj("code", "200", "desc", "success"));
             case "/bindQQInfo":
                 // QQ sign-in is not rebuilt: the account QQ hands over is taken as it comes.
@@ -933,7 +949,9 @@ public class CloudStandIn {
                 return d;
             }
             case "/SmartHome/checkBindMijia":
-                return obj("is_bind", 0);
+                // Bound once the account has linked Mijia; the Mi device bound is the user's speaker.
+                return u.platforms.contains(MIJIA)
+                        ? obj("is_bind", 1, "mi_device_id", u.controlSpeaker) : obj("is_bind", 0);
             case "/SmartHome/checkBindThirdPartyInfo": {
                 if (!s.has("skill_platform_ids"))
                     return obj("is_bind", u.platforms.contains(str(s, "skill_platform_id")) ? 1 : 0);
@@ -1068,9 +1086,12 @@ public class CloudStandIn {
                 case "Speaker/setSpeakerLocation":
                     speaker(u, str(params, "speaker_sn")).location = str(s, "location");
                     break;
-                case "Speaker/getSpeakerMemberInfo":
-                    data = obj("member_num", "0", "status", "0");
+                case "Speaker/getSpeakerMemberInfo": {
+                    // Each speaker comes with a QQ Music membership to claim (status 1), numbered after its serial; no speaker: status 0.
+                    Speaker sp = u.speakers.isEmpty() ? null : speaker(u, str(params, "speaker_sn"));
+                    data = sp == null ? obj("member_num", "", "status", "0") : obj("member_num", "QQ" + str(sp.info, "sn"), "status", "1");
                     break;
+                }
                 case "System/checkUpdate":
                     data = release != null && num(release, "version_code") > num(s, "version_code") ? release : obj("is_update", "0", "is_compulsion", "0", "app_version", "", "update_text", "", "package_url", "");
                     break;

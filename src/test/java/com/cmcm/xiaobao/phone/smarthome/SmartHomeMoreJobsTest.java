@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
+import com.cmcm.xiaobao.phone.smarthome.socket.SocketMgr;
 import com.cmcm.xiaobao.phone.smarthome.widget.web.WebViewFragment;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.ui.kookong.KookongDeviceInfo;
@@ -29,6 +30,7 @@ import com.cmcm.xiaobao.phone.ui.kookong.KookongHelpFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.cloud.SpeakerStandIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -251,6 +253,27 @@ public class SmartHomeMoreJobsTest {
         assertEquals("无法连接音箱，请确认手机和音箱在同一网络", ShadowToast.getTextOfLatestToast());
         assertTrue(list.isShown());
     }
+    /** G14: with the speaker on the home network, a button's code is learnt through its IR blaster and saved with the new remote. */
+    @Test
+    public void remoteButtonIsLearntThroughTheSpeaker() throws Exception {
+        SpeakerStandIn speaker = SpeakerStandIn.start(cloud, "aa:bb:cc:dd:ee:21");
+        try {
+            AppDriver.openHome();
+            AppDriver.openHome();
+            AppDriver.waitFor(() -> SocketMgr.getIns().isConnected());
+            RecyclerView list = addFanRemote().findViewById(R.id.recycler_view);
+            row(list, 1).findViewById(R.id.tv_set).performClick();
+            idle();
+            assertTrue(list.isShown());
+            assertTrue(row(list, 1).findViewById(R.id.iv_configured).isShown());
+            assertEquals("重新设置", ((TextView) row(list, 1).findViewById(R.id.tv_set)).getText().toString());
+            assertTrue(speaker.received().stream().anyMatch(command -> command.getCmd() == 10));
+        } finally {
+            SocketMgr.getIns().destroySocket();
+            speaker.stop();
+        }
+    }
+
     /** G14: the help page that a failed match opens sends its feedback to the cloud and closes. */
     @Test
     public void remoteHelpSendsFeedback() throws Exception {
