@@ -186,7 +186,7 @@ public final class AppDriver {
         }
         ((EditText) wifi.findViewById(R.id.et_wifi_password)).setText("12345678");
         tap(wifi, wifi.findViewById(R.id.tv_start_connect));
-        return launchNext();
+        return launch(nextInRealTime());
     }
 
     /** The phone is on this Wi-Fi network. */
@@ -389,5 +389,20 @@ public final class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
+    }
+
+    /**
+     * Runs the main looper no faster than the real clock until the app starts a page (at most 30 s):
+     * for the Wi-Fi setup, whose 90 s timeout on the looper races the speaker's status coming on real threads.
+     */
+    public static Intent nextInRealTime() throws InterruptedException {
+        for (int i = 0; i < 3000; i++) {
+            idleRealTime(10);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                return next;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,5 @@
 package com.cmcm.xiaobao.phone.ui.connect;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.account.AccountStore;
 import com.cmcm.xiaobao.phone.api.ApiManager;
@@ -28,13 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -103,26 +101,13 @@ public class WifiConnectActivityTest {
         return activity;
     }
 
-    /**
-     * Runs the main looper, in steps of simulated time, until the activity starts another screen.
-     */
-    private static Intent awaitNextScreen(Activity activity) throws InterruptedException {
-        ShadowActivity shadow = shadowOf(activity);
-        long end = System.currentTimeMillis() + 20000;
-        while (shadow.peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        return shadow.getNextStartedActivity();
-    }
-
     @Test
     public void setupBindsTheSpeakerAndOpensTheGuide() throws Exception {
         signIn();
         WifiConnectActivity activity = startSetup();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_connecting_body).getVisibility());
 
-        Intent next = awaitNextScreen(activity);
+        Intent next = AppDriver.nextInRealTime();
         assertNotNull("no screen after connecting", next);
         assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("from_connect", false));
@@ -137,7 +122,7 @@ public class WifiConnectActivityTest {
         // Not signed in: the cloud refuses the Wi-Fi upload, three times.
         WifiConnectActivity activity = startSetup();
 
-        Intent next = awaitNextScreen(activity);
+        Intent next = AppDriver.nextInRealTime();
         assertNotNull("no failure screen", next);
         assertEquals(WifiConnectFailActivity.class.getName(), next.getComponent().getClassName());
 
