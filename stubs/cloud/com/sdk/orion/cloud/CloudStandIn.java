@@ -90,6 +90,8 @@ public class CloudStandIn {
     private final Map<String, Speaker> speakers = new HashMap<>();
     private JsonObject release;
     private final List<JsonObject> skills = new ArrayList<>();
+    /** Push registrations reported by phones: device id (aid) to regId. */
+    private final Map<String, String> pushRegIds = new HashMap<>();
 
     private CloudStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -150,6 +152,11 @@ public class CloudStandIn {
                 "update_text", text, "package_url", url);
     }
 
+    /** The push regId a phone reported for its device id, or null. */
+    public synchronized String pushRegIdOf(String aid) {
+        return pushRegIds.get(aid);
+    }
+
     private static Map<String, JsonObject> favorites(User u, int tab) {
         return u.favorites.computeIfAbsent(tab, t -> new LinkedHashMap<>());
     }
@@ -177,7 +184,11 @@ public class CloudStandIn {
         synchronized (this) {
             boolean api = query.containsKey("params");
             try {
-                if (path.endsWith("/invoke") || path.endsWith("/invoke/")) {
+                if (path.equals("/rpc/mireport")) {
+                    // The push service's report: the phone's regId, kept by its device id.
+                    pushRegIds.put(query.get("aid"), query.get("regid"));
+                    answer = gson.toJson(obj("code", 0, "message", "success"));
+                } else if (path.endsWith("/invoke") || path.endsWith("/invoke/")) {
                     JsonObject intent = new JsonParser().parse(query.get("intent")).getAsJsonObject();
                     answer = ovs(intent.get("intent").getAsString(), intent.getAsJsonObject("slots"), query);
                 } else if (api) {

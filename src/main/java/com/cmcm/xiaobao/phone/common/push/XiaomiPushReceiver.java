@@ -14,6 +14,7 @@ import com.sdk.orion.ui.baselibrary.infoc.PushReport;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionSpeakerStatusManager;
 import com.sdk.orion.ui.baselibrary.utils.DeviceUtils;
 import com.sdk.orion.ui.baselibrary.utils.logUtil;
+import com.sdk.orion.utils.Urls;
 import com.xiaomi.mipush.sdk.MiPushClient;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
@@ -49,7 +50,7 @@ public class XiaomiPushReceiver extends PushMessageReceiver {
                 String regId = (aliases != null && aliases.size() > 0) ? aliases.get(0) : null;
                 MiPushClient.b(context, DeviceUtils.getDeviceId(), null);
                 if(!TextUtils.isEmpty(regId)) {
-                    RequestManager.getInstance().sendForm(mLogCallback, "http://push.example/rpc/mireport", regId);
+                    RequestManager.getInstance().sendForm(mLogCallback, Urls.host("http://push.example/rpc/mireport"), regId);
                     SimpleSharedPref.getService().xiaomiPushRegid().put(regId);
                     LogUtil2.debug("XiaomiPush", "Register Xiaomi push Success! RegId:" + regId);
                 }

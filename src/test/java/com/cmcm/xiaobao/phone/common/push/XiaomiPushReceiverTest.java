@@ -9,9 +9,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.SplashActivity;
+import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.cmcm.xiaobao.phone.ui.guide.GuideHelper;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.sdk.orion.cloud.CloudStandIn;
@@ -24,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** L2, L3: a pass-through push through the Xiaomi push receiver, and a tap on its notification. */
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** L1 registration, L2, L3: a pass-through push through the Xiaomi push receiver, and a tap on its notification. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class XiaomiPushReceiverTest {
@@ -42,6 +47,27 @@ public class XiaomiPushReceiverTest {
     @After
     public void tearDown() throws Exception {
         AppDriver.stopCloud(cloud);
+    }
+
+    @Test
+    public void registerResultReportsRegIdToThePushService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.System.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "phone-1");
+        // A failed registration (the stand-in's answer at start) reports nothing.
+        app.sendBroadcast(register(1L, "reg-0"));
+        app.sendBroadcast(register(0L, "reg-1"));
+        for (int i = 0; i < 200 && cloud.pushRegIdOf("phone-1") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("reg-1", cloud.pushRegIdOf("phone-1"));
+        assertEquals("reg-1", SimpleSharedPref.getService().xiaomiPushRegid().get());
+    }
+
+    private static Intent register(long resultCode, String regId) {
+        return new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE").setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra("command", "register").putExtra("resultCode", resultCode)
+                .putStringArrayListExtra("commandArguments", new ArrayList<>(Collections.singletonList(regId)));
     }
 
     @Test
