@@ -70,6 +70,7 @@ public class CloudStandIn {
         /** Smart-home platforms whose account the user has linked. */
         final List<String> platforms = new ArrayList<>();
         JsonObject traffic = new JsonObject();
+        JsonObject attendance = obj("flagPopup", "0", "flagCompleted", "0", "continueDays", "0", "curRewardCoin", "0", "message", "");
         String findPhone, expostPhone, expostCode, askFree = "close", qqOpenId;
     }
 
@@ -90,6 +91,11 @@ public class CloudStandIn {
     private final Map<String, Speaker> speakers = new HashMap<>();
     private JsonObject release;
     private final List<JsonObject> skills = new ArrayList<>();
+    /** The switches the app loads at start, as the operators set them. */
+    private final JsonObject startConfig = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false, "showSwitchControlButton", true,
+            "bbsUrl", "", "task_wallet_switch", obj("android", "off"), "aiChainSwitch", obj("android", "off"),
+            "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
+            "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
     /** Push registrations reported by phones: device id (aid) to regId. */
     private final Map<String, String> pushRegIds = new HashMap<>();
 
@@ -150,6 +156,17 @@ public class CloudStandIn {
     public synchronized void publishApp(int versionCode, String version, String url, String text) {
         release = obj("is_update", "1", "is_compulsion", "0", "version_code", versionCode, "app_version", version,
                 "update_text", text, "package_url", url);
+    }
+
+    /** The user checks in with the AI for the day, as the speaker's check-in would: days in a row and the coins won. */
+    public synchronized void checkIn(String accessToken, int continueDays, int coins) {
+        user(accessToken).attendance = obj("flagPopup", "1", "flagCompleted", "1", "continueDays", continueDays,
+                "curRewardCoin", coins, "message", "");
+    }
+
+    /** Sets one of the start switches, as the operators would (a JsonObject for the nested ones). */
+    public synchronized void setStartConfig(String key, Object value) {
+        startConfig.add(key, obj(key, value).get(key));
     }
 
     /** The push regId a phone reported for its device id, or null. */
@@ -393,13 +410,12 @@ public class CloudStandIn {
                 data = obj("id", 0, "title", "", "h5_link", "");
                 break;
             case "on_start":
-                data = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false, "showSwitchControlButton", true,
-                        "bbsUrl", "", "task_wallet_switch", obj("android", "off"), "aiChainSwitch", obj("android", "off"),
-                        "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
-                        "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
+                data = startConfig;
                 break;
             case "ai_attendance_tips":
-                data = obj("flagPopup", "0", "flagCompleted", "0", "continueDays", "0", "curRewardCoin", "0", "message", "");
+                // A check-in's reward pops up once; later asks answer it without the popup.
+                data = u.attendance.deepCopy();
+                u.attendance.addProperty("flagPopup", "0");
                 break;
             case "upload_sign":
                 data = obj("sign", Integer.toHexString((u.token + str(s, "path")).hashCode()));

@@ -1,0 +1,137 @@
+package com.cmcm.xiaobao.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
+import com.cmcm.xiaobao.phone.ui.guide.GuideHelper;
+import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.cmcm.xiaobao.phone.util.StartConfigLoader;
+import com.google.gson.JsonObject;
+import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.lib.log.upload.UploadService;
+import com.sdk.orion.utils.Constant;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/** The app's life around its screens: start switches (A5), background and foreground (A6) with the check-in reward (M2). */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AppLifeTest {
+
+    private CloudStandIn cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = AppDriver.startCloud();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppDriver.stopCloud(cloud);
+    }
+
+    static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void signInSavesTheStartSwitches() throws Exception {
+        JsonObject on = new JsonObject();
+        on.addProperty("android", "on");
+        JsonObject voicePay = new JsonObject();
+        voicePay.addProperty("voicepay_switch", "off");
+        voicePay.addProperty("voicepay_off_tips", "声纹支付维护中");
+        cloud.setStartConfig("bbsUrl", "http://bbs.test/");
+        cloud.setStartConfig("aiChainSwitch", on);
+        cloud.setStartConfig("voicepay_switch", voicePay);
+        cloud.setStartConfig("showSwitchControlButton", false);
+        AppDriver.signInWithSpeaker(cloud, "13800000101");
+        waitFor(() -> "http://bbs.test/".equals(SimpleSharedPref.getService().meTabBbsUrl().get()));
+        assertEquals("http://bbs.test/", SimpleSharedPref.getService().meTabBbsUrl().get());
+        assertEquals("on", SimpleSharedPref.getService().aiChainSwitch().get());
+        assertEquals("off", SimpleSharedPref.getService().taskVoicePrintSwitch().get());
+        assertEquals("声纹支付维护中", SimpleSharedPref.getService().taskVoicePrintMessage().get());
+        assertFalse(SimpleSharedPref.getService().showSwitchControlButton().get());
+    }
+
+    @Test
+    public void failedStartConfigTurnsVoicePrintBackOn() throws Exception {
+        SimpleSharedPref.getService().taskVoicePrintSwitch().put("off");
+        SimpleSharedPref.getService().taskVoicePrintMessage().put("声纹支付维护中");
+        // Signed out, the cloud refuses the start config.
+        StartConfigLoader.fetchStartConfig();
+        waitFor(() -> "on".equals(SimpleSharedPref.getService().taskVoicePrintSwitch().get()));
+        assertEquals("on", SimpleSharedPref.getService().taskVoicePrintSwitch().get());
+        assertEquals("", SimpleSharedPref.getService().taskVoicePrintMessage().get());
+    }
+
+    @Test
+    public void backgroundUploadsTheLogAndForegroundShowsTheCheckInReward() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.signInWithSpeaker(cloud, "13800000102");
+        GuideHelper.markGuideShown();
+        AppDriver.launch(new Intent(app, SplashActivity.class));
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, AppDriver.next()).setup();
+        shadowOf(app).clearStartedServices();
+
+        home.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertFalse(lastAppState(app));
+        assertEquals(UploadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        // Seven days in a row: the box; one day: the coins alone.
+        cloud.checkIn(Constant.getAccessToken(), 7, 70);
+        assertEquals("已连续签到7天，获得70个托管币", rewardOnReturn(home));
+        assertTrue(lastAppState(app));
+        cloud.checkIn(Constant.getAccessToken(), 1, 5);
+        assertEquals("签到成功，获得5个托管币", rewardOnReturn(home));
+    }
+
+    private static boolean lastAppState(Application app) {
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent last = null;
+        for (Intent intent : sent) {
+            if ("com.intent.action.APP_STATE_CHANGED".equals(intent.getAction())) {
+                last = intent;
+            }
+        }
+        return last.getBooleanExtra("state", false);
+    }
+
+    /** Back to the front after a while away: the first line of the reward dialog that shows. */
+    private static String rewardOnReturn(ActivityController<HomeActivity> home) throws Exception {
+        home.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        Dialog before = ShadowDialog.getLatestDialog();
+        home.resume();
+        waitFor(() -> ShadowDialog.getLatestDialog() != before);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return ((TextView) dialog.findViewById(R.id.x_dialog_content_first_text)).getText().toString();
+    }
+}
