@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.util.StartConfigLoader;
 import com.google.gson.JsonObject;
 import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.lib.log.upload.LogUploadManager;
 import com.sdk.orion.lib.log.upload.UploadService;
 import com.sdk.orion.utils.Constant;
 
@@ -30,12 +34,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** The app's life around its screens: start switches (A5), background and foreground (A6) with the check-in reward (M2). */
+/** The app's life around its screens: start switches (A5), background and foreground (A6) with the check-in reward (M2), log upload (A7). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppLifeTest {
@@ -110,6 +120,37 @@ public class AppLifeTest {
         assertTrue(lastAppState(app));
         cloud.checkIn(Constant.getAccessToken(), 1, 5);
         assertEquals("签到成功，获得5个托管币", rewardOnReturn(home));
+    }
+
+    @Test
+    public void logIsZippedAndSentWithTheCloudsSignOnWifiOnly() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        cloud.setStartConfig("logEnable", true);
+        AppDriver.signInWithSpeaker(cloud, "13800000103");
+        waitFor(Constant::isLogEnable);
+        File log = new File(Constant.getLogFilePath());
+        // The cloud signs the upload; the storage stand-in then refuses it, and the zip is dropped.
+        uploadLog(app);
+        waitFor(() -> text(log).contains("UploadService ret =-5; msg =no COS service"));
+        assertTrue(text(log).contains("UploadService ret =-5; msg =no COS service"));
+        assertEquals(1, log.getParentFile().list().length);
+        // On 4G, not allowed by the start config: no upload.
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0,
+                        true, NetworkInfo.State.CONNECTED));
+        uploadLog(app);
+        assertTrue(text(log).contains("UploadService not wifi connect"));
+    }
+
+    /** Asks for an upload as the app does when it goes to the background, and runs the service it starts. */
+    private static void uploadLog(Application app) {
+        LogUploadManager.getInstance().startUploadLog(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildIntentService(UploadService.class, shadowOf(app).getNextStartedService()).create().handleIntent();
+    }
+
+    private static String text(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
     private static boolean lastAppState(Application app) {
