@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,7 +46,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** The app's life around its screens: start switches (A5), background and foreground (A6) with the check-in reward (M2), log upload (A7). */
+/** The app's life around its screens: start switches (A5), background and foreground (A6) with the check-in reward (M2), log upload (A7), network change log (A9). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppLifeTest {
@@ -135,11 +136,31 @@ public class AppLifeTest {
         assertTrue(text(log).contains("UploadService ret =-5; msg =no COS service"));
         assertEquals(1, log.getParentFile().list().length);
         // On 4G, not allowed by the start config: no upload.
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0,
-                        true, NetworkInfo.State.CONNECTED));
+        connect(app, ConnectivityManager.TYPE_MOBILE, "MOBILE");
         uploadLog(app);
         assertTrue(text(log).contains("UploadService not wifi connect"));
+    }
+
+    @Test
+    public void networkChangeLogsTheNewTypeOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File log = new File(Constant.getLogFilePath());
+        connect(app, ConnectivityManager.TYPE_MOBILE, "MOBILE");
+        int before = text(log).length();
+        connect(app, ConnectivityManager.TYPE_WIFI, "WIFI");
+        connect(app, ConnectivityManager.TYPE_WIFI, "WIFI");
+        assertEquals(1, text(log).substring(before).split("current network ： WIFI").length - 1);
+    }
+
+    /** The phone joins a network of this type, and the system tells the app. */
+    private static void connect(Application app, int type, String name) {
+        NetworkInfo info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true,
+                NetworkInfo.State.CONNECTED);
+        // As the system names it (the shadow leaves the name out).
+        ReflectionHelpers.setField(info, "mTypeName", name);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(info);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Asks for an upload as the app does when it goes to the background, and runs the service it starts. */
@@ -150,7 +171,7 @@ public class AppLifeTest {
     }
 
     private static String text(File file) throws IOException {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
     }
 
     private static boolean lastAppState(Application app) {
