@@ -22,7 +22,13 @@ import com.google.gson.JsonObject;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.log.upload.LogUploadManager;
 import com.sdk.orion.lib.log.upload.UploadService;
+import com.sdk.orion.ui.baselibrary.utils.FileUtil;
 import com.sdk.orion.utils.Constant;
+import com.sdk.orion.utils.PublicMethod;
+import com.tencent.bugly.Bugly;
+import com.tencent.bugly.beta.Beta;
+import com.tencent.bugly.crashreport.CrashReport;
+import com.tencent.tinker.lib.service.PatchResult;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +52,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** The app's life around its screens: start switches (A5), background and foreground (A6) with the check-in reward (M2), log upload (A7), network change log (A9). */
+/** The app's life around its screens: hot patch (A2) and crash reports (A3) from the start, start switches (A5), background and foreground (A6) with the check-in reward (M2), log upload (A7), network change log (A9). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppLifeTest {
@@ -68,6 +74,22 @@ public class AppLifeTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);
         }
+    }
+
+    @Test
+    public void startTakesPatchEventsToTheLogAndCrashesToTheReporters() throws Exception {
+        File log = new File(Constant.getLogFilePath());
+        Beta.betaPatchListener.onApplySuccess("patch-1");
+        Beta.patchResultListener.onPatchResult(new PatchResult());
+        assertTrue(text(log).contains("Tinker onApplySuccess 补丁应用成功 patch-1"));
+        assertTrue(text(log).contains("Tinker  " + PatchResult.class.getName()));
+
+        assertEquals("YOUR_BUGLY_APP_ID_DEV", Bugly.appId);
+        assertEquals("xiaobao-release", CrashReport.userData.get("BuildVariant"));
+        assertEquals(PublicMethod.getDeviceId(), CrashReport.userData.get("deviceId"));
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        File crashLog = new File(FileUtil.getDirCache(RuntimeEnvironment.getApplication()), "crash.log");
+        assertTrue(text(crashLog).contains("IllegalStateException: boom"));
     }
 
     @Test
