@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -12,9 +13,12 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
+import com.cmcm.xiaobao.phone.commons.utils.EnvironmentUtils;
 import com.cmcm.xiaobao.phone.ui.guide.GuideHelper;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.util.StartConfigLoader;
@@ -52,7 +56,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** The app's life around its screens: hot patch (A2) and crash reports (A3) from the start, start switches (A5), background and foreground (A6) with the check-in reward (M2), log upload (A7), network change log (A9). */
+/** The app's life around its screens: hot patch (A2) and crash reports (A3) from the start, start switches (A5), background and foreground (A6) with the check-in reward (M2), log upload (A7), network change log (A9), server switch (A12). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppLifeTest {
@@ -194,6 +198,19 @@ public class AppLifeTest {
 
     private static String text(File file) throws IOException {
         return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+    }
+
+    @Test
+    public void longPressOnTheLogoSwitchesTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.launch(new Intent(app, SplashActivity.class));
+        Activity login = AppDriver.launchNext();
+        AppDriver.view(login, R.id.login_logo).performLongClick();
+        ListView hosts = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(hosts).performItemClick(EnvironmentUtils.ENV_TEST);
+        assertEquals(EnvironmentUtils.ENV_TEST, EnvironmentUtils.getEnvironment());
+        // Retrofit and the speaker cloud's SDK now serve the test host.
+        assertEquals(0, Constant.getEnvironment());
     }
 
     private static boolean lastAppState(Application app) {
