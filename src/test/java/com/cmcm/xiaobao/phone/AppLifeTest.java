@@ -168,6 +168,18 @@ public class AppLifeTest {
     }
 
     @Test
+    public void logUploadRefusedASignIsDropped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File log = new File(Constant.getLogFilePath());
+        AppDriver.onWifi("Home-WiFi");
+        // Signed out: the cloud signs nothing.
+        uploadLog(app);
+        waitFor(() -> text(log).contains("getSign errcode"));
+        assertTrue(text(log).contains("UploadService UploadService getSign errcode = 401"));
+        assertEquals(1, log.getParentFile().list().length);
+    }
+
+    @Test
     public void networkChangeLogsTheNewTypeOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File log = new File(Constant.getLogFilePath());
