@@ -96,6 +96,9 @@ public class CloudStandIn {
             "bbsUrl", "", "task_wallet_switch", obj("android", "off"), "aiChainSwitch", obj("android", "off"),
             "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
             "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
+    /** The log storage: objects by their path, and the upload signs given out. */
+    private final Map<String, byte[]> stored = new HashMap<>();
+    private final List<String> signs = new ArrayList<>();
     /** Push registrations reported by phones: device id (aid) to regId. */
     private final Map<String, String> pushRegIds = new HashMap<>();
 
@@ -169,6 +172,11 @@ public class CloudStandIn {
         startConfig.add(key, obj(key, value).get(key));
     }
 
+    /** The objects uploaded to the log storage, by path (/<app id>/<bucket>/<path>). */
+    public synchronized Map<String, byte[]> storedObjects() {
+        return new HashMap<>(stored);
+    }
+
     /** The push regId a phone reported for its device id, or null. */
     public synchronized String pushRegIdOf(String aid) {
         return pushRegIds.get(aid);
@@ -201,7 +209,12 @@ public class CloudStandIn {
         synchronized (this) {
             boolean api = query.containsKey("params");
             try {
-                if (path.equals("/rpc/mireport")) {
+                if (path.startsWith("/cos/")) {
+                    // The log storage: an upload needs a sign this cloud gave out.
+                    if (!signs.contains(query.get("sign"))) throw new Failure(403, "sign is invalid");
+                    stored.put(path.substring("/cos".length()), body);
+                    answer = gson.toJson(obj("code", 0, "message", "SUCCESS"));
+                } else if (path.equals("/rpc/mireport")) {
                     // The push service's report: the phone's regId, kept by its device id.
                     pushRegIds.put(query.get("aid"), query.get("regid"));
                     answer = gson.toJson(obj("code", 0, "message", "success"));
@@ -419,6 +432,7 @@ public class CloudStandIn {
                 break;
             case "upload_sign":
                 data = obj("sign", Integer.toHexString((u.token + str(s, "path")).hashCode()));
+                signs.add(str((JsonObject) data, "sign"));
                 break;
             // alarms
             case "alarm_list":
@@ -963,6 +977,7 @@ public class CloudStandIn {
                     if (path.contains("/xyclientdebuglog/")) {
                         // The sign for uploading a log archive to that path.
                         data = obj("sign", Integer.toHexString((u.token + path).hashCode()));
+                        signs.add(str((JsonObject) data, "sign"));
                         break;
                     }
                     if (!path.startsWith("DeviceIrcode/")) throw new Failure(404, "no such path " + path);

@@ -25,4 +25,12 @@ public class c extends a {
     public void e(String srcPath) {
         this.srcPath = srcPath;
     }
+
+    public String getSrcPath() {
+        return srcPath;
+    }
+
+    public String getSign() {
+        return sign;
+    }
 }

@@ -54,6 +54,7 @@ import java.nio.file.Files;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 /** The app's life around its screens: hot patch (A2) and crash reports (A3) from the start, start switches (A5), background and foreground (A6) with the check-in reward (M2), log upload (A7), network change log (A9), server switch (A12). */
@@ -65,6 +66,8 @@ public class AppLifeTest {
 
     @Before
     public void setUp() throws Exception {
+        // A fresh process: its log goes to this run's cache, not to an earlier test's.
+        LogUploadManager.slogUploadManager = null;
         cloud = AppDriver.startCloud();
     }
 
@@ -156,15 +159,20 @@ public class AppLifeTest {
         AppDriver.signInWithSpeaker(cloud, "13800000103");
         waitFor(Constant::isLogEnable);
         File log = new File(Constant.getLogFilePath());
-        // The cloud signs the upload; the storage stand-in then refuses it, and the zip is dropped.
-        uploadLog(app);
-        waitFor(() -> text(log).contains("UploadService ret =-5; msg =no COS service"));
-        assertTrue(text(log).contains("UploadService ret =-5; msg =no COS service"));
-        assertEquals(1, log.getParentFile().list().length);
-        // On 4G, not allowed by the start config: no upload.
+        // On 4G, not allowed by the start config: not sent.
         connect(app, ConnectivityManager.TYPE_MOBILE, "MOBILE");
         uploadLog(app);
         assertTrue(text(log).contains("UploadService not wifi connect"));
+        // On Wi-Fi the zip goes to the log storage with the cloud's sign, and the sent log is cleared.
+        connect(app, ConnectivityManager.TYPE_WIFI, "WIFI");
+        uploadLog(app);
+        waitFor(() -> !log.exists());
+        Map<String, byte[]> stored = cloud.storedObjects();
+        assertEquals(1, stored.size());
+        String path = stored.keySet().iterator().next();
+        assertTrue(path, path.startsWith("/YOUR_COS_APP_ID/xyclientdebuglog/androidclient/") && path.endsWith(".zip"));
+        assertEquals("PK", new String(stored.get(path), 0, 2, StandardCharsets.US_ASCII));
+        assertFalse(log.exists());
     }
 
     @Test
