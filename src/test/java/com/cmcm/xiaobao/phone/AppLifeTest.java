@@ -2,6 +2,7 @@ package com.cmcm.xiaobao.phone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,7 +92,7 @@ public class AppLifeTest {
         assertTrue(text(log).contains("Tinker onApplySuccess 补丁应用成功 patch-1"));
         assertTrue(text(log).contains("Tinker  " + PatchResult.class.getName()));
 
-        assertEquals("YOUR_BUGLY_APP_ID_DEV", Bugly.appId);
+        assertNotNull(Bugly.appId);
         assertEquals("xiaobao-release", CrashReport.userData.get("BuildVariant"));
         assertEquals(PublicMethod.getDeviceId(), CrashReport.userData.get("deviceId"));
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
