@@ -24,6 +24,7 @@ import com.cmcm.xiaobao.phone.ui.guide.GuideHelper;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.util.StartConfigLoader;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.log.upload.LogUploadManager;
 import com.sdk.orion.lib.log.upload.UploadService;
@@ -107,10 +108,10 @@ public class AppLifeTest {
         JsonObject voicePay = new JsonObject();
         voicePay.addProperty("voicepay_switch", "off");
         voicePay.addProperty("voicepay_off_tips", "声纹支付维护中");
-        cloud.setStartConfig("bbsUrl", "http://bbs.test/");
+        cloud.setStartConfig("bbsUrl", new JsonPrimitive("http://bbs.test/"));
         cloud.setStartConfig("aiChainSwitch", on);
         cloud.setStartConfig("voicepay_switch", voicePay);
-        cloud.setStartConfig("showSwitchControlButton", false);
+        cloud.setStartConfig("showSwitchControlButton", new JsonPrimitive(false));
         AppDriver.signInWithSpeaker(cloud, "13800000101");
         waitFor(() -> "http://bbs.test/".equals(SimpleSharedPref.getService().meTabBbsUrl().get()));
         assertEquals("http://bbs.test/", SimpleSharedPref.getService().meTabBbsUrl().get());
@@ -156,7 +157,7 @@ public class AppLifeTest {
     @Test
     public void logIsZippedAndSentWithTheCloudsSignOnWifiOnly() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        cloud.setStartConfig("logEnable", true);
+        cloud.setStartConfig("logEnable", new JsonPrimitive(true));
         AppDriver.signInWithSpeaker(cloud, "13800000103");
         waitFor(Constant::isLogEnable);
         File log = new File(Constant.getLogFilePath());
