@@ -73,6 +73,7 @@ public class CloudStandIn {
         /** IR remotes set up through the speaker's blaster, by their ids. */
         final Map<Integer, JsonObject> irDevices = new TreeMap<>();
         JsonObject traffic = new JsonObject();
+        JsonObject attendance = obj("flagPopup", "0", "flagCompleted", "0", "continueDays", "0", "curRewardCoin", "0", "message", "");
         /** What the user set about themselves (User/setUserInfo), returned with the user. */
         final JsonObject info = new JsonObject();
         String findPhone, expostPhone, expostCode, askFree = "close", qqOpenId;
@@ -112,6 +113,11 @@ public class CloudStandIn {
             "showSwitchControlButton", true, "bbsUrl", "", "task_wallet_switch", obj("android", "off"),
             "aiChainSwitch", obj("android", "off"), "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
             "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
+    /** The log storage: objects by their path, and the upload signs given out. */
+    private final Map<String, byte[]> stored = new HashMap<>();
+    private final List<String> signs = new ArrayList<>();
+    /** Push registrations reported by phones: device id (aid) to regId. */
+    private final Map<String, String> pushRegIds = new HashMap<>();
 
     private CloudStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -236,6 +242,22 @@ public class CloudStandIn {
         speakers.get(mac).status.addProperty(key, value);
     }
 
+    /** The user checks in with the AI for the day, as the speaker's check-in would: days in a row and the coins won. */
+    public synchronized void checkIn(String accessToken, int continueDays, int coins) {
+        user(accessToken).attendance = obj("flagPopup", "1", "flagCompleted", "1", "continueDays", continueDays,
+                "curRewardCoin", coins, "message", "");
+    }
+
+    /** The objects uploaded to the log storage, by path (/<app id>/<bucket>/<path>). */
+    public synchronized Map<String, byte[]> storedObjects() {
+        return new HashMap<>(stored);
+    }
+
+    /** The push regId a phone reported for its device id, or null. */
+    public synchronized String pushRegIdOf(String aid) {
+        return pushRegIds.get(aid);
+    }
+
     /** Publishes a newer speaker build (its os and app versions), which the upgrade check then offers to older speakers. */
     public synchronized void publishSpeakerBuild(String osVersion, String appVersion, String text) {
         speakerBuild = obj("os_version", osVersion, "app_version", appVersion, "update_desc", text);
@@ -292,7 +314,16 @@ public class CloudStandIn {
         synchronized (this) {
             boolean api = query.containsKey("params");
             try {
-                if (path.endsWith("/invoke") || path.endsWith("/invoke/")) {
+                if (path.startsWith("/cos/")) {
+                    // The log storage: an upload needs a sign this cloud gave out.
+                    if (!signs.contains(query.get("sign"))) throw new Failure(403, "sign is invalid");
+                    stored.put(path.substring("/cos".length()), body);
+                    answer = gson.toJson(obj("code", 0, "message", "SUCCESS"));
+                } else if (path.equals("/rpc/mireport")) {
+                    // The push service's report: the phone's regId, kept by its device id.
+                    pushRegIds.put(query.get("aid"), query.get("regid"));
+                    answer = gson.toJson(obj("code", 0, "message", "success"));
+                } else if (path.endsWith("/invoke") || path.endsWith("/invoke/")) {
                     JsonObject intent = new JsonParser().parse(query.get("intent")).getAsJsonObject();
                     answer = ovs(intent.get("intent").getAsString(), intent.getAsJsonObject("slots"), query);
                 } else if (api) {
@@ -504,10 +535,13 @@ public class CloudStandIn {
                 data = startConfig;
                 break;
             case "ai_attendance_tips":
-                data = obj("flagPopup", "0", "flagCompleted", "0", "continueDays", "0", "curRewardCoin", "0", "message", "");
+                // A check-in's reward pops up once; later asks answer it without the popup.
+                data = u.attendance.deepCopy();
+                u.attendance.addProperty("flagPopup", "0");
                 break;
             case "upload_sign":
                 data = obj("sign", Integer.toHexString((u.token + str(s, "path")).hashCode()));
+                signs.add(str((JsonObject) data, "sign"));
                 break;
             // alarms
             case "alarm_list":
@@ -1113,6 +1147,7 @@ public class CloudStandIn {
                     if (path.contains("/xyclientdebuglog/")) {
                         // The sign for uploading a log archive to that path.
                         data = obj("sign", Integer.toHexString((u.token + path).hashCode()));
+                        signs.add(str((JsonObject) data, "sign"));
                         break;
                     }
                     if (!path.startsWith("DeviceIrcode/")) throw new Failure(404, "no such path " + path);
