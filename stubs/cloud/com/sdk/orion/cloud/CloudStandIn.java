@@ -70,6 +70,8 @@ public class CloudStandIn {
         final Map<String, JsonObject> bindings = new HashMap<>();
         /** Smart-home platforms whose account the user has linked. */
         final List<String> platforms = new ArrayList<>();
+        /** IR remotes set up through the speaker's blaster, by their ids. */
+        final Map<Integer, JsonObject> irDevices = new TreeMap<>();
         JsonObject traffic = new JsonObject();
         JsonObject attendance = obj("flagPopup", "0", "flagCompleted", "0", "continueDays", "0", "curRewardCoin", "0", "message", "");
         /** What the user set about themselves (User/setUserInfo), returned with the user. */
@@ -78,6 +80,15 @@ public class CloudStandIn {
     }
 
     private static final String[][] EQUIP_TYPES = {{"0", "常用"}, {"1", "空调"}, {"2", "灯"}, {"3", "插座"}, {"4", "窗帘"}, {"5", "电视"}};
+    /** The supported devices by type: type key and name, then model and brand (and "" for one sold elsewhere). */
+    private static final String[][][] PRODUCTS = {{{"lamp", "灯"}, {"彩光灯泡", "易来"}, {"床头灯", "易来", ""}},
+            {{"plug", "插座"}, {"智能插座", "博联"}}};
+    /** The actions an IR remote's button can be given, by device type: type id, function, name. */
+    private static final String[][] IR_FUNCTIONS = {{"1", "power_on", "打开"}, {"1", "power_off", "关闭"}, {"1", "temp_up", "升高温度"},
+            {"5", "power_on", "打开"}, {"5", "power_off", "关闭"}, {"5", "volume_up", "调大音量"}};
+    /** The buttons of an IR remote, by device type: type id, type name, command id, button name, what to say for it. */
+    private static final String[][] IR_COMMANDS = {{"2", "电视", "power", "开关", "打开电视"}, {"2", "电视", "volume_up", "音量加", "电视音量调大"},
+            {"6", "风扇", "power", "开关", "打开风扇"}, {"6", "风扇", "speed", "风速", "风扇调风速"}, {"6", "风扇", "swing", "摇头", "风扇摇头"}};
     private static final String MIJIA = "orion.ovs.rsplatform.8226487927";
     private static final String[] LOCATIONS = {"客厅", "卧室", "书房", "厨房", "儿童房"};
     private static final String[][][] COLD_START = {
@@ -941,9 +952,36 @@ public class CloudStandIn {
                 for (String[] type : EQUIP_TYPES) types.add(obj("type_id", type[0], "type_name", type[1]));
                 return types;
             }
-            case "/SmartHome/productInfos":
-            case "/SmartHome/getEquipButtonList":
-                return new JsonArray();
+            case "/SmartHome/productInfos": {
+                // The supported-device catalogue: types, each with its products and their buy pages.
+                JsonArray types = new JsonArray();
+                for (String[][] type : PRODUCTS) {
+                    JsonArray products = new JsonArray();
+                    for (int i = 1; i < type.length; i++)
+                        products.add(obj("model_name", type[i][0], "brand_name", type[i][1], "logo", "",
+                                "ovs_link", "ovs://skill/smarthome", "product_buy_url", type[i].length > 2 ? "" : url() + "/shop/" + type[0][0] + i));
+                    types.add(obj("type_key", type[0][0], "type_name", type[0][1], "type_logo", "", "type_logo_select", "", "products", products));
+                }
+                return obj("list", types);
+            }
+            case "/SmartHome/getEquipButtonList": {
+                // The remote's learnt buttons as the platform synced them, then the actions of the device's type.
+                JsonObject d = device(u, str(s, "iot_equip_id"));
+                JsonArray functions = new JsonArray();
+                for (String[] f : IR_FUNCTIONS)
+                    if (f[0].equals(str(s, "iot_equip_type_id")))
+                        functions.add(obj("function", f[1], "name", f[2], "text", "小豹小豹，" + f[2], "img", url() + "/ir/" + f[1] + ".png"));
+                JsonArray answer = new JsonArray();
+                answer.add(obj("button_list", d.has("button_list") ? d.get("button_list") : new JsonArray()));
+                answer.add(obj("type_function", functions));
+                return answer;
+            }
+            case "/SmartHome/editButtonFunction": {
+                JsonObject d = device(u, str(s, "iot_equip_id"));
+                d.add("button_list", s.get("button_list"));
+                d.addProperty("config_done", 1);
+                return d;
+            }
             case "/SmartHome/checkBindMijia":
                 // Bound once the account has linked Mijia; the Mi device bound is the user's speaker.
                 return u.platforms.contains(MIJIA)
@@ -1113,7 +1151,7 @@ public class CloudStandIn {
                         break;
                     }
                     if (!path.startsWith("DeviceIrcode/")) throw new Failure(404, "no such path " + path);
-                    data = new JsonObject();
+                    data = irDevice(u, path.substring("DeviceIrcode/".length()), s);
             }
         }
         JsonObject json = new JsonObject();
@@ -1121,6 +1159,55 @@ public class CloudStandIn {
         json.addProperty("message", "success");
         json.add("data", data == null ? new JsonObject() : data);
         return json.toString();
+    }
+
+    /*********************************************   IR remotes   *********************************************/
+
+    /** A device type's remote buttons: its commands and the codes saved for them (none for a new remote). */
+    private static JsonObject irCommands(int typeId, JsonObject codes) {
+        JsonArray commands = new JsonArray();
+        String typeName = null;
+        for (String[] c : IR_COMMANDS)
+            if (c[0].equals(String.valueOf(typeId))) {
+                typeName = c[1];
+                commands.add(obj("command_id", c[2], "command_name", c[2], "command_display_name", c[3], "command_pic", "",
+                        "command_tts", "小豹小豹，" + c[4], "ircode", codes == null ? null : str(codes, c[2])));
+            }
+        if (typeName == null) throw new Failure(404, "设备类型不存在");
+        return obj("device_type_id", typeId, "device_type_name", typeName, "device_command_list", commands);
+    }
+
+    /** The /DeviceIrcode/ calls: the user's IR remotes, added and updated by their learnt or matched codes. */
+    private JsonElement irDevice(User u, String call, JsonObject s) {
+        if (call.equals("getDeviceTypeMap")) return irCommands(num(s, "device_type_id"), null);
+        if (call.equals("getUserDeviceTypeInfo")) return obj("skill_type", num(s, "skill_type"), "count", u.irDevices.size());
+        if (call.equals("setDeviceIrcode")) {
+            int id = ids.incrementAndGet();
+            JsonObject remote = obj("device_type_id", num(s, "device_type_id"), "location", str(s, "location"),
+                    "device_type_sub_name", str(s, "device_type_sub_name"), "codes", new JsonObject());
+            irCommands(num(s, "device_type_id"), null);
+            u.irDevices.put(id, remote);
+            s.addProperty("irdevice_id", id);
+        }
+        JsonObject remote = find(u.irDevices, num(s, "irdevice_id"), "设备");
+        if (call.equals("updateDeviceLocation")) {
+            remote.addProperty("location", str(s, "location"));
+            remote.addProperty("device_type_sub_name", str(s, "device_type_sub_name"));
+            return new JsonObject();
+        }
+        JsonObject codes = remote.getAsJsonObject("codes");
+        if (call.equals("getDeviceIrcode")) return irCommands(num(remote, "device_type_id"), codes).get("device_command_list");
+        if (!call.equals("setDeviceIrcode") && !call.equals("setIrcode")) throw new Failure(404, "no such path DeviceIrcode/" + call);
+        // Matched remotes (is_manual 100) are kept by remote id; learnt codes (200) by command.
+        if (s.has("remote_ids")) remote.add("remote_ids", s.get("remote_ids"));
+        if (s.has("channels")) remote.add("channels", s.get("channels"));
+        if (s.has("ircodes"))
+            for (JsonElement code : s.getAsJsonArray("ircodes"))
+                codes.addProperty(str(code.getAsJsonObject(), "command_id"), str(code.getAsJsonObject(), "ircode"));
+        JsonArray prompts = new JsonArray();
+        for (JsonElement c : irCommands(num(remote, "device_type_id"), codes).getAsJsonArray("device_command_list"))
+            if (str(c.getAsJsonObject(), "ircode") != null || !s.has("ircodes")) prompts.add(str(c.getAsJsonObject(), "command_tts"));
+        return obj("irdevice_id", num(s, "irdevice_id"), "voice_prompt", prompts);
     }
 
     /*********************************************   plumbing   *********************************************/
