@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
@@ -46,19 +44,6 @@ public class GuideTest {
         AppDriver.stopCloud(cloud);
     }
 
-    private static View shown(View v, int id) {
-        if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new Rect())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = shown(((ViewGroup) v).getChildAt(i), id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void skippingThroughTheGuideOpensHome() throws Exception {
         // A signed-in account whose speaker is set up (as the Wi-Fi setup leaves it) meets the guide at start.
@@ -78,8 +63,8 @@ public class GuideTest {
                 TextView left = dialog.findViewById(R.id.common_dialog_btn_cancel);
                 (guide.getString(R.string.btn_confirm).contentEquals(ok.getText()) ? ok : left).performClick();
             } else {
-                View skip = shown(guide.getWindow().getDecorView(), R.id.tv_skip);
-                skip = skip != null ? skip : shown(guide.getWindow().getDecorView(), R.id.next);
+                View skip = AppDriver.shown(guide.getWindow().getDecorView(), R.id.tv_skip);
+                skip = skip != null ? skip : AppDriver.shown(guide.getWindow().getDecorView(), R.id.next);
                 assertNotNull(skip);
                 AppDriver.tap(guide, skip);
             }

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
@@ -51,19 +49,6 @@ public class QqMusicAccountTest {
         AppDriver.stopCloud(cloud);
     }
 
-    private static View shown(View v, int id) {
-        if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new Rect())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = shown(((ViewGroup) v).getChildAt(i), id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private void signInWithSpeaker(String phone) throws Exception {
         AppDriver.signIn(cloud, phone);
         AppDriver.api(cloud, "Wifi/setInfo", "{\"request_key\":\"aa:bb:cc:dd:ee:31\"}",
@@ -76,15 +61,15 @@ public class QqMusicAccountTest {
         signInWithSpeaker("13800000031");
         AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         Activity guide = AppDriver.launchNext();
-        for (int i = 0; i < 5 && shown(guide.getWindow().getDecorView(), R.id.weixin_login) == null; i++) {
-            View skip = shown(guide.getWindow().getDecorView(), R.id.tv_skip);
-            AppDriver.tap(guide, skip != null ? skip : shown(guide.getWindow().getDecorView(), R.id.next));
+        for (int i = 0; i < 5 && AppDriver.shown(guide.getWindow().getDecorView(), R.id.weixin_login) == null; i++) {
+            View skip = AppDriver.shown(guide.getWindow().getDecorView(), R.id.tv_skip);
+            AppDriver.tap(guide, skip != null ? skip : AppDriver.shown(guide.getWindow().getDecorView(), R.id.next));
             AppDriver.idle(1000);
         }
         PackageInfo qq = new PackageInfo();
         qq.packageName = "com.tencent.mobileqq";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
-        View login = shown(guide.getWindow().getDecorView(), R.id.next);
+        View login = AppDriver.shown(guide.getWindow().getDecorView(), R.id.next);
         assertNotNull(login);
         AppDriver.tap(guide, login);
         AppDriver.idle(500);
