@@ -15,7 +15,6 @@ import com.cmcm.xiaobao.phone.account.AccountStore;
 import com.cmcm.xiaobao.phone.api.ApiManager;
 import com.cmcm.xiaobao.phone.ui.guide.GuideActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sdk.orion.bean.SpeakerInfo;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.utils.Constant;
@@ -30,13 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -77,19 +72,11 @@ public class WifiConnectActivityTest {
     }
 
     private void signIn() throws Exception {
-        api("Account/sendCode", "{\"phone\":\"13800000000\",\"send_type\":\"0\"}");
-        JsonObject session = api("Account/checkLogin",
-                "{\"phone\":\"13800000000\",\"code\":\"" + cloud.codeFor("13800000000") + "\"}");
+        AppDriver.api(cloud, "Account/sendCode", "{\"phone\":\"13800000000\",\"send_type\":\"0\"}", "{}");
+        JsonObject session = AppDriver.api(cloud, "Account/checkLogin",
+                "{\"phone\":\"13800000000\",\"code\":\"" + cloud.codeFor("13800000000") + "\"}", "{}");
         Constant.saveAccessToken(session.getAsJsonObject("data").get("access_token").getAsString());
         AccountStore.saveUserId(session.getAsJsonObject("data").get("user_id").getAsString());
-    }
-
-    private JsonObject api(String path, String data) throws Exception {
-        URL url = new URL(cloud.url() + "/" + path + "?data=" + URLEncoder.encode(data, "utf-8")
-                + "&params=%7B%7D&appid=a&sign=s");
-        try (InputStream in = url.openStream()) {
-            return new JsonParser().parse(new Scanner(in, "utf-8").useDelimiter("\\A").next()).getAsJsonObject();
-        }
     }
 
     private WifiConnectActivity startSetup() {
