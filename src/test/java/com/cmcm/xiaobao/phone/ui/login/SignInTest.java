@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
@@ -57,16 +55,6 @@ public class SignInTest {
         assertTrue(AppDriver.ovs(cloud, "speaker_list", token).contains("\"code\":200"));
     }
 
-    private static WebView webView(View v) {
-        for (int i = 0; v instanceof ViewGroup && !(v instanceof WebView) && i < ((ViewGroup) v).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return v instanceof WebView ? (WebView) v : null;
-    }
-
     /** B4: the agreement link on the login screen opens the agreement in a web page. */
     @Test
     public void agreementLinkOpensTheAgreementPage() throws Exception {
@@ -75,7 +63,7 @@ public class SignInTest {
         AppDriver.tap(login, AppDriver.view(login, R.id.user_agreement));
         Activity page = AppDriver.launchNext();
 
-        String url = shadowOf(webView(page.getWindow().getDecorView())).getLastLoadedUrl();
+        String url = shadowOf(AppDriver.views(page.getWindow().getDecorView(), WebView.class).get(0)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("/pages/85bb63c5-ccc2-4651-9820-a48de5c08a43"));
     }
 

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
@@ -43,21 +42,6 @@ public class HelpWebViewTest {
         cloud.stop();
     }
 
-    private static WebView webView(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void bridgePlaysOnTheSpeaker() throws Exception {
         AppDriver.openHome();
@@ -69,7 +53,7 @@ public class HelpWebViewTest {
         idle(4000);
         assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof HelpWebView);
         View root = page.getWindow().getDecorView();
-        HelpWebView bridge = (HelpWebView) shadowOf(webView(root)).getJavascriptInterface("JSBridge");
+        HelpWebView bridge = (HelpWebView) shadowOf(AppDriver.views(root, WebView.class).get(0)).getJavascriptInterface("JSBridge");
         bridge.vodService("{\"domain\":\"music\",\"album_id\":\"a4\",\"album_title\":\"精选\",\"track_id\":\"t4\","
                 + "\"source\":\"qq\",\"track\":\"七里香\",\"intent\":\"play\"}");
         idle(4000);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -46,25 +45,10 @@ public class ContentPayTest {
         cloud.stop();
     }
 
-    private static WebView webView(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void goPayOpensTheUnpaidOrder() throws Exception {
         View root = AppDriver.openHome().get().getWindow().getDecorView();
-        OrionJSBridge bridge = (OrionJSBridge) shadowOf(webView(root)).getJavascriptInterface("JSBridge");
+        OrionJSBridge bridge = (OrionJSBridge) shadowOf(AppDriver.views(root, WebView.class).get(0)).getJavascriptInterface("JSBridge");
         bridge.goPay("{\"domain\":\"audio\",\"sub_source\":1,\"album_id\":\"a7\",\"track_id\":\"t7\",\"content_id\":30}");
         Intent next = AppDriver.next();
         assertEquals(OrionOrderDetailActivity.class.getName(), next.getComponent().getClassName());
