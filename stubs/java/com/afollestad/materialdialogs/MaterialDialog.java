@@ -17,7 +17,8 @@ public class MaterialDialog extends Dialog {
     }
 
     private MaterialDialog(final Builder builder) {
-        super(builder.context);
+        // A dialog theme of its own, whose window shows the title (the app's theme hides titles).
+        super(builder.context, android.R.style.Theme_Material_Light_Dialog);
         setTitle(builder.title);
         final ListView list = new ListView(builder.context);
         list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
