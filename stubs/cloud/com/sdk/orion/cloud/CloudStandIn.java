@@ -14,6 +14,9 @@ import com.sdk.orion.utils.Urls;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,12 +28,16 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
 
 public class CloudStandIn {
 
@@ -67,9 +74,12 @@ public class CloudStandIn {
         final Map<Integer, Map<String, JsonObject>> favorites = new HashMap<>();
         final List<JsonObject> feedback = new ArrayList<>();
         final List<JsonObject> orders = new ArrayList<>();
+        /** The accounts the user has linked, by platform id (smart-home brands, content platforms, WeChat, QQ): the one record of links. */
         final Map<String, JsonObject> bindings = new HashMap<>();
-        /** Smart-home platforms whose account the user has linked. */
-        final List<String> platforms = new ArrayList<>();
+        /** The devices that a sync has answered, by id: those not among them are new to the next sync. */
+        final Set<String> synced = new HashSet<>();
+        /** The Midea platform the user chose (setMideaPlatform). */
+        int mideaPlatform;
         /** IR remotes set up through the speaker's blaster, by their ids. */
         final Map<Integer, JsonObject> irDevices = new TreeMap<>();
         JsonObject traffic = new JsonObject();
@@ -90,6 +100,9 @@ public class CloudStandIn {
     private static final String[][] IR_COMMANDS = {{"2", "电视", "power", "开关", "打开电视"}, {"2", "电视", "volume_up", "音量加", "电视音量调大"},
             {"6", "风扇", "power", "开关", "打开风扇"}, {"6", "风扇", "speed", "风速", "风扇调风速"}, {"6", "风扇", "swing", "摇头", "风扇摇头"}};
     private static final String MIJIA = "orion.ovs.rsplatform.8226487927";
+    private static final String QQ_MUSIC = "orion.ovs.rsplatform.8140088984";
+    /** The Midea platform that the Midea account removal forgets. */
+    private static final String MIDEA = "orion.ovs.rsplatform.0904856678";
     private static final String[] LOCATIONS = {"客厅", "卧室", "书房", "厨房", "儿童房"};
     private static final String[][][] COLD_START = {
             {{"流行", "摇滚", "民谣", "古典", "轻音乐", "爵士"}, {"电子", "说唱", "儿歌", "戏曲", "乡村", "蓝调"}},
@@ -152,7 +165,7 @@ public class CloudStandIn {
         return codes.get(phone);
     }
 
-    /** Puts a smart-home device into a user's account, as a platform sync would. */
+    /** Puts a smart-home device into a user's account, as a platform sync would; it belongs to its skill_platform_id. */
     public synchronized void addDevice(String accessToken, JsonObject device) {
         user(accessToken).devices.put(device.get("equip_id").getAsString(), device);
     }
@@ -166,7 +179,23 @@ public class CloudStandIn {
     /** The speaker reset its Mijia binding (on the app's command 15): its accounts no longer have Mijia linked. */
     public synchronized void mijiaReset(String deviceId) {
         for (User u : byPhone.values())
-            if (u.speakers.contains(deviceId)) u.platforms.remove(MIJIA);
+            if (u.speakers.contains(deviceId)) unlink(u, MIJIA);
+    }
+
+    /** The speaker signed in to a platform with this account (SDK-mode brands): its accounts have that platform linked. */
+    public synchronized void speakerLinked(String deviceId, String platformId, String account) {
+        for (User u : byPhone.values())
+            if (u.speakers.contains(deviceId)) link(u, platformId, account, "speaker");
+    }
+
+    private static void link(User u, String platformId, String account, String type) {
+        u.bindings.put(platformId, obj("bind", 1, "third_uid", account, "type", type));
+    }
+
+    /** Forgets the link to a platform, and the devices that came from it. */
+    private static void unlink(User u, String platformId) {
+        u.bindings.remove(platformId);
+        u.devices.values().removeIf(d -> platformId != null && platformId.equals(str(d, "skill_platform_id")));
     }
 
     /** Puts a skill into the catalogue, as the skill store's editors would: its list entry and its detail in one. */
@@ -216,8 +245,7 @@ public class CloudStandIn {
         synchronized (this) {
             User u = byToken.get(q.get("access_token"));
             JsonObject result = u == null ? obj("code", "401", "desc", "登录已失效，请重新登录") : obj("code", "200", "desc", "success");
-            if (u != null && q.containsKey("account"))
-                u.bindings.put(q.get("platform_id"), obj("bind", 1, "third_uid", q.get("account"), "type", "platform"));
+            if (u != null && q.containsKey("account")) link(u, q.get("platform_id"), q.get("account"), "platform");
             if (u == null || q.containsKey("account")) {
                 exchange.getResponseHeaders().set("Location", "https://www.robot-platform.example/" + q.get("platform_id")
                         + "/callback?action=login&data=" + URLEncoder.encode(result.toString(), "UTF-8"));
@@ -291,6 +319,21 @@ public class CloudStandIn {
         String path = exchange.getRequestURI().getPath();
         if (path.equals("/account/link/login")) {
             linkLogin(exchange, parse(exchange.getRequestURI().getRawQuery()));
+            return;
+        }
+        if (path.startsWith("/ir/") && path.endsWith(".png")) {
+            // An IR action's icon: a plain disc, its colour taken from the action's name so that actions look apart.
+            BufferedImage icon = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB);
+            Graphics2D g = icon.createGraphics();
+            g.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.6f, 0.8f));
+            g.fillOval(4, 4, 40, 40);
+            g.dispose();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(icon, "png", png);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
             return;
         }
         if (path.startsWith("/voice/")) {
@@ -840,8 +883,9 @@ public class CloudStandIn {
             }
             // XiaoWei (QQ music account)
             case "account_status":
+                // Available once QQ handed over an account, or the QQ Music platform is linked.
                 return gson.toJson(obj("code", "200", "desc", "success", "data", obj("qq_login_state",
-                        u.qqOpenId == null ? "NOT_AVAILABLE" : "AVAILABLE", "qq_vip_state", "NOT_VIP")));
+                        u.qqOpenId == null && !u.bindings.containsKey(QQ_MUSIC) ? "NOT_AVAILABLE" : "AVAILABLE", "qq_vip_state", "NOT_VIP")));
             case "account_bind":
                 u.qqOpenId = str(s, "open_id");
                 return gson.toJson(obj("code", "200", "desc", "success"));
@@ -891,7 +935,7 @@ public class CloudStandIn {
                 return envelope(binding == null ? obj("bind", 0) : binding, "data");
             }
             case "/account/link/remove":
-                u.bindings.remove(q.get("platform_id"));
+                unlink(u, q.get("platform_id"));
                 return gson.toJson(obj("code", 200, "desc", "success"));
             default:
                 throw new Failure(404, "no such path " + path);
@@ -911,8 +955,26 @@ public class CloudStandIn {
             case "/partner/purchased/list":
                 return obj("list", new JsonArray());
             case "/SmartHome/syncUserAllDevices":
-            case "/SmartHome/syncUserSinglePlatformDevices":
-                return obj("list", array(u.devices.values()));
+            case "/SmartHome/syncUserSinglePlatformDevices": {
+                // A single-platform sync answers that platform's devices; new_equip_info names those no earlier sync answered.
+                List<JsonObject> list = new ArrayList<>(), added = new ArrayList<>();
+                for (JsonObject d : u.devices.values())
+                    if (path.endsWith("AllDevices") || String.valueOf(str(s, "skill_platform_id")).equals(str(d, "skill_platform_id"))) list.add(d);
+                u.synced.retainAll(u.devices.keySet());
+                List<String> names = new ArrayList<>();
+                JsonArray querys = new JsonArray();
+                for (JsonObject d : list)
+                    if (u.synced.add(str(d, "equip_id"))) {
+                        added.add(d);
+                        names.add(str(d, d.has("equip_rename") ? "equip_rename" : "equip_name"));
+                        if (d.has("query_exmaples")) querys.addAll(d.getAsJsonArray("query_exmaples"));
+                    }
+                JsonObject answer = obj("list", array(list));
+                if (!added.isEmpty())
+                    answer.add("new_equip_info", obj("title", "新添加了" + String.join("、", names),
+                            "equip_logo", str(added.get(0), "equip_type_logo"), "query_exmaples", querys));
+                return answer;
+            }
             case "/SmartHome/shGetUserAllEquipList":
             case "/SmartHome/getSmartMiDeviceList":
             case "/SmartHome/shORBSyncList":
@@ -928,6 +990,11 @@ public class CloudStandIn {
                 d.addProperty("iot_equip_rename", str(d, "equip_rename"));
                 d.addProperty("iot_equip_location", str(d, "equip_rename_location"));
                 d.addProperty("iot_equip_subtype_name", str(d, "sh_equip_type_id_txt"));
+                // The example commands the platform gave, as one group under the device's type.
+                JsonElement querys = d.remove("query_exmaples");
+                d.addProperty("show_querys", querys == null || querys.getAsJsonArray().size() == 0 ? 0 : 1);
+                if (querys != null)
+                    d.add("query_exmaples", array(List.of(obj("name", str(d, "sh_equip_type_id_txt"), "querys", querys))));
                 return d;
             }
             case "/SmartHome/shEquipRename": {
@@ -945,8 +1012,17 @@ public class CloudStandIn {
                     if (type[0].equals(str(s, "iot_equip_type_id"))) d.addProperty("sh_equip_type_id_txt", type[1]);
                 return d;
             }
-            case "/SmartHome/shGetRenameList":
-                return obj("common", gson.toJsonTree(LOCATIONS), "extra", new JsonArray());
+            case "/SmartHome/shGetRenameList": {
+                // The words for the type: its name in the type catalogue, then the products of that type in the device catalogue.
+                JsonArray words = new JsonArray();
+                for (String[] type : EQUIP_TYPES)
+                    if (type[0].equals(str(s, "sh_equip_type_id")) && !type[0].equals("0")) {
+                        words.add(type[1]);
+                        for (String[][] products : PRODUCTS)
+                            for (int i = 1; products[0][1].equals(type[1]) && i < products.length; i++) words.add(products[i][0]);
+                    }
+                return obj("common", gson.toJsonTree(LOCATIONS), "extra", words);
+            }
             case "/SmartHome/getEquipTypeList": {
                 JsonArray types = new JsonArray();
                 for (String[] type : EQUIP_TYPES) types.add(obj("type_id", type[0], "type_name", type[1]));
@@ -984,32 +1060,40 @@ public class CloudStandIn {
             }
             case "/SmartHome/checkBindMijia":
                 // Bound once the account has linked Mijia; the Mi device bound is the user's speaker.
-                return u.platforms.contains(MIJIA)
+                return u.bindings.containsKey(MIJIA)
                         ? obj("is_bind", 1, "mi_device_id", u.controlSpeaker) : obj("is_bind", 0);
             case "/SmartHome/checkBindThirdPartyInfo": {
                 if (!s.has("skill_platform_ids"))
-                    return obj("is_bind", u.platforms.contains(str(s, "skill_platform_id")) ? 1 : 0);
+                    return obj("is_bind", u.bindings.containsKey(str(s, "skill_platform_id")) ? 1 : 0);
                 JsonArray states = new JsonArray();
                 for (JsonElement id : s.getAsJsonArray("skill_platform_ids"))
-                    states.add(obj("skill_platform_id", id.getAsString(), "is_bind", u.platforms.contains(id.getAsString()) ? 1 : 0));
+                    states.add(obj("skill_platform_id", id.getAsString(), "is_bind", u.bindings.containsKey(id.getAsString()) ? 1 : 0));
                 return states;
             }
             case "/SmartHome/thirdPlatformUserRegister":
                 if (str(s, "account") == null || str(s, "account").isEmpty() || str(s, "password") == null)
                     throw new Failure(403, "账号或者密码错误");
-                if (!u.platforms.contains(str(s, "skill_platform_id"))) u.platforms.add(str(s, "skill_platform_id"));
+                link(u, str(s, "skill_platform_id"), str(s, "account"), "platform");
                 return obj("skill_platform_id", str(s, "skill_platform_id"));
             case "/SmartHome/broadLinkFeedbackProblem":
                 u.feedback.add(s);
                 return obj("path", path);
+            case "/SmartHome/removeMideaAccount":
+                if (!s.has("skill_platform_id")) s.addProperty("skill_platform_id", MIDEA);
             case "/SmartHome/removeAccount":
-                u.platforms.remove(str(s, "skill_platform_id"));
+            case "/SmartHome/removeHaierSmartInfo":
+            case "/SmartHome/removeMSmartInfo":
+            case "/SmartHome/removeBLSmartInfo":
+            case "/SmartHome/removeOrbAccount":
+            case "/SmartHome/unBindSmartMi":
+                unlink(u, str(s, "skill_platform_id"));
                 return obj("skill_platform_id", str(s, "skill_platform_id"));
+            case "/SmartHome/setMideaPlatform":
+                u.mideaPlatform = num(s, "platform_id");
+                return obj("platform_id", u.mideaPlatform);
             case "/Speaker/getSpeakerInfo":
                 return speaker(u, q.get("speaker_device_id")).info;
             default:
-                // Account and feedback calls of the platforms: accepted, nothing to return.
-                if (path.startsWith("/SmartHome/")) return obj("path", path);
                 throw new Failure(404, "no such path " + path);
         }
     }

@@ -2,8 +2,9 @@
 // talks to (TCP 9090, one line per message, each a Base64 text of the DES-encrypted JSON bean,
 // signed with the secret key the cloud hands out). Plain Java on a loopback address; it encrypts
 // with its own instance of the app's EncryptMgr and the key that class holds. It acks every
-// command, answers pings, the self-check and the Mijia bind key, reports a Mijia reset to the
-// cloud stand-in, and keeps the commands it received; it drives no real device.
+// command, answers pings, the self-check and the Mijia bind key, reports a Mijia reset and a
+// brand login (SDK mode) to the cloud stand-in, answers an IR learning with a code made from the
+// button asked for, and keeps the commands it received; it drives no real device.
 package com.sdk.orion.cloud;
 
 import com.cmcm.xiaobao.phone.commons.utils.Md5Util;
@@ -37,6 +38,9 @@ public class SpeakerStandIn {
     private static final int PORT = 9090;
     /** The self-check items: id and name. */
     private static final String[][] CHECKS = {{"network", "网络连接"}, {"mic", "麦克风"}, {"speaker", "扬声器"}, {"bluetooth", "蓝牙"}};
+    /** The brands the speaker signs in to (SDK mode): their platform ids by login command. */
+    private static final Map<Integer, String> LOGINS = Map.of(2, "orion.ovs.rsplatform.0904856678", 3, "orion.ovs.rsplatform.0127265762",
+            8, "orion.ovs.rsplatform.9436073952");
 
     private final Gson gson = new Gson();
     private final ServerSocket server;
@@ -168,6 +172,16 @@ public class SpeakerStandIn {
             return answers;
         }
         switch (bean.getCmd()) {
+            case 2: // brand login (SDK mode) with the account the app sent: an account and a password sign in, reported to the cloud
+            case 3:
+            case 8: {
+                JsonObject account = gson.fromJson(bean.getData(), JsonObject.class);
+                boolean signedIn = account != null && account.has("account") && account.has("password")
+                        && !account.get("account").getAsString().isEmpty() && !account.get("password").getAsString().isEmpty();
+                if (signedIn) cloud.speakerLinked(deviceId, LOGINS.get(bean.getCmd()), account.get("account").getAsString());
+                answers.add(bean(bean.getId(), bean.getCmd(), SocketBean.TYPE_RESPONSE, signedIn ? 1 : 0, signedIn ? "ok" : "login failed"));
+                break;
+            }
             case 4:
                 answers.add(bean(bean.getId(), 4, SocketBean.TYPE_RESPONSE, 1, "ping ok"));
                 break;
@@ -178,6 +192,9 @@ public class SpeakerStandIn {
                 answers.add(bean(bean.getId(), 13, SocketBean.TYPE_RESPONSE, 1, bind.toString()));
                 break;
             }
+            case 10: // IR learning: the code the blaster picked up for the button named in the request
+                answers.add(bean(bean.getId(), 10, SocketBean.TYPE_RESPONSE, 1, Md5Util.getStringMd5(String.valueOf(bean.getData()))));
+                break;
             case 15: // Mijia binding reset, reported to the cloud
                 cloud.mijiaReset(deviceId);
                 answers.add(bean(bean.getId(), 15, SocketBean.TYPE_RESPONSE, 1, "ok"));

@@ -15,6 +15,7 @@ import android.view.View;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,9 +25,11 @@ import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.cmcm.xiaobao.phone.smarthome.socket.SocketMgr;
 import com.cmcm.xiaobao.phone.smarthome.widget.web.WebViewFragment;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.cmcm.xiaobao.phone.ui.kookong.KookongCommandBean;
 import com.cmcm.xiaobao.phone.ui.kookong.KookongDeviceInfo;
 import com.cmcm.xiaobao.phone.ui.kookong.KookongEditDeviceNameActivity;
 import com.cmcm.xiaobao.phone.ui.kookong.KookongHelpFragment;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sdk.orion.cloud.CloudStandIn;
@@ -46,15 +49,18 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-/** G5, G9, G11, G12, G14: the smart-home jobs beyond the device list, for a signed-in user with a bound speaker. */
+/** G1 to G3, G5 to G7, G9, G11, G12, G14: the smart-home jobs beyond the device list, for a signed-in user with a bound speaker. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SmartHomeMoreJobsTest {
 
+    private static final String BRAND = "orion.ovs.rsplatform.0000000016";
     private CloudStandIn cloud;
     private String token;
 
@@ -74,6 +80,8 @@ public class SmartHomeMoreJobsTest {
 
     /** The device list: the home screen from the launcher, on the smart-home page. */
     private static RecyclerView devices() throws Exception {
+        // Pages that the earlier screens of the test started and nobody followed stay behind.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         HomeActivity home = AppDriver.openHome().newIntent(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
                 .putExtra("url", "ovs://skill/smarthome")).get();
         idle();
@@ -132,12 +140,30 @@ public class SmartHomeMoreJobsTest {
         assertEquals("ovs://skill/smarthome", AppDriver.next().getStringExtra("url"));
     }
 
-    /** The form link of the catalogue's brand, as the G2 test does it; its sync then opens the next page. */
-    private void linkBrand() throws Exception {
+    /** A device that the platform put into the account, with what to say to it. */
+    private void addDevice(String id, String name, String type, String typeName, String platform, String... querys) {
+        JsonObject d = new JsonParser().parse("{\"equip_id\":\"" + id + "\",\"sh_id\":" + (id.hashCode() & 0xffff) + ",\"equip_name\":\""
+                + name + "\",\"equip_rename\":\"客厅的" + name + "\",\"equip_rename_device\":\"" + name + "\",\"equip_rename_location\":\"客厅\","
+                + "\"sh_equip_type_id\":\"" + type + "\",\"sh_equip_type_id_txt\":\"" + typeName + "\",\"brand_name\":\"易来\",\"change_type\":1,"
+                + "\"remote_control\":" + (type.equals("0") ? 1 : 0) + ",\"skill_platform_id\":\"" + platform + "\"}").getAsJsonObject();
+        d.add("query_exmaples", new Gson().toJsonTree(querys));
+        cloud.addDevice(token, d);
+    }
+
+    /** The page of the catalogue's brand at this place in the grid, from the home list's add button. */
+    private static Activity brandPage(int position) throws Exception {
         devices().findViewById(R.id.linear_add_smart_device).performClick();
         idle();
-        row((RecyclerView) follow().findViewById(R.id.recycler_brand), 0).performClick();
-        follow().findViewById(R.id.tv_right).performClick();
+        RecyclerView grid = follow().findViewById(R.id.recycler_brand);
+        // The home screens that earlier calls opened answer the add button too.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        row(grid, position).performClick();
+        return follow();
+    }
+
+    /** The form link of the catalogue's brand, as the G2 test does it; its sync then opens the next page. */
+    private void linkBrand() throws Exception {
+        brandPage(0).findViewById(R.id.tv_right).performClick();
         Activity login = follow();
         ((EditText) login.findViewById(R.id.et_user_name)).setText("13900000021");
         ((EditText) login.findViewById(R.id.et_pwd)).setText("secret");
@@ -149,6 +175,7 @@ public class SmartHomeMoreJobsTest {
     @Test
     public void irRemoteGetsTypeNameAndButtonActions() throws Exception {
         cloud.addDevice(token, new JsonParser().parse("{\"equip_id\":\"ir-1\",\"sh_id\":7,\"equip_name\":\"遥控器\","
+                + "\"skill_platform_id\":\"orion.ovs.rsplatform.0000000016\","
                 + "\"equip_rename\":\"客厅的遥控器\",\"equip_rename_device\":\"遥控器\",\"equip_rename_location\":\"客厅\","
                 + "\"sh_equip_type_id\":\"0\",\"remote_control\":1,\"config_done\":0,\"button_list\":[{\"id\":\"b1\",\"name\":\"按键1\"}]}")
                 .getAsJsonObject());
@@ -175,6 +202,95 @@ public class SmartHomeMoreJobsTest {
         assertEquals(1, remote.get("config_done").getAsInt());
     }
 
+    /** G2, G3: an OAuth brand linked on its login page reads linked at the next visit, until it is unlinked there. */
+    @Test
+    public void oauthBrandStaysLinkedUntilUnlinked() throws Exception {
+        cloud.addSkill(new JsonParser().parse("{\"category_name\":\"智能家居\",\"skill_id\":\"13\",\"skill_name\":\"绿米\","
+                + "\"skill_type\":13,\"auth_type\":\"2\",\"ovs_platform_id\":\"orion.ovs.rsplatform.0000000013\"}").getAsJsonObject());
+        brandPage(1).findViewById(R.id.tv_right).performClick();
+        WebView page = follow().findViewById(R.id.webView);
+        HttpURLConnection form = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl() + "&account=lumi&password=pw").openConnection();
+        form.setInstanceFollowRedirects(false);
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, form.getHeaderField("Location"));
+        idle();
+        Activity brand = brandPage(1);
+        assertEquals("退出登录", ((TextView) brand.findViewById(R.id.tv_right)).getText().toString());
+        brand.findViewById(R.id.tv_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_btn_ok).performClick();
+        idle();
+        assertEquals("登录", ((TextView) brandPage(1).findViewById(R.id.tv_right)).getText().toString());
+    }
+
+    /** G2, G3: a brand's sync answers its own devices (another platform's remote asks for no setup); unlinking drops them from the list. */
+    @Test
+    public void unlinkingABrandDropsItsDevices() throws Exception {
+        addDevice("lamp-1", "台灯", "2", "灯", BRAND);
+        addDevice("ir-3", "遥控器", "0", "常用", "orion.ovs.rsplatform.0000000099");
+        linkBrand();
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Activity brand = brandPage(0);
+        brand.findViewById(R.id.tv_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_btn_ok).performClick();
+        idle();
+        List<String> rows = rows(devices());
+        assertFalse(rows.contains("客厅的台灯"));
+        assertTrue(rows.contains("客厅的遥控器"));
+    }
+
+    /** G1: the list's sync announces the devices that no earlier sync brought, with what to say to them. */
+    @Test
+    public void syncAnnouncesTheNewDevices() throws Exception {
+        addDevice("lamp-1", "台灯", "2", "灯", BRAND, "打开台灯");
+        devices();
+        Dialog added = ShadowDialog.getLatestDialog();
+        assertEquals("新添加了客厅的台灯", ((TextView) added.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("“打开台灯”", ((TextView) added.findViewById(R.id.tv_content)).getText().toString());
+        added.dismiss();
+        addDevice("plug-1", "插座", "3", "插座", BRAND);
+        devices();
+        assertEquals("新添加了客厅的插座", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** G6: a device's detail lists the example commands the platform gave for it. */
+    @Test
+    public void detailListsTheExampleCommands() throws Exception {
+        addDevice("lamp-1", "台灯", "2", "灯", BRAND, "打开台灯", "把台灯调亮");
+        row(devices(), 2).performClick();
+        assertEquals(List.of("灯", "“ 打开台灯 ”\n“ 把台灯调亮 ”"), rows(follow().findViewById(R.id.card_list)));
+    }
+
+    /** G7: the rename page offers the words of the device's type. */
+    @Test
+    public void renameOffersTheWordsOfTheType() throws Exception {
+        addDevice("lamp-1", "台灯", "2", "灯", BRAND);
+        row(devices(), 2).performClick();
+        follow().findViewById(R.id.bt_action).performClick();
+        assertEquals(List.of("灯", "彩光灯泡", "床头灯"), rows(follow().findViewById(R.id.midea_edit_type_grid)));
+    }
+
+    /** G2: an SDK-mode brand signed in through the speaker reads linked at the next visit. */
+    @Test
+    public void brandSignedInThroughTheSpeakerStaysLinked() throws Exception {
+        cloud.addSkill(new JsonParser().parse("{\"category_name\":\"智能家居\",\"skill_id\":\"10\",\"skill_name\":\"海尔\","
+                + "\"skill_type\":10,\"auth_type\":\"1\",\"ovs_platform_id\":\"orion.ovs.rsplatform.0127265762\"}").getAsJsonObject());
+        SpeakerStandIn speaker = SpeakerStandIn.start(cloud, "aa:bb:cc:dd:ee:21");
+        try {
+            AppDriver.openHome();
+            AppDriver.openHome();
+            AppDriver.waitFor(() -> SocketMgr.getIns().isConnected());
+            brandPage(1).findViewById(R.id.tv_right).performClick();
+            Activity login = follow();
+            ((EditText) login.findViewById(R.id.et_user_name)).setText("13900000021");
+            ((EditText) login.findViewById(R.id.et_pwd)).setText("secret");
+            login.findViewById(R.id.bt_login).performClick();
+            idle();
+            assertEquals("退出登录", ((TextView) brandPage(1).findViewById(R.id.tv_right)).getText().toString());
+        } finally {
+            SocketMgr.getIns().destroySocket();
+            speaker.stop();
+        }
+    }
+
     /** G9 from G7: on a set-up remote's rename page, an action already given to one button is not offered for another. */
     @Test
     public void actionOfOneButtonIsNotOfferedForAnother() throws Exception {
@@ -190,6 +306,8 @@ public class SmartHomeMoreJobsTest {
         List<String> names = rows(choices);
         assertFalse(row(choices, names.indexOf("调大音量")).isEnabled());
         assertTrue(row(choices, names.indexOf("打开")).isEnabled());
+        // G9: each action shows its icon from the cloud.
+        AppDriver.waitFor(() -> ((ImageView) row(choices, names.indexOf("打开")).findViewById(R.id.iv)).getDrawable() != null);
     }
 
     /** The smart-home login web view of the legacy brand skills, started as MideaApiSkill starts it. */
@@ -253,7 +371,7 @@ public class SmartHomeMoreJobsTest {
         assertEquals("无法连接音箱，请确认手机和音箱在同一网络", ShadowToast.getTextOfLatestToast());
         assertTrue(list.isShown());
     }
-    /** G14: with the speaker on the home network, a button's code is learnt through its IR blaster and saved with the new remote. */
+    /** G14: with the speaker on the home network, two buttons' codes are learnt through its IR blaster and saved with the new remote. */
     @Test
     public void remoteButtonIsLearntThroughTheSpeaker() throws Exception {
         SpeakerStandIn speaker = SpeakerStandIn.start(cloud, "aa:bb:cc:dd:ee:21");
@@ -262,12 +380,15 @@ public class SmartHomeMoreJobsTest {
             AppDriver.openHome();
             AppDriver.waitFor(() -> SocketMgr.getIns().isConnected());
             RecyclerView list = addFanRemote().findViewById(R.id.recycler_view);
-            row(list, 1).findViewById(R.id.tv_set).performClick();
-            idle();
+            for (int button = 1; button <= 2; button++) {
+                row(list, button).findViewById(R.id.tv_set).performClick();
+                idle();
+            }
             assertTrue(list.isShown());
             assertTrue(row(list, 1).findViewById(R.id.iv_configured).isShown());
             assertEquals("重新设置", ((TextView) row(list, 1).findViewById(R.id.tv_set)).getText().toString());
-            assertTrue(speaker.received().stream().anyMatch(command -> command.getCmd() == 10));
+            List<KookongCommandBean> buttons = ReflectionHelpers.getField(list.getAdapter(), "items");
+            assertFalse(buttons.get(1).ircode.equals(buttons.get(2).ircode));
         } finally {
             SocketMgr.getIns().destroySocket();
             speaker.stop();

@@ -9,11 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.SplashActivity;
 import com.cmcm.xiaobao.phone.account.AccountStore;
+import com.cmcm.xiaobao.phone.ui.guide.mvp.view.QqLoginView;
 import com.cmcm.xiaobao.phone.ui.search.login.QqLoginHelper.LoginCallback;
 import com.sdk.orion.bean.XiaoWeiAccountBean;
 import com.sdk.orion.callback.XiaoWeiJsonCallback;
@@ -30,6 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 
 /** B7: the QQ Music (XiaoWei) account linked from the guide's QQ page, and the status rule it rests on. */
@@ -55,10 +60,8 @@ public class QqMusicAccountTest {
                 "{\"access_token\":\"" + Constant.getAccessToken() + "\"}");
     }
 
-    /** QQ (installed) answers the guide's QQ login; the account is linked on the cloud and the guide goes on. */
-    @Test
-    public void guideQqLoginLinksQqMusicAccount() throws Exception {
-        signInWithSpeaker("13800000031");
+    /** The guide, from the launcher, on its QQ login page. */
+    private static Activity guideQqPage() throws Exception {
         AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         Activity guide = AppDriver.launchNext();
         for (int i = 0; i < 5 && AppDriver.shown(guide.getWindow().getDecorView(), R.id.weixin_login) == null; i++) {
@@ -66,6 +69,14 @@ public class QqMusicAccountTest {
             AppDriver.tap(guide, skip != null ? skip : AppDriver.shown(guide.getWindow().getDecorView(), R.id.next));
             AppDriver.idle(1000);
         }
+        return guide;
+    }
+
+    /** QQ (installed) answers the guide's QQ login; the account is linked on the cloud and the guide goes on. */
+    @Test
+    public void guideQqLoginLinksQqMusicAccount() throws Exception {
+        signInWithSpeaker("13800000031");
+        Activity guide = guideQqPage();
         PackageInfo qq = new PackageInfo();
         qq.packageName = "com.tencent.mobileqq";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
@@ -82,6 +93,24 @@ public class QqMusicAccountTest {
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertTrue(AccountStore.getBoolean2("qq_status", false));
         assertTrue(AppDriver.ovs(cloud, "account_status", Constant.getAccessToken()).contains("\"AVAILABLE\""));
+    }
+
+    /** Without QQ, the guide links QQ Music on the platform's login page; the next sign-in finds the QQ state kept. */
+    @Test
+    public void platformLoginKeepsQqStateAcrossSignIns() throws Exception {
+        signInWithSpeaker("13800000033");
+        Activity guide = guideQqPage();
+        AppDriver.views(guide.getWindow().getDecorView(), QqLoginView.class).get(0).findViewById(R.id.next).performClick();
+        WebView page = AppDriver.views(AppDriver.launchNext().getWindow().getDecorView(), WebView.class).get(0);
+        HttpURLConnection form = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl() + "&account=qq33&password=pw").openConnection();
+        form.setInstanceFollowRedirects(false);
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, form.getHeaderField("Location"));
+        AppDriver.idle(2000);
+        // Signed out, then in again from the launcher, past the pages the login left behind.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        AccountStore.logout();
+        AppDriver.signIn(cloud, "13800000033");
+        assertTrue(AccountStore.isQqBound());
     }
 
     /** The search's status check: unlinked ends in onError3, linked in onAvailable. */
