@@ -161,9 +161,9 @@ public class SmartHomeMoreJobsTest {
         return follow();
     }
 
-    /** The form link of the catalogue's brand, as the G2 test does it; its sync then opens the next page. */
-    private void linkBrand() throws Exception {
-        brandPage(0).findViewById(R.id.tv_right).performClick();
+    /** The form link of the catalogue's brand at this place, as the G2 test does it; its sync then opens the next page. */
+    private static void linkBrand(int position) throws Exception {
+        brandPage(position).findViewById(R.id.tv_right).performClick();
         Activity login = follow();
         ((EditText) login.findViewById(R.id.et_user_name)).setText("13900000021");
         ((EditText) login.findViewById(R.id.et_pwd)).setText("secret");
@@ -179,7 +179,7 @@ public class SmartHomeMoreJobsTest {
                 + "\"equip_rename\":\"客厅的遥控器\",\"equip_rename_device\":\"遥控器\",\"equip_rename_location\":\"客厅\","
                 + "\"sh_equip_type_id\":\"0\",\"remote_control\":1,\"config_done\":0,\"button_list\":[{\"id\":\"b1\",\"name\":\"按键1\"}]}")
                 .getAsJsonObject());
-        linkBrand();
+        linkBrand(0);
         Activity remotes = follow();
         row((RecyclerView) remotes.findViewById(R.id.rv), 0).findViewById(R.id.ll_unknown).performClick();
         RecyclerView types = follow().findViewById(R.id.rv);
@@ -226,7 +226,7 @@ public class SmartHomeMoreJobsTest {
     public void unlinkingABrandDropsItsDevices() throws Exception {
         addDevice("lamp-1", "台灯", "2", "灯", BRAND);
         addDevice("ir-3", "遥控器", "0", "常用", "orion.ovs.rsplatform.0000000099");
-        linkBrand();
+        linkBrand(0);
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Activity brand = brandPage(0);
         brand.findViewById(R.id.tv_right).performClick();
@@ -278,12 +278,7 @@ public class SmartHomeMoreJobsTest {
             AppDriver.openHome();
             AppDriver.openHome();
             AppDriver.waitFor(() -> SocketMgr.getIns().isConnected());
-            brandPage(1).findViewById(R.id.tv_right).performClick();
-            Activity login = follow();
-            ((EditText) login.findViewById(R.id.et_user_name)).setText("13900000021");
-            ((EditText) login.findViewById(R.id.et_pwd)).setText("secret");
-            login.findViewById(R.id.bt_login).performClick();
-            idle();
+            linkBrand(1);
             assertEquals("退出登录", ((TextView) brandPage(1).findViewById(R.id.tv_right)).getText().toString());
         } finally {
             SocketMgr.getIns().destroySocket();
