@@ -55,6 +55,8 @@ public class CloudStandIn {
         JsonObject notDisturb;
         JsonObject status = new JsonObject();
         String location = "客厅";
+        /** The request key of the Wi-Fi setup that put it on its network; the QQ Music membership gift to claim, if granted. */
+        String network, memberNum;
     }
 
     static class User {
@@ -77,6 +79,10 @@ public class CloudStandIn {
         /** What the user set about themselves (User/setUserInfo), returned with the user. */
         final JsonObject info = new JsonObject();
         String findPhone, expostPhone, expostCode, askFree = "close", qqOpenId;
+        /** Albums bought (only tests put them here), the guide's music-taste tags by page, the speakers asked to greet. */
+        final List<JsonObject> purchased = new ArrayList<>();
+        final Map<String, String> tastes = new TreeMap<>();
+        final List<String> greetings = new ArrayList<>();
     }
 
     private static final String[][] EQUIP_TYPES = {{"0", "常用"}, {"1", "空调"}, {"2", "灯"}, {"3", "插座"}, {"4", "窗帘"}, {"5", "电视"}};
@@ -107,6 +113,11 @@ public class CloudStandIn {
     private JsonObject release;
     private JsonObject speakerBuild;
     private final List<JsonObject> skills = new ArrayList<>();
+    /** The content catalogue that search answers from, and the command market's catalogue. */
+    private final List<JsonObject> contents = new ArrayList<>();
+    private final List<JsonObject> marketCommands = new ArrayList<>();
+    /** Parcels on their way, by the phone number the carrier knows them under. */
+    private final Map<String, List<JsonObject>> parcels = new HashMap<>();
     /** The speakers' recordings of the queries they heard, raw PCM by history id. */
     private final Map<String, byte[]> voices = new HashMap<>();
     private final JsonObject startConfig = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false,
@@ -172,6 +183,45 @@ public class CloudStandIn {
     /** Puts a skill into the catalogue, as the skill store's editors would: its list entry and its detail in one. */
     public synchronized void addSkill(JsonObject skill) {
         skills.add(skill);
+    }
+
+    /**
+     * Puts a track or album into the content catalogue, as a content platform would: the fields of a search
+     * result (title, artist_name, album, track_id, ...) with its "category", "category_name" and "event_type"
+     * (2: a tap plays it on the speaker, 1: a tap opens its link_url).
+     */
+    public synchronized void addContent(JsonObject item) {
+        contents.add(item);
+    }
+
+    /** Puts an album among the user's purchases. Payments here stay unpaid: only tests call this. */
+    public synchronized void purchase(String accessToken, JsonObject album) {
+        user(accessToken).purchased.add(album);
+    }
+
+    /** A parcel on its way to this phone number, as the carrier reports it (company, cpCode, status, info, date, time). */
+    public synchronized void addParcel(String cellphone, JsonObject parcel) {
+        parcels.computeIfAbsent(cellphone, p -> new ArrayList<>()).add(parcel);
+    }
+
+    /** Puts a command into the command market, as its editors would (market_command_id, command_text, text). */
+    public synchronized void addMarketCommand(JsonObject command) {
+        marketCommands.add(command);
+    }
+
+    /** Grants the speaker a QQ Music membership gift to claim under this member number. Only tests call this. */
+    public synchronized void grantMemberGift(String deviceId, String memberNum) {
+        speakers.get(deviceId).memberNum = memberNum;
+    }
+
+    /** The music-taste tags the user picked in the guide (comma separated), by the page they were picked on. */
+    public synchronized Map<String, String> tastesOf(String accessToken) {
+        return new TreeMap<>(user(accessToken).tastes);
+    }
+
+    /** The speakers (by serial number) asked to greet the user after the guide. */
+    public synchronized List<String> greetingsOf(String accessToken) {
+        return new ArrayList<>(user(accessToken).greetings);
     }
 
     /** Puts a wake-up ring on the user's speaker, as the ring store would offer it. */
@@ -311,6 +361,7 @@ public class CloudStandIn {
             query.putAll(parse(new String(body, StandardCharsets.UTF_8)));
         int status = 200;
         String answer;
+        boolean html = false;
         synchronized (this) {
             boolean api = query.containsKey("params");
             try {
@@ -341,6 +392,10 @@ public class CloudStandIn {
                     answerJson.addProperty("msg", "ok");
                     answerJson.add("data", content(path, slots, query));
                     answer = answerJson.toString();
+                } else if ("GET".equals(exchange.getRequestMethod()) && !query.containsKey("access_token")) {
+                    // A web page that the app opens on the cloud host (agreements, help, task, content and pay pages).
+                    answer = page(path, query);
+                    html = true;
                 } else {
                     answer = uCenter(path, query);
                 }
@@ -361,11 +416,23 @@ public class CloudStandIn {
             }
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         OutputStream out = exchange.getResponseBody();
         out.write(bytes);
         out.close();
+    }
+
+    /** A plain page that names its path; a pay page also says what is to be paid, and nothing on it pays. */
+    private String page(String path, Map<String, String> q) {
+        String text = path;
+        for (User u : byPhone.values())
+            for (JsonObject order : u.orders)
+                if (str(order, "orderNo").equals(q.get("out_trade_no")))
+                    text += " 订单" + str(order, "orderNo") + "：" + str(order, "subject") + " " + str(order, "amount") + "元";
+        if (path.equals("/xiaowei/pay") || path.equals("/trade/alipay/wap")) text += " 支付服务不可用，未支付";
+        text = text.replace("&", "&amp;").replace("<", "&lt;");
+        return "<html><head><meta charset=\"utf-8\"><title>" + text + "</title></head><body><h1>" + text + "</h1></body></html>";
     }
 
     private String envelope(JsonElement data, String key) {
@@ -498,6 +565,7 @@ public class CloudStandIn {
                     if (id.equals(str(s, "sn")) || str(speakers.get(id).info, "sn").equals(str(s, "sn")))
                         data = obj("sn", str(s, "sn"));
                 if (data == null) throw new Failure(404, "音箱不存在");
+                u.greetings.add(str(s, "sn"));
                 break;
             case "history_list": {
                 Speaker sp = speaker(u, device);
@@ -602,6 +670,7 @@ public class CloudStandIn {
                 JsonObject w = sp.wakeUps.getOrDefault(id, new JsonObject());
                 for (Map.Entry<String, JsonElement> e : obj("id", id, "alarm_id", id, "is_set", 0, "track_url", str(s, "track_url"), "value", s.get("value")).entrySet())
                     w.add(e.getKey(), e.getValue());
+                wakeUpTime(w, s.getAsJsonObject("value"));
                 sp.wakeUps.put(id, w);
                 data = obj("alarm_id", id);
                 break;
@@ -701,13 +770,17 @@ public class CloudStandIn {
             }
             case "command_market_list": {
                 JsonArray details = new JsonArray();
-                for (int i = 1; i <= 3; i++) details.add(market(u, i));
+                for (JsonObject command : marketCommands) details.add(market(u, command));
                 data = obj("details", details);
                 break;
             }
-            case "command_market_detail":
-                data = obj("detail", market(u, num(s, "market_command_id")));
+            case "command_market_detail": {
+                data = null;
+                for (JsonObject command : marketCommands)
+                    if (num(command, "market_command_id") == num(s, "market_command_id")) data = obj("detail", market(u, command));
+                if (data == null) throw new Failure(404, "指令不存在");
                 break;
+            }
             case "command_market_collect": {
                 int id = num(s, "market_command_id");
                 boolean collect = !Boolean.TRUE.equals(u.collected.get(id));
@@ -777,10 +850,14 @@ public class CloudStandIn {
                 data = obj("status", "success", "cellphone", u.expostPhone);
                 break;
             case "expost_list":
-                data = new JsonArray();
+                // The parcels the carrier reported for the bound phone number, in the nesting the presenter reads.
+                data = obj("data_list", obj("data_list", array(u.expostPhone == null || !parcels.containsKey(u.expostPhone)
+                        ? new ArrayList<>() : parcels.get(u.expostPhone))));
                 break;
             case "music_cold_start": {
                 // The guide's tag pages: step 1 music types, 2 singers, 3 other interests; two batches each.
+                // The tags picked on a page come with the next request: the page in "batch", the tags in "username".
+                if (str(s, "username") != null && !str(s, "username").isEmpty()) u.tastes.put(str(s, "batch"), str(s, "username"));
                 int step = Math.max(1, Math.min(COLD_START.length, num(s, "step")));
                 JsonArray list = new JsonArray();
                 for (int b = 0; b < COLD_START[step - 1].length; b++) {
@@ -830,8 +907,16 @@ public class CloudStandIn {
                 break;
             case "place_order": {
                 // The order is created unpaid; paying goes through the pay SDKs, which answer unpaid.
+                // A product that the catalogue holds (an EQ topic by its product number) is ordered at its title and price.
+                String subject = str(s, "subject"), amount = str(s, "amount");
+                for (JsonObject skill : skills)
+                    for (JsonElement topic : skill.has("topics") ? skill.getAsJsonArray("topics") : new JsonArray())
+                        if (subject != null && subject.equals(str(topic.getAsJsonObject(), "productNo"))) {
+                            subject = str(topic.getAsJsonObject(), "title");
+                            amount = str(topic.getAsJsonObject(), "price");
+                        }
                 JsonObject order = obj("orderNo", "o" + ids.incrementAndGet(), "skillId", str(s, "skill_id"),
-                        "subject", str(s, "subject"), "subSubject", str(s, "sub_subject"), "amount", str(s, "amount"),
+                        "subject", subject, "subSubject", str(s, "sub_subject"), "amount", amount,
                         "quality", num(s, "quality"), "pictures", new JsonArray(), "status", 0, "payClientId", "",
                         "payAccessToken", "", "platformId", "");
                 u.orders.add(order);
@@ -858,11 +943,56 @@ public class CloudStandIn {
         return envelope(data, skill ? "skillData" : "data");
     }
 
-    private JsonObject market(User u, int id) {
-        String text = "示例指令" + id;
-        String display = obj("request_info", obj("text", text), "response_info", obj("text", text)).toString();
-        return obj("market_command_id", id, "command_text", text, "text", text, "display_info", display,
-                "is_collect", Boolean.TRUE.equals(u.collected.get(id)));
+    /** A market command as the user sees it: what it shows when previewed, and whether the user collected it. */
+    private JsonObject market(User u, JsonObject command) {
+        JsonObject c = command.deepCopy();
+        if (!c.has("display_info"))
+            c.addProperty("display_info", obj("request_info", obj("text", str(c, "command_text")),
+                    "response_info", obj("text", str(c, "text"))).toString());
+        c.addProperty("is_collect", Boolean.TRUE.equals(u.collected.get(num(c, "market_command_id"))));
+        return c;
+    }
+
+    /**
+     * The time and the repeat (or the day) that the ring list shows, and the repeat that the detail reads back, from
+     * the saved value: type 1 once at begin.time; type 3 at loop_value[0].time, sub type 3 every day, else on its weekdays (0 = Sunday).
+     */
+    private static void wakeUpTime(JsonObject ring, JsonObject value) {
+        boolean loop = num(value, "type") == 3;
+        JsonObject time = (loop ? value.getAsJsonArray("loop_value").get(0).getAsJsonObject() : value.getAsJsonObject("begin")).getAsJsonObject("time");
+        StringBuilder days = new StringBuilder(), week = new StringBuilder();
+        for (JsonElement day : time.has("week") ? time.getAsJsonArray("week") : new JsonArray()) {
+            days.append("日一二三四五六".charAt(day.getAsInt() % 7));
+            week.append(week.length() > 0 ? "," : "").append(day.getAsInt());
+        }
+        String date = !loop ? num(time, "month") + "月" + num(time, "day") + "日" : num(value, "sub_type") == 3 ? "每天"
+                : "一二三四五".contentEquals(days) ? "工作日" : "日六".contentEquals(days) ? "周末" : "每周" + days;
+        JsonArray loopDates = new JsonArray();
+        loopDates.add(obj("loopWeek", week.toString()));
+        ring.addProperty("time", String.format("%02d:%02d", num(time, "hour"), num(time, "minute")));
+        ring.addProperty("date", date);
+        ring.add("intent_time", obj("superType", num(value, "type"), "subType", num(value, "sub_type"), "loopDates", loopDates));
+    }
+
+    /** Whether the keyword is in the item's title, artist, album or category name. */
+    private static boolean matches(JsonObject item, String keyword) {
+        for (String key : new String[]{"title", "artist_name", "album", "category_name"})
+            if (keyword != null && !keyword.isEmpty() && str(item, key) != null && str(item, key).toLowerCase().contains(keyword.toLowerCase()))
+                return true;
+        return false;
+    }
+
+    /** One page (page_size a page, from 0) of the catalogue's matches in a category (all of them when none is named). */
+    private JsonObject search(JsonObject s, String category, int page) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject item : contents)
+            if ((category == null || category.isEmpty() || category.equals(str(item, "category"))) && matches(item, str(s, "keyword")))
+                found.add(item);
+        int size = Math.max(1, num(s, "page_size"));
+        JsonObject first = found.isEmpty() ? new JsonObject() : found.get(0);
+        return obj("category", category, "category_name", str(first, "category_name"), "event_type", num(first, "event_type"),
+                "current_page", page, "page_size", size, "total", found.size(),
+                "list", array(found.subList(Math.min(found.size(), page * size), Math.min(found.size(), (page + 1) * size))));
     }
 
     /*********************************************   user center   *********************************************/
@@ -904,12 +1034,19 @@ public class CloudStandIn {
         User u = user(q.get("access_token"));
         JsonObject s = slots.isJsonObject() ? slots.getAsJsonObject() : new JsonObject();
         switch (path) {
-            case "/search/all":
-                return new JsonArray();
+            case "/search/all": {
+                // Each category with matches, with its first page.
+                JsonArray all = new JsonArray();
+                java.util.Set<String> categories = new java.util.LinkedHashSet<>();
+                for (JsonObject item : contents)
+                    if (matches(item, str(s, "keyword"))) categories.add(str(item, "category"));
+                for (String category : categories) all.add(search(s, category, 0));
+                return all;
+            }
             case "/search/category":
-                return obj("category", str(s, "category"), "current_page", num(s, "current_page"), "total", 0, "list", new JsonArray());
+                return search(s, str(s, "category"), num(s, "current_page"));
             case "/partner/purchased/list":
-                return obj("list", new JsonArray());
+                return obj("list", array(u.purchased));
             case "/SmartHome/syncUserAllDevices":
             case "/SmartHome/syncUserSinglePlatformDevices":
                 return obj("list", array(u.devices.values()));
@@ -1080,8 +1217,12 @@ public class CloudStandIn {
             User u = user(str(params, "access_token"));
             switch (path) {
                 case "Wifi/setInfo": {
-                    // The speaker that got the Wi-Fi joins the account, as the real one does when it comes online.
-                    String mac = str(s, "request_key");
+                    // The speaker that got the Wi-Fi joins the account, as the real one does when it comes online: the
+                    // speaker the key names, else the app's current speaker (speaker_sn) moving to another network (a
+                    // Wi-Fi change), else a new speaker, named by the key.
+                    String key = str(s, "request_key"), current = str(params, "speaker_sn");
+                    String mac = !speakers.containsKey(key) && u.speakers.contains(current)
+                            && !key.equals(speakers.get(current).network) ? current : key;
                     if (!speakers.containsKey(mac)) {
                         Speaker sp = new Speaker();
                         int n = ids.incrementAndGet();
@@ -1094,15 +1235,19 @@ public class CloudStandIn {
                         sp.info.addProperty("version", s.has("version") ? str(s, "version") : "1.8.58");
                         sp.info.addProperty("osVersion", "1.0.0");
                         sp.status = obj("onlineStatus", 1, "networkStatus", 1, "volumeStatus", 1, "bluetoothStatus", 0,
-                                "micStatus", 1, "volume", 50, "tip", "");
+                                "micStatus", 1, "volume", 5, "tip", "");
                         speakers.put(mac, sp);
                     }
+                    speakers.get(mac).network = key;
+                    speakers.get(mac).status.addProperty("networkStatus", 1);
                     if (!u.speakers.contains(mac)) u.speakers.add(mac);
                     if (u.controlSpeaker == null) u.controlSpeaker = mac;
                     break;
                 }
                 case "Wifi/getStatus":
-                    data = obj("wifi_status", u.speakers.contains(str(s, "request_key")) ? "succeed" : "waiting");
+                    data = obj("wifi_status", "waiting");
+                    for (String id : u.speakers)
+                        if (String.valueOf(str(s, "request_key")).equals(speakers.get(id).network)) data = obj("wifi_status", "succeed");
                     break;
                 case "Speaker/getSpeakerLocationList": {
                     // The last entry is the custom row: "1" when it holds the speaker's own room name.
@@ -1121,9 +1266,9 @@ public class CloudStandIn {
                     speaker(u, str(params, "speaker_sn")).location = str(s, "location");
                     break;
                 case "Speaker/getSpeakerMemberInfo": {
-                    // Each speaker comes with a QQ Music membership to claim (status 1), numbered after its serial; no speaker: status 0.
+                    // A membership to claim (status 1) only where one was granted to the speaker; else status 0.
                     Speaker sp = u.speakers.isEmpty() ? null : speaker(u, str(params, "speaker_sn"));
-                    data = sp == null ? obj("member_num", "", "status", "0") : obj("member_num", "QQ" + str(sp.info, "sn"), "status", "1");
+                    data = sp == null || sp.memberNum == null ? obj("member_num", "", "status", "0") : obj("member_num", sp.memberNum, "status", "1");
                     break;
                 }
                 case "System/checkUpdate":

@@ -2,6 +2,7 @@ package com.cmcm.xiaobao.phone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -207,6 +208,16 @@ public final class AppDriver {
                 + "&params=" + URLEncoder.encode(params, "utf-8") + "&appid=a&sign=s");
         try (InputStream in = url.openStream()) {
             return new JsonParser().parse(new Scanner(in, "utf-8").useDelimiter("\\A").next()).getAsJsonObject();
+        }
+    }
+
+    /** Fetches a page that the app opened in a web view, as the web view would; fails unless it is served as HTML. */
+    public static String webPage(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(url, 200, connection.getResponseCode());
+        assertTrue(url, connection.getContentType().startsWith("text/html"));
+        try (InputStream in = connection.getInputStream()) {
+            return new Scanner(in, "utf-8").useDelimiter("\\A").next();
         }
     }
 

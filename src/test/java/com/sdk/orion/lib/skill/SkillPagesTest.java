@@ -116,7 +116,7 @@ public class SkillPagesTest {
         assertEquals("1", session.ovs("ask_free_status", "{}").getAsJsonObject("data").get("status").getAsString());
     }
 
-    /** F5: parcel tracking binds a phone with the code that the cloud sent to it. */
+    /** F5: parcel tracking binds a phone with the code that the cloud sent to it, then lists the parcels the carrier reports for it. */
     @Test
     public void parcelPhoneIsBoundWithItsCode() throws Exception {
         skill("80", 12, "快递查询");
@@ -141,9 +141,22 @@ public class SkillPagesTest {
             }
         });
         assertEquals("13912345679", session.ovs("expost_phone_get", "{}").getAsJsonObject("data").get("cellphone").getAsString());
+
+        JsonObject parcel = new JsonObject();
+        parcel.addProperty("company", "顺丰速运");
+        parcel.addProperty("cpCode", "SF");
+        parcel.addProperty("status", "DELIVERING");
+        parcel.addProperty("info", "快递员正在派送");
+        parcel.addProperty("date", "2024-05-01");
+        parcel.addProperty("time", "10:20");
+        session.cloud.addParcel("13912345679", parcel);
+        OrionJumpUtil.goToWhere(OrionJumpUtil.DELIVERY_DETAIL_CODE);
+        Activity parcels = AppDriver.follow(com.sdk.orion.lib.expost.OrionExpostListActivity.class);
+        showsSoon(parcels, "快递员正在派送");
+        showsSoon(parcels, "2024-05-01 10:20");
     }
 
-    /** F3: a wake-up ring, opened from the list, is set on the speaker. */
+    /** F3: a wake-up ring, opened from the list, is set on the speaker; the list then shows its time and repeat. */
     @Test
     public void wakeUpRingIsSetFromItsDetail() throws Exception {
         skill("2", 2, "起床闹钟");
@@ -174,6 +187,11 @@ public class SkillPagesTest {
         JsonObject saved = session.ovs("wake_up_list", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(7, saved.get("id").getAsInt());
         assertEquals(0, saved.get("is_set").getAsInt());
+        JsonObject time = saved.getAsJsonObject("value").getAsJsonArray("loop_value").get(0).getAsJsonObject().getAsJsonObject("time");
+        OrionJumpUtil.goToWhere(OrionJumpUtil.SAY_BED_CODE);
+        Activity again = AppDriver.follow(OrionSkillActivity.class);
+        showsSoon(again, String.format("%02d:%02d", time.get("hour").getAsInt(), time.get("minute").getAsInt()));
+        showsSoon(again, "每天");
     }
 
     /** F1, F2: the skill tab lists the catalogue's skills; a tap opens the skill's page with its example commands. */
@@ -201,7 +219,7 @@ public class SkillPagesTest {
         AppDriver.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
     }
 
-    /** F8: the children's course lists its topics and sessions; a locked topic's pay button opens an unpaid order. */
+    /** F8: the children's course lists its topics and sessions; a locked topic's pay button opens an unpaid order for it at its price. */
     @Test
     public void eqCoursePayOpensAnUnpaidOrder() throws Exception {
         JsonObject skill = new JsonObject();
@@ -224,8 +242,10 @@ public class SkillPagesTest {
         Intent order = AppDriver.next();
         assertEquals(OrionOrderDetailActivity.class.getName(), order.getComponent().getClassName());
         SpeakerHistory.OrderBean bean = (SpeakerHistory.OrderBean) order.getSerializableExtra(OrionOrderDetailActivity.KEY_DATA);
-        assertEquals("p1", bean.getSubject());
         assertEquals(0, bean.getStatus());
+        Activity orderPage = AppDriver.launch(order);
+        showsSoon(orderPage, "第二课");
+        showsSoon(orderPage, "9.9元");
     }
 
     /** F9: a linked QQ Music account, opened from the skill tab, is signed out and offers QQ Music's sign-in. */

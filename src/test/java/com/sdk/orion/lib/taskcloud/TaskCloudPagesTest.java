@@ -70,6 +70,7 @@ public class TaskCloudPagesTest {
         WebView web = (WebView) AppDriver.view(task, R.id.wv_webview);
         assertEquals(TaskUrls.getTaskUrl(), shadowOf(web).getLastLoadedUrl());
         assertTrue(TaskUrls.getTaskUrl().startsWith(cloud.url()));
+        assertTrue(AppDriver.webPage(TaskUrls.getTaskUrl()).contains("/task</h1>"));
         ((TaskFragment) shadowOf(web).getJavascriptInterface("JSBridge")).loadURL(cloud.url() + "/h5/help");
         Intent link = AppDriver.next();
         assertEquals(OrionWebViewPage.class.getName(), link.getStringExtra(ContainsFragmentActivity.CLAZZ));

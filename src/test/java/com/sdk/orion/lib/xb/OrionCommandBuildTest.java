@@ -103,6 +103,36 @@ public class OrionCommandBuildTest {
         });
     }
 
+    /**
+     * The command market lists the market's commands and opens one's preview. Nothing in this version shows the
+     * market page (OrionCommandFragment's pager holds only my commands), so a host starts it directly.
+     */
+    @Test
+    public void marketListsItsCommandsAndOpensAPreview() throws Exception {
+        JsonObject command = new JsonObject();
+        command.addProperty("market_command_id", 31);
+        command.addProperty("command_text", "讲个冷笑话");
+        command.addProperty("text", "企鹅为什么不怕冷");
+        session.cloud.addMarketCommand(command);
+        final ContainsFragmentActivity market = Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity
+                .getStartIntent(RuntimeEnvironment.getApplication(), com.sdk.orion.lib.xb.fragment.OrionCommandMarketFragment.class,
+                        "命令大师")).setup().get();
+        AppDriver.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return AppDriver.shows(market.getWindow().getDecorView(), "讲个冷笑话");
+            }
+        });
+        ((RecyclerView) market.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        final OrionCommandPreviewActivity preview = AppDriver.follow(OrionCommandPreviewActivity.class);
+        AppDriver.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return AppDriver.texts(preview.getWindow().getDecorView()).contains("企鹅为什么不怕冷");
+            }
+        });
+    }
+
     @Test
     public void wordAlreadyUsedIsRefusedOnTheFirstStep() throws Exception {
         session.ovs("command_add", "{\"command_text\":\"晚安模式\",\"action\":{\"intent\":\"say\",\"text\":\"晚安\"}}");

@@ -19,6 +19,7 @@ import com.cmcm.xiaobao.phone.smarthome.sdk.ChannelUtil;
 import com.cmcm.xiaobao.phone.ui.base.BaseFragment;
 import com.cmcm.xiaobao.phone.ui.base.ContainsFragmentActivity;
 import com.sdk.orion.ui.baselibrary.web.OrionWebViewPage;
+import com.sdk.orion.utils.Urls;
 
 /**
  * Login entry page. It opens phone input and the agreement pages, and a long press on the logo
@@ -120,10 +121,10 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.user_agreement:
-                OrionWebViewPage.startWebViewActivity(hostActivity, "", "http://docs.example:1337/pages/85bb63c5-ccc2-4651-9820-a48de5c08a43", true, false);
+                OrionWebViewPage.startWebViewActivity(hostActivity, "", Urls.host("http://docs.example:1337/pages/85bb63c5-ccc2-4651-9820-a48de5c08a43"), true, false);
                 break;
             case R.id.user_private:
-                OrionWebViewPage.startWebViewActivity(hostActivity, "", "http://docs.example:1337/pages/f2980ce9-ece5-4b96-bc55-431b41637b5d", true, false);
+                OrionWebViewPage.startWebViewActivity(hostActivity, "", Urls.host("http://docs.example:1337/pages/f2980ce9-ece5-4b96-bc55-431b41637b5d"), true, false);
                 break;
             case R.id.login_button:
                 // The report fires for every tap, including ones the debounce then drops.

@@ -42,6 +42,7 @@ public class TaskTabTest {
             WebView page = (WebView) AppDriver.view(host, R.id.wv_webview);
             assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith(cloud.url() + "/"));
             assertEquals(TaskUrls.getTaskUrl(), shadowOf(page).getLastLoadedUrl());
+            assertTrue(AppDriver.webPage(TaskUrls.getTaskUrl()).contains("/task</h1>"));
 
             // What the page's script calls on the bridge.
             OrionJSBridge bridge = (OrionJSBridge) shadowOf(page).getJavascriptInterface("JSBridge");

@@ -55,7 +55,7 @@ public class SignInTest {
         assertTrue(AppDriver.ovs(cloud, "speaker_list", token).contains("\"code\":200"));
     }
 
-    /** B4: the agreement link on the login screen opens the agreement in a web page. */
+    /** B4: the agreement link on the login screen opens the agreement in a web page, served on the cloud host. */
     @Test
     public void agreementLinkOpensTheAgreementPage() throws Exception {
         AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
@@ -64,7 +64,8 @@ public class SignInTest {
         Activity page = AppDriver.launchNext();
 
         String url = shadowOf(AppDriver.views(page.getWindow().getDecorView(), WebView.class).get(0)).getLastLoadedUrl();
-        assertTrue(url, url.endsWith("/pages/85bb63c5-ccc2-4651-9820-a48de5c08a43"));
+        assertTrue(url, url.startsWith(cloud.url() + "/pages/85bb63c5-ccc2-4651-9820-a48de5c08a43"));
+        assertTrue(AppDriver.webPage(url).contains("<h1>/pages/85bb63c5-ccc2-4651-9820-a48de5c08a43</h1>"));
     }
 
     @Test

@@ -50,9 +50,13 @@ public class QqVipGiftTest {
         AppDriver.stopCloud(cloud);
     }
 
-    private Activity giftPage(String phone) throws Exception {
+    /** The gift page of an account whose speaker was granted this gift (or none). */
+    private Activity giftPage(String phone, String gift) throws Exception {
         // A signed-in account with a set-up speaker opens the app, which takes that speaker.
         AppDriver.signIn(cloud, phone, "aa:bb:cc:dd:ee:" + phone.substring(9));
+        if (gift != null) {
+            cloud.grantMemberGift("aa:bb:cc:dd:ee:" + phone.substring(9), gift);
+        }
         AppDriver.openHome();
         Activity page = AppDriver.launch(ContainsFragmentActivity.createIntent(RuntimeEnvironment.getApplication(),
                 ActivateCodeFragment.class, ""));
@@ -63,11 +67,11 @@ public class QqVipGiftTest {
     /** The page shows the speaker's member number and copies it; "not now" goes home. */
     @Test
     public void giftPageShowsAndCopiesMemberNumber() throws Exception {
-        Activity page = giftPage("13800000041");
+        Activity page = giftPage("13800000041", "QQ13800000041");
         String number = ((TextView) AppDriver.view(page, R.id.qqcode)).getText().toString();
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        assertTrue(number, number.startsWith("QQSN"));
+        assertEquals("QQ13800000041", number);
         assertEquals(number, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
         AppDriver.tap(page, AppDriver.view(page, R.id.qq_code_noget));
@@ -76,13 +80,10 @@ public class QqVipGiftTest {
         assertTrue(home.getBooleanExtra(HomeActivity.KEY_FROM_CONNECT_WIFI, false));
     }
 
-    /** An account without a speaker has no membership to claim: the page shows its error, no buttons. */
+    /** A speaker that was granted no gift has no membership to claim: the page shows its error, no buttons. */
     @Test
-    public void noSpeakerNoMembership() throws Exception {
-        AppDriver.signIn(cloud, "13800000044");
-        Activity page = AppDriver.launch(ContainsFragmentActivity.createIntent(RuntimeEnvironment.getApplication(),
-                ActivateCodeFragment.class, ""));
-        AppDriver.idle(1000);
+    public void noGiftNoMembership() throws Exception {
+        Activity page = giftPage("13800000044", null);
 
         assertFalse(AppDriver.view(page, R.id.qq_code_get).isShown());
         assertEquals("", ((TextView) AppDriver.view(page, R.id.qqcode)).getText().toString());
@@ -104,10 +105,11 @@ public class QqVipGiftTest {
     /** K2: the pay page's WeChat link is handed to WeChat; "done" re-checks the account, still unpaid. */
     @Test
     public void payLinkIsHandedToWeChatAndAccountStaysUnpaid() throws Exception {
-        Activity gift = giftPage("13800000042");
+        Activity gift = giftPage("13800000042", "QQ13800000042");
         Activity pay = payPage(gift);
         String payUrl = shadowOf((WebView) pay.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(payUrl, payUrl.startsWith(cloud.url() + "/xiaowei/pay"));
+        assertTrue(AppDriver.webPage(payUrl).contains("未支付"));
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
@@ -127,7 +129,7 @@ public class QqVipGiftTest {
     /** Without WeChat the link is not handed on: a toast says so. */
     @Test
     public void payLinkWithoutWeChatShowsToast() throws Exception {
-        Activity pay = payPage(giftPage("13800000043"));
+        Activity pay = payPage(giftPage("13800000043", "QQ13800000043"));
         payLinks(pay);
 
         assertNull(shadowOf(pay).getNextStartedActivity());

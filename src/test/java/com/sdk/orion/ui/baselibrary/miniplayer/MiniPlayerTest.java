@@ -33,11 +33,12 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class MiniPlayerTest {
 
     private CloudStandIn cloud;
+    private String token;
 
     @Before
     public void setUp() throws Exception {
         cloud = CloudStandIn.startAndPoint();
-        AppDriver.signIn(cloud, "13900000027", "aa:bb:cc:dd:ee:27");
+        token = AppDriver.signIn(cloud, "13900000027", "aa:bb:cc:dd:ee:27");
     }
 
     @After
@@ -68,5 +69,7 @@ public class MiniPlayerTest {
         root.findViewById(R.id.tv_play).performClick();
         idle(4000);
         assertEquals(R.drawable.ic_play_01, icon(root));
+        // The pause sends the volume the bar shows, on its 0-10 scale: the speaker's own.
+        assertTrue(AppDriver.ovs(cloud, "speaker_status", token).contains("\"volume\":5,"));
     }
 }

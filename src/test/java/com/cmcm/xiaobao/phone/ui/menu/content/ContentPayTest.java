@@ -48,6 +48,8 @@ public class ContentPayTest {
     @Test
     public void goPayOpensTheUnpaidOrder() throws Exception {
         View root = AppDriver.openHome().get().getWindow().getDecorView();
+        // E1: the content home that the tab loads is a page on the cloud host.
+        assertTrue(AppDriver.webPage(com.cmcm.xiaobao.phone.ui.web.WebUrls.getHomeUrl()).contains("<h1>/home</h1>"));
         OrionJSBridge bridge = (OrionJSBridge) shadowOf(AppDriver.views(root, WebView.class).get(0)).getJavascriptInterface("JSBridge");
         bridge.goPay("{\"domain\":\"audio\",\"sub_source\":1,\"album_id\":\"a7\",\"track_id\":\"t7\",\"content_id\":30}");
         Intent next = AppDriver.next();
@@ -61,8 +63,13 @@ public class ContentPayTest {
         TextView pay = (TextView) page.findViewById(R.id.pay_button);
         pay.performClick();
         idle(3000);
-        // The pay page is AliPay's web page; nothing pays there, so the order stays open to pay.
-        assertEquals(AliPayBrowser.class.getName(), AppDriver.next().getComponent().getClassName());
+        // The pay page is AliPay's web page, served on the cloud host; nothing pays there, so the order stays open to pay.
+        Intent browser = AppDriver.next();
+        assertEquals(AliPayBrowser.class.getName(), browser.getComponent().getClassName());
+        View payPage = AppDriver.launch(browser).getWindow().getDecorView();
+        String payUrl = shadowOf(AppDriver.views(payPage, WebView.class).get(0)).getLastLoadedUrl();
+        assertTrue(payUrl, payUrl.startsWith(cloud.url() + "/trade/alipay/wap?"));
+        assertTrue(AppDriver.webPage(payUrl).contains("订单" + order.getOrderNo() + "：a7 30元 支付服务不可用，未支付"));
         assertTrue(pay.isEnabled());
         assertEquals(page.getResources().getString(R.string.orion_sdk_order_pay), pay.getText().toString());
     }

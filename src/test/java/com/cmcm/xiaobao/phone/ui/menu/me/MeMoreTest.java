@@ -37,10 +37,12 @@ public class MeMoreTest extends SignedInTest {
         return loaded(follow());
     }
 
-    /** The address that a web page opened with. */
-    private static String loaded(Activity page) {
+    /** The address that a web page opened with, once the cloud served the page there. */
+    private static String loaded(Activity page) throws Exception {
         assertTrue(page(page) instanceof OrionWebViewPage);
-        return page.getIntent().getStringExtra("url");
+        String url = page.getIntent().getStringExtra("url");
+        assertTrue(url, webPage(url).contains("<h1>" + java.net.URI.create(url).getPath()));
+        return url;
     }
 
     @Test
@@ -81,7 +83,7 @@ public class MeMoreTest extends SignedInTest {
         Activity about = follow();
         assertTrue(texts(about.getWindow().getDecorView()).contains("V1.1.23"));
         about.findViewById(R.id.user_about_private).performClick();
-        assertTrue(loaded(follow()).startsWith("http"));
+        assertTrue(loaded(follow()).startsWith(cloud.url() + "/pages/"));
     }
 
     @Test

@@ -76,9 +76,17 @@ public class MeTabTest extends SignedInTest {
     }
 
     @Test
-    public void purchasedPageLoadsTheCloudsEmptyList() throws Exception {
-        tapMenu(meTab().findViewById(R.id.vp), "my_purchased");
+    public void purchasedPageListsTheAlbumsBought() throws Exception {
+        View me = meTab().findViewById(R.id.vp);
+        tapMenu(me, "my_purchased");
         View page = follow().getWindow().getDecorView();
         assertTrue(texts(page), texts(page).contains("还没有购买内容"));
+        JsonObject album = new JsonObject();
+        album.addProperty("title", "三国演义");
+        album.addProperty("summary", "袁阔成评书");
+        cloud.purchase(token, album);
+        tapMenu(me, "my_purchased");
+        page = follow().getWindow().getDecorView();
+        assertTrue(texts(page), texts(page).contains("三国演义|袁阔成评书|"));
     }
 }

@@ -156,6 +156,9 @@ public class SpeakerSettingsTest extends SignedInTest {
         ((EditText) wifi.findViewById(R.id.et_wifi_password)).setText("12345678");
         wifi.findViewById(R.id.tv_start_connect).performClick();
         assertEquals(HomeActivity.class.getName(), nextInRealTime().getComponent().getClassName());
+        // The same speaker, now on the new network: the account holds no other.
+        assertEquals(1, new JsonParser().parse(ovs("speaker_list", "{}")).getAsJsonObject().getAsJsonArray("data").size());
+        assertEquals("aa:bb:cc:dd:ee:09", speaker().get("speakerDeviceId").getAsString());
     }
 
     @Test

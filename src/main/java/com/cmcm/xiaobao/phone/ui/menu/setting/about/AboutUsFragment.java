@@ -18,6 +18,7 @@ import com.cmcm.xiaobao.phone.ui.base.BaseFragment;
 import com.cmcm.xiaobao.phone.ui.base.ContainsFragmentActivity;
 import com.cmcm.xiaobao.phone.ui.login.LoginFragment;
 import com.sdk.orion.ui.baselibrary.web.OrionWebViewPage;
+import com.sdk.orion.utils.Urls;
 
 /**
  * Screen with app info, legal page links and, outside the XiaoMei channel, a hidden server
@@ -55,7 +56,7 @@ public class AboutUsFragment extends BaseFragment {
             @Override
             public void onClick(android.view.View v) {
                 // Opens the agreement page in a web view with an empty title.
-                OrionWebViewPage.startWebViewActivity(hostActivity, "", "http://docs.example:1337/pages/85bb63c5-ccc2-4651-9820-a48de5c08a43", true, false);
+                OrionWebViewPage.startWebViewActivity(hostActivity, "", Urls.host("http://docs.example:1337/pages/85bb63c5-ccc2-4651-9820-a48de5c08a43"), true, false);
             }
         });
 
@@ -63,7 +64,7 @@ public class AboutUsFragment extends BaseFragment {
             @Override
             public void onClick(android.view.View v) {
                 // Opens the privacy page the same way as the agreement link.
-                OrionWebViewPage.startWebViewActivity(hostActivity, "", "http://docs.example:1337/pages/f2980ce9-ece5-4b96-bc55-431b41637b5d", true, false);
+                OrionWebViewPage.startWebViewActivity(hostActivity, "", Urls.host("http://docs.example:1337/pages/f2980ce9-ece5-4b96-bc55-431b41637b5d"), true, false);
             }
         });
 
