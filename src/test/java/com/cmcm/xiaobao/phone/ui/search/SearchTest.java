@@ -57,11 +57,9 @@ public class SearchTest extends SignedInTest {
         box.setText("周杰伦");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
-        // The category row and its two songs; the user scrolls to the second.
+        // The category row and its two songs, all on screen.
         RecyclerView rows = search.findViewById(R.id.query_result_rv);
-        assertEquals(3, rows.getAdapter().getItemCount());
-        rows.scrollToPosition(2);
-        idle();
+        assertEquals(3, rows.getChildCount());
         tapText(rows, "夜曲");
         assertTrue(ovs("speaker_status", "{}").contains("\"track_id\":\"t2\""));
     }
