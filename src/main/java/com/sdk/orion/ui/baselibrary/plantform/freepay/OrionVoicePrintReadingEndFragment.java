@@ -11,7 +11,7 @@ import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
 
 /**
  * 声纹创建或授权结束页：按结果显示成功或失败，按钮关闭本页。
- * 参数：CREATE_VOICE "0" 创建、"1" 授权；IS_SUCCESS "1" 成功、"0" 失败
+ * 参数：CREATE_VOICE "0" 创建、"1" 授权；IS_SUCCESS "0" 成功、"1" 失败
  */
 public class OrionVoicePrintReadingEndFragment extends BaseFragment implements View.OnClickListener {
 
@@ -27,7 +27,7 @@ public class OrionVoicePrintReadingEndFragment extends BaseFragment implements V
     protected void initView() {
         Bundle bundle = getArguments().getBundle("frag_bundle");
         boolean create = bundle == null || !"1".equals(bundle.getString(IS_CREATE_VOICE));
-        boolean success = bundle != null && "1".equals(bundle.getString(IS_SUCCESS));
+        boolean success = bundle != null && "0".equals(bundle.getString(IS_SUCCESS));
 
         int content;
         if (create) {

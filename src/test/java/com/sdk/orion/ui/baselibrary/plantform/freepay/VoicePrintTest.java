@@ -53,4 +53,23 @@ public class VoicePrintTest {
         assertEquals(OrionInterestVoicePrintFragment.class.getName(),
                 AppDriver.next().getStringExtra(ContainsFragmentActivity.CLAZZ));
     }
+
+    /** H5: a voiceprint enrolled from the form is read by the speaker, and the end page tells of its success. */
+    @Test
+    public void enrolmentEndsOnItsSuccess() throws Exception {
+        AppDriver.openHome();
+        OrionJumpUtil.goToWhere(OrionJumpUtil.NEW_VOICE_PRINT);
+        Activity list = AppDriver.launchNext();
+        idle(2000);
+        AppDriver.view(list, R.id.btn_add).performClick();
+        Activity form = AppDriver.launchNext();
+        ((android.widget.EditText) AppDriver.view(form, R.id.name_textView)).setText("小明");
+        AppDriver.view(form, R.id.boy_imageView).performClick();
+        android.widget.GridView ages = (android.widget.GridView) AppDriver.view(form, R.id.grid_view);
+        ages.performItemClick(ages.getChildAt(2), 2, 2);
+        AppDriver.view(form, R.id.btn_add).performClick();
+        AppDriver.launchNext();
+        Activity end = AppDriver.launchNext();
+        assertEquals("声纹创建成功", ((android.widget.TextView) AppDriver.view(end, com.sdk.orion.lib.client.R.id.is_success_content)).getText().toString());
+    }
 }
