@@ -381,10 +381,11 @@ public class DeviceSettingFragment extends BaseFragment implements View.OnClickL
 
                 @Override
                 public void onResponse() {
-                    // The event and socket rebuild happen only after the server accepts the
-                    // selection. On failure only the server message is toasted.
+                    // The event, socket rebuild and the picked speaker's room happen only after the
+                    // server accepts the selection. On failure only the server message is toasted.
                     EventBus.getDefault().post(new DataModels.PairValue(speaker.speakerId, speaker.speakerDeviceId));
                     SocketMgr.getIns().reconstructSocket();
+                    loadSpeakerLocation();
                 }
             });
         }
@@ -392,7 +393,9 @@ public class DeviceSettingFragment extends BaseFragment implements View.OnClickL
         nameItem.setRightString(TextUtils.isEmpty(speaker.name) ? getString(R.string.home_app) : speaker.name);
         wifiText.setText(speaker.ssid);
         EventBus.getDefault().post(new DataModels.SingleValue(TextUtils.isEmpty(speaker.name) ? getString(R.string.home_app) : speaker.name));
-        loadSpeakerLocation();
+        if (!uploadSelection) {
+            loadSpeakerLocation();
+        }
     }
 
 

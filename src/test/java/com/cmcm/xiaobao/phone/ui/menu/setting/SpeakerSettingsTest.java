@@ -119,6 +119,7 @@ public class SpeakerSettingsTest extends SignedInTest {
     public void speakerPickedOnTheSettingsPageBecomesTheCurrentOne() throws Exception {
         api("Wifi/setInfo", "{\"request_key\":\"aa:bb:cc:dd:ee:19\",\"version\":\"1.5.0\"}", "{\"access_token\":\"" + token + "\"}");
         ovs("speaker_update_info", "{\"speakerDeviceId\":\"aa:bb:cc:dd:ee:19\",\"name\":\"卧室音箱\"}");
+        api("Speaker/setSpeakerLocation", "{\"location\":\"卧室\"}", "{\"access_token\":\"" + token + "\",\"speaker_sn\":\"aa:bb:cc:dd:ee:19\"}");
         HomeActivity home = meTab();
         tapMenu(home.findViewById(R.id.vp), "device_setting");
         Activity settings = follow();
@@ -129,6 +130,7 @@ public class SpeakerSettingsTest extends SignedInTest {
         assertTrue(ovs("mobile_register", "{}").contains("\"controlSpeakerDeviceId\":\"aa:bb:cc:dd:ee:19\""));
         assertEquals("aa:bb:cc:dd:ee:19", Constant.getSpeakerDeviceId());
         assertEquals("卧室音箱", ((CmCommonItemView) settings.findViewById(R.id.boxsetting_item_name)).getRightString());
+        assertEquals("卧室", ((CmCommonItemView) settings.findViewById(R.id.boxsetting_item_location)).getRightString());
         assertEquals("卧室音箱", ((TextView) home.findViewById(R.id.tv_title)).getText().toString());
     }
 
