@@ -48,7 +48,7 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
 
     @Override
     protected void goLogin(Activity activity) {
-
+        MijiaAuthFragment.startMijiaAuth(activity, mSkill);
     }
 
     @Override

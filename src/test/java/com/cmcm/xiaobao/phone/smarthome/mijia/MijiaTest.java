@@ -16,7 +16,6 @@ import com.cmcm.xiaobao.phone.smarthome.socket.SocketMgr;
 import com.cmcm.xiaobao.phone.smarthome.socket.protocol.ISocketCommon;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.google.gson.JsonParser;
-import com.sdk.orion.bean.SkillListBean;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.cloud.SpeakerStandIn;
 
@@ -24,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -97,11 +95,15 @@ public class MijiaTest {
         assertEquals("登录", ((TextView) brand.findViewById(R.id.tv_right)).getText().toString());
     }
 
-    /** Nothing in the app opens the bind screen: started by a host, it needs the Mijia app. */
+    /** An unlinked account's login on the brand page starts the bind flow, which needs the Mijia app. */
     @Test
-    public void bindScreenStartedByAHostClosesWithoutTheMijiaApp() throws Exception {
-        MijiaAuthFragment.startMijiaAuth(Robolectric.setupActivity(Activity.class), new SkillListBean.DataBean());
+    public void loginOnTheBrandPageStartsTheBindFlow() throws Exception {
+        AppDriver.api(cloud, "SmartHome/removeAccount", "{\"skill_platform_id\":\"orion.ovs.rsplatform.8226487927\"}",
+                "{\"access_token\":\"" + token + "\"}");
+        Activity brand = brandPage();
+        AppDriver.tapText(brand.getWindow().getDecorView(), "登录");
         Activity bind = AppDriver.launchNext();
+        assertEquals(MijiaAuthFragment.class, AppDriver.page(bind).getClass());
         assertTrue(bind.isFinishing());
         assertEquals("请确认已经安装了米家，并且更新到最新的版本啦", ShadowToast.getTextOfLatestToast());
     }
