@@ -270,6 +270,14 @@ public class HistoryJobsTest {
         String link = new Scanner(new URL(cloud.url() + "/account/link/info?platform_id=p1&access_token="
                 + Constant.getAccessToken()).openStream(), "utf-8").useDelimiter("\\A").next();
         assertTrue(link, link.contains("\"third_uid\":\"reader\""));
+
+        // The browser in front closes: being single-top, it takes the close intent in onNewIntent.
+        Activity browser = (Activity) page.getContext();
+        Intent close = shadowOf(browser.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP,
+                browser.getPackageManager().getActivityInfo(close.getComponent(), 0).launchMode);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(browser, close);
+        assertTrue(browser.isFinishing());
     }
 
     @Test
