@@ -19,6 +19,9 @@ import com.sdk.orion.bean.XiaoWeiAccountBean;
 import com.sdk.orion.callback.XiaoWeiJsonCallback;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.orion.OrionClient;
+import com.sdk.orion.ui.baselibrary.plantform.PlantFormProxy;
+import com.sdk.orion.ui.baselibrary.plantform.listener.ResponseCallBackListener;
+import com.sdk.orion.ui.baselibrary.plantform.qqmusic.QqMusic;
 import com.sdk.orion.utils.Constant;
 
 import org.json.JSONObject;
@@ -116,5 +119,25 @@ public class QqMusicAccountTest {
         AppDriver.idle(1000);
 
         assertEquals("error;available;", answers.toString());
+    }
+
+    /** The QQ Music platform links only through its sign-in page: a sign-in without its parameters, or a payment, answers an error. */
+    @Test
+    public void qqMusicPlatformAnswersPayAndBareSignInWithAnError() {
+        final StringBuilder answers = new StringBuilder();
+        ResponseCallBackListener<Object> listener = new ResponseCallBackListener<Object>() {
+            public void onError(String code, String msg) {
+                answers.append(msg).append(';');
+            }
+
+            public void onSuccess(Object result) {
+                answers.append("success;");
+            }
+        };
+        PlantFormProxy proxy = PlantFormProxy.getInstance();
+        proxy.setPlantForm(new QqMusic());
+        proxy.bindLogin(RuntimeEnvironment.getApplication(), listener);
+        proxy.startPay(RuntimeEnvironment.getApplication(), null, listener);
+        assertEquals("QQ音乐关联登录需要登录参数;QQ音乐不支持支付;", answers.toString());
     }
 }

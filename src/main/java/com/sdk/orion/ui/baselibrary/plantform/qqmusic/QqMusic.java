@@ -9,13 +9,13 @@ import com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser;
 import com.sdk.orion.ui.baselibrary.plantform.listener.ResponseCallBackListener;
 
 /**
- * QQ音乐：通过浏览器完成关联登录，不支持支付
+ * QQ音乐：通过浏览器完成关联登录，不支持支付；无登录参数的登录和支付都回调 onError
  */
 public class QqMusic extends BasePlantForm<PlatformLoginBean, Object> {
 
     @Override
     public void bindLogin(Context context, ResponseCallBackListener listener) {
-
+        listener.onError("-1", "QQ音乐关联登录需要登录参数");
     }
 
     @Override
@@ -37,6 +37,6 @@ public class QqMusic extends BasePlantForm<PlatformLoginBean, Object> {
 
     @Override
     public void startPay(Context context, Object param, ResponseCallBackListener listener) {
-
+        listener.onError("-1", "QQ音乐不支持支付");
     }
 }
