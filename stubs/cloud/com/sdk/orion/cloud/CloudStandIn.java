@@ -194,7 +194,7 @@ public class CloudStandIn {
     public synchronized String speakerHeard(String accessToken, String query, String domain, String answer, byte[] pcm) {
         JsonObject request = obj("text", query, "domain", domain);
         String id = addHistory(accessToken, obj("needCorrect", true, "request", request, "response", obj("text", answer), "card", obj("text", answer)));
-        request.addProperty("voiceUrl", url() + "/voice/" + id);
+        request.addProperty("url", url() + "/voice/" + id);
         voices.put(id, pcm);
         return id;
     }

@@ -34,7 +34,7 @@ public class SpeakerHistory {
         public int state;
         public boolean isSpeaking;
         /** Where the speaker's recording of this query is served, as raw PCM. */
-        public String voiceUrl;
+        public String url;
     }
 
     public static class Response {

@@ -14,7 +14,7 @@ import java.net.URL;
 
 /**
  * 取一条对话记录的语音：语音文件在 OrionConstant.decodePath 下，以 historyId 命名；
- * 本地没有时从记录的 voiceUrl 下载到该处。
+ * 本地没有时从记录的 request.url 下载到该处。
  * 在工作线程查找，找到时回调 onPlayVoice，否则回调 onFailed
  */
 public abstract class DownloadTask extends AsyncTask<SpeakerHistory.History, Void, Void> {
@@ -23,8 +23,8 @@ public abstract class DownloadTask extends AsyncTask<SpeakerHistory.History, Voi
     protected Void doInBackground(SpeakerHistory.History... histories) {
         SpeakerHistory.History history = histories[0];
         File file = new File(OrionConstant.decodePath + history.historyId);
-        if (!(file.isFile() && file.length() > 0) && history.request != null && history.request.voiceUrl != null) {
-            download(history.request.voiceUrl, file);
+        if (!(file.isFile() && file.length() > 0) && history.request != null && history.request.url != null) {
+            download(history.request.url, file);
         }
         if (file.isFile() && file.length() > 0) {
             onPlayVoice(history, file.getAbsolutePath());
