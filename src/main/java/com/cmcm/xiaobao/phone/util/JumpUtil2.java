@@ -116,7 +116,7 @@ public class JumpUtil2 {
         }
         String auth_type = null;
         try {
-          auth_type = String.valueOf(uri.getQueryParameter("auth_type"));
+          auth_type = uri.getQueryParameter("auth_type");
         } catch (Exception e) {
           e.printStackTrace();
         }

@@ -58,4 +58,13 @@ public class JumpUtil2Test {
         assertTrue(open("ovs://mine/feedback") instanceof FeedbackFragment);
         assertTrue(open(OrionJumpUtil.ALARM_CODE) instanceof OrionAccountAlarmFragment);
     }
+
+    /** A skill link opens the skill's page; only one with an auth type opens the smart-home brand page. */
+    @Test
+    public void skillLinkOpensTheBrandPageOnlyWithAnAuthType() throws Exception {
+        JumpUtil2.goToWhere("ovs://skilldetail?id=37&skill_type=37");
+        assertEquals(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class.getName(), AppDriver.next().getComponent().getClassName());
+        JumpUtil2.goToWhere("ovs://skilldetail?id=31&skill_type=31&auth_type=3");
+        assertEquals(com.cmcm.xiaobao.phone.smarthome.activity.BrandDetailActivity.class.getName(), AppDriver.next().getComponent().getClassName());
+    }
 }
