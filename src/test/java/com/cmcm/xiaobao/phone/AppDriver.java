@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -187,18 +188,19 @@ public final class AppDriver {
         }
         ((EditText) wifi.findViewById(R.id.et_wifi_password)).setText("12345678");
         tap(wifi, wifi.findViewById(R.id.tv_start_connect));
-        return launch(nextInRealTime());
+        return launchNext();
     }
 
-    /** The phone is on this Wi-Fi network. */
+    /** The phone is on this Wi-Fi network, whose type a phone names "WIFI". */
     public static void onWifi(String ssid) {
         Context app = RuntimeEnvironment.getApplication();
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID(ssid);
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
-                        true, NetworkInfo.State.CONNECTED));
+        NetworkInfo network = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(network, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(network);
     }
 
     /** Calls the app's own API on the stand-in, as its Retrofit client does, and gives its answer. */
@@ -383,28 +385,13 @@ public final class AppDriver {
 
     /**
      * Runs the main looper with its clock no faster than the real one, for timeouts on it that race
-     * answers coming on real threads (the speaker's LAN channel).
+     * answers coming on real threads (the speaker's LAN channel waits 3 s for the speaker's ack).
      */
     public static void idleRealTime(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
-    }
-
-    /**
-     * Runs the main looper no faster than the real clock until the app starts a page (at most 30 s):
-     * for the Wi-Fi setup, whose 90 s timeout on the looper races the speaker's status coming on real threads.
-     */
-    public static Intent nextInRealTime() throws InterruptedException {
-        for (int i = 0; i < 3000; i++) {
-            idleRealTime(10);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                return next;
-            }
-        }
-        return null;
     }
 
     /** The view of this id under v that is shown on the screen (visible and on it), or null. */

@@ -5,16 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -40,9 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -91,7 +84,7 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] application " + app.getClass().getName() + ", delegate "
                 + OrionApplication.getOrionApplication().getClass().getName());
-        onWifi(app, System.getProperty("wifi", "Home-WiFi"));
+        AppDriver.onWifi(System.getProperty("wifi", "Home-WiFi"));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Set<String> acted = new LinkedHashSet<>();
         while (intent != null && screens < MAX_SCREENS) {
@@ -112,16 +105,6 @@ public class AppStart {
         }
         System.out.println("[start] " + screens + " screens, PNGs in " + dir.getPath());
         cloud.stop();
-    }
-
-    /** The phone is on this Wi-Fi network, as the Wi-Fi setup screen reads it. */
-    private static void onWifi(Application app, String ssid) {
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID(ssid);
-        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
-                        true, NetworkInfo.State.CONNECTED));
     }
 
     private Activity launch(Intent intent) throws Exception {

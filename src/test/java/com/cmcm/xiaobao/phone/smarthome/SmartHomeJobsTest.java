@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.account.AccountStore;
 import com.cmcm.xiaobao.phone.ui.guide.GuideHelper;
@@ -128,16 +129,6 @@ public class SmartHomeJobsTest {
         return devices;
     }
 
-    /** Builds the activity that the last screen started, as the system would. */
-    @SuppressWarnings("unchecked")
-    private static FragmentActivity follow() throws Exception {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(cls, next).setup().get();
-        idle();
-        return activity;
-    }
-
     private static void tap(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -172,7 +163,7 @@ public class SmartHomeJobsTest {
     private FragmentActivity openDetail() throws Exception {
         RecyclerView list = openDevices().getView().findViewById(R.id.midea_list);
         tap(list, 2);
-        return follow();
+        return (FragmentActivity) AppDriver.follow();
     }
 
     /** G1, G6: the list shows the cloud's devices under their type; a row opens the device's detail. */
@@ -187,7 +178,7 @@ public class SmartHomeJobsTest {
         assertEquals(rows.indexOf("灯") + 1, rows.indexOf("客厅的台灯"));
         assertEquals(rows.indexOf("插座") + 1, rows.indexOf("客厅的插座"));
         tap(list, 2);
-        FragmentActivity detail = follow();
+        FragmentActivity detail = (FragmentActivity) AppDriver.follow();
         assertEquals("客厅的台灯", text(detail, R.id.name));
         assertEquals("易来", text(detail, R.id.type));
     }
@@ -198,7 +189,7 @@ public class SmartHomeJobsTest {
         addDevice("lamp-1", "台灯", "2");
         FragmentActivity detail = openDetail();
         detail.findViewById(R.id.bt_action).performClick();
-        FragmentActivity rename = follow();
+        FragmentActivity rename = (FragmentActivity) AppDriver.follow();
         GridView locations = rename.findViewById(R.id.midea_edit_location_grid);
         int bedroom = texts(locations).indexOf("卧室");
         locations.performItemClick(locations.getChildAt(bedroom), bedroom, 0);
@@ -214,7 +205,7 @@ public class SmartHomeJobsTest {
         addDevice("lamp-1", "台灯", "2");
         FragmentActivity detail = openDetail();
         detail.findViewById(R.id.bt_change_device_type).performClick();
-        RecyclerView types = follow().findViewById(R.id.rv);
+        RecyclerView types = AppDriver.follow().findViewById(R.id.rv);
         types.measure(0, 0);
         types.layout(0, 0, 1080, 1920);
         List<String> names = texts(types);
@@ -233,12 +224,12 @@ public class SmartHomeJobsTest {
         list.layout(0, 0, 1080, 1920);
         list.findViewById(R.id.linear_add_smart_device).performClick();
         idle();
-        RecyclerView brands = follow().findViewById(R.id.recycler_brand);
+        RecyclerView brands = AppDriver.follow().findViewById(R.id.recycler_brand);
         brands.measure(0, 0);
         brands.layout(0, 0, 1080, 1920);
         tap(brands, 0);
-        follow().findViewById(R.id.tv_right).performClick();
-        FragmentActivity login = follow();
+        AppDriver.follow().findViewById(R.id.tv_right).performClick();
+        FragmentActivity login = (FragmentActivity) AppDriver.follow();
         ((EditText) login.findViewById(R.id.et_user_name)).setText("13900000010");
         ((EditText) login.findViewById(R.id.et_pwd)).setText("secret");
         login.findViewById(R.id.bt_login).performClick();
@@ -246,7 +237,7 @@ public class SmartHomeJobsTest {
         assertTrue(cloudBound());
 
         tap(brands, 0);
-        FragmentActivity brand = follow();
+        FragmentActivity brand = (FragmentActivity) AppDriver.follow();
         assertEquals("退出登录", text(brand, R.id.tv_right));
         brand.findViewById(R.id.tv_right).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_btn_ok).performClick();
@@ -259,11 +250,11 @@ public class SmartHomeJobsTest {
     public void feedbackIsSentFromTheTypePage() throws Exception {
         addDevice("lamp-1", "台灯", "2");
         openDetail().findViewById(R.id.bt_change_device_type).performClick();
-        RecyclerView types = follow().findViewById(R.id.rv);
+        RecyclerView types = AppDriver.follow().findViewById(R.id.rv);
         types.measure(0, 0);
         types.layout(0, 0, 1080, 1920);
         tap(types, types.getAdapter().getItemCount() - 1);
-        FragmentActivity feedback = follow();
+        FragmentActivity feedback = (FragmentActivity) AppDriver.follow();
         ((EditText) feedback.findViewById(R.id.et_type)).setText("灯");
         ((EditText) feedback.findViewById(R.id.et_location)).setText("客厅");
         ((EditText) feedback.findViewById(R.id.et_action)).setText("调亮");

@@ -4,8 +4,6 @@ import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 
 import com.cmcm.xiaobao.phone.AppDriver;
@@ -18,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -44,10 +41,7 @@ public class JumpUtil2Test {
     /** Routes the url and opens the page that it started; returns the fragment that page shows. */
     private static Object open(String url) throws Exception {
         JumpUtil2.goToWhere(url);
-        Intent next = AppDriver.next();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        FragmentActivity page = (FragmentActivity) Robolectric.buildActivity(cls, next).setup().get();
+        FragmentActivity page = (FragmentActivity) AppDriver.launchNext();
         idle(500);
         assertEquals(1, page.getSupportFragmentManager().getFragments().size());
         return page.getSupportFragmentManager().getFragments().get(0);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -26,7 +25,6 @@ import com.sdk.orion.ui.baselibrary.widget.PickTimeView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,22 +60,10 @@ public class AlarmEditTest extends SignedInTest {
         return custom;
     }
 
-    /** Opens the page that a page started for its result. */
-    private static Activity forResult(Activity from) throws Exception {
-        ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.intent.getComponent().getClassName());
-        Activity page = Robolectric.buildActivity(cls, next.intent).setup().get();
-        page.getIntent().putExtra("requested_by", next.intent);
-        idle();
-        return page;
-    }
-
     /** Hands a finished page's result to the page that asked for it. */
     private static void back(Activity page, Activity to) throws Exception {
         assertTrue(page.isFinishing());
-        shadowOf(to).receiveResult((Intent) page.getIntent().getParcelableExtra("requested_by"),
-                shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        shadowOf(to).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         idle();
     }
 
@@ -111,11 +97,11 @@ public class AlarmEditTest extends SignedInTest {
         tapText(alarms().getWindow().getDecorView(), "07:30");
         Activity edit = follow();
         edit.findViewById(R.id.rl_alarm_seeting_ring).performClick();
-        Activity ring = forResult(edit);
+        Activity ring = follow();
         tapRow(ring, R.id.list_alarm_set, 1);
-        Activity custom = forResult(ring);
+        Activity custom = follow();
         tapRow(custom, R.id.list_alarm_custom, OrionAccountAlarmCustomMusicFragment.NEWS_POS);
-        Activity news = forResult(custom);
+        Activity news = follow();
         news.findViewById(R.id.rl_news_1).performClick();
         news.findViewById(R.id.text_save).performClick();
         idle();
@@ -142,12 +128,12 @@ public class AlarmEditTest extends SignedInTest {
         tapText(follow().getWindow().getDecorView(), "07:30");
         Activity edit = follow();
         edit.findViewById(R.id.rl_alarm_seeting_ring).performClick();
-        Activity ring = forResult(edit);
+        Activity ring = follow();
         tapRow(ring, R.id.list_alarm_set, 1);
-        Activity custom = forResult(ring);
+        Activity custom = follow();
         assertTrue(texts(custom.getWindow().getDecorView()), texts(custom.getWindow().getDecorView()).contains("新闻|news|"));
         tapRow(custom, R.id.list_alarm_custom, 0);
-        Activity music = forResult(custom);
+        Activity music = follow();
         music.findViewById(R.id.rl_music_2).performClick();
         ((EditText) music.findViewById(R.id.et_music_line2_input1)).setText("忘情水");
         music.findViewById(R.id.text_save).performClick();

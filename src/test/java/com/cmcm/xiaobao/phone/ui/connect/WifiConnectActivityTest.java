@@ -94,7 +94,7 @@ public class WifiConnectActivityTest {
         WifiConnectActivity activity = startSetup();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_connecting_body).getVisibility());
 
-        Intent next = AppDriver.nextInRealTime();
+        Intent next = AppDriver.next();
         assertNotNull("no screen after connecting", next);
         assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("from_connect", false));
@@ -109,7 +109,7 @@ public class WifiConnectActivityTest {
         // Not signed in: the cloud refuses the Wi-Fi upload, three times.
         WifiConnectActivity activity = startSetup();
 
-        Intent next = AppDriver.nextInRealTime();
+        Intent next = AppDriver.next();
         assertNotNull("no failure screen", next);
         assertEquals(WifiConnectFailActivity.class.getName(), next.getComponent().getClassName());
 

@@ -3,8 +3,6 @@ package com.sdk.orion.ui.baselibrary.infoc;
 import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.cmcm.xiaobao.phone.AppDriver;
@@ -16,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -58,10 +55,7 @@ public class ClickReportTest {
     public void tapIsReported() throws Exception {
         AppDriver.openHome();
         OrionJumpUtil.goToWhere(OrionJumpUtil.NEW_VOICE_PRINT);
-        Intent next = AppDriver.next();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        View root = Robolectric.buildActivity(cls, next).setup().get().getWindow().getDecorView();
+        View root = AppDriver.launchNext().getWindow().getDecorView();
         idle(1000);
         root.findViewById(R.id.btn_add).performClick();
         idle(1000);

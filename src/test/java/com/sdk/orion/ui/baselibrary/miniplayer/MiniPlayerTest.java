@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -23,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -57,10 +55,7 @@ public class MiniPlayerTest {
                 "music", "a1", "周杰伦精选", "t1", "qq", "晴天", 0, "play", 0), null);
         idle(1000);
         JumpUtil2.goToWhere(OrionJumpUtil.ALARM_CODE);
-        Intent next = AppDriver.next();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        View root = Robolectric.buildActivity(cls, next).setup().get().getWindow().getDecorView();
+        View root = AppDriver.launchNext().getWindow().getDecorView();
         idle(4000);
         assertTrue(shows(root, "晴天"));
         assertEquals(R.drawable.ic_pause_01, icon(root));

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.webkit.WebView;
@@ -20,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -46,10 +43,7 @@ public class HelpWebViewTest {
     public void bridgePlaysOnTheSpeaker() throws Exception {
         AppDriver.openHome();
         OrionJumpUtil.goToWhere(cloud.url() + "/help");
-        Intent next = AppDriver.next();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        FragmentActivity page = (FragmentActivity) Robolectric.buildActivity(cls, next).setup().get();
+        FragmentActivity page = (FragmentActivity) AppDriver.launchNext();
         idle(4000);
         assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof HelpWebView);
         View root = page.getWindow().getDecorView();

@@ -155,7 +155,7 @@ public class SpeakerSettingsTest extends SignedInTest {
         assertEquals("Office-WiFi", ((TextView) wifi.findViewById(R.id.tv_wifi_name)).getText().toString());
         ((EditText) wifi.findViewById(R.id.et_wifi_password)).setText("12345678");
         wifi.findViewById(R.id.tv_start_connect).performClick();
-        assertEquals(HomeActivity.class.getName(), nextInRealTime().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), next().getComponent().getClassName());
     }
 
     @Test

@@ -3,8 +3,6 @@ package com.sdk.orion.ui.baselibrary.plantform.freepay;
 import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.cmcm.xiaobao.phone.AppDriver;
@@ -17,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -43,10 +40,7 @@ public class VoicePrintTest {
     public void emptyListOffersEnrolment() throws Exception {
         AppDriver.openHome();
         OrionJumpUtil.goToWhere(OrionJumpUtil.NEW_VOICE_PRINT);
-        Intent next = AppDriver.next();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        View root = Robolectric.buildActivity(cls, next).setup().get().getWindow().getDecorView();
+        View root = AppDriver.launchNext().getWindow().getDecorView();
         idle(2000);
         assertEquals(View.VISIBLE, root.findViewById(R.id.layout_empty).getVisibility());
         root.findViewById(R.id.btn_add).performClick();
