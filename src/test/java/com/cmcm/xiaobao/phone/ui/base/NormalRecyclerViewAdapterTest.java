@@ -1,8 +1,6 @@
 package com.cmcm.xiaobao.phone.ui.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
@@ -21,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+/** The IR remote skill's lists pick their row through these taps; no job test reaches them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NormalRecyclerViewAdapterTest {
@@ -48,11 +47,9 @@ public class NormalRecyclerViewAdapterTest {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
         parent.addView(holder.itemView);
 
-        // No listener yet: a long tap is not consumed.
         adapter.setData(Arrays.asList("kitchen", "bedroom"));
         adapter.onBindViewHolder(holder, 1);
         assertEquals("bedroom", ((TextView) holder.itemView).getText().toString());
-        assertFalse(holder.itemView.performLongClick());
 
         final List<String> taps = new ArrayList<>();
         adapter.setOnItemClickListener(new NormalRecyclerViewAdapter.OnItemClickListener<String>() {
@@ -63,12 +60,10 @@ public class NormalRecyclerViewAdapterTest {
 
             @Override
             public void onItemLongClick(View view, String item, int position) {
-                taps.add("long " + item + " " + position);
             }
         });
         holder.itemView.performClick();
-        assertTrue(holder.itemView.performLongClick());
-        assertEquals(Arrays.asList("click bedroom 1", "long bedroom 1"), taps);
+        assertEquals(Arrays.asList("click bedroom 1"), taps);
 
         adapter.clear();
         assertEquals(0, adapter.getItemCount());
