@@ -4,11 +4,11 @@ import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 
 import com.cmcm.xiaobao.phone.AppDriver;
+import com.cmcm.xiaobao.phone.smarthome.activity.BrandDetailActivity;
+import com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity;
 import com.cmcm.xiaobao.phone.ui.menu.setting.feedback.FeedbackFragment;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -44,10 +43,7 @@ public class JumpUtil2Test {
     /** Routes the url and opens the page that it started; returns the fragment that page shows. */
     private static Object open(String url) throws Exception {
         JumpUtil2.goToWhere(url);
-        Intent next = AppDriver.next();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        FragmentActivity page = (FragmentActivity) Robolectric.buildActivity(cls, next).setup().get();
+        FragmentActivity page = (FragmentActivity) AppDriver.launchNext();
         idle(500);
         assertEquals(1, page.getSupportFragmentManager().getFragments().size());
         return page.getSupportFragmentManager().getFragments().get(0);
@@ -63,8 +59,8 @@ public class JumpUtil2Test {
     @Test
     public void skillLinkOpensTheBrandPageOnlyWithAnAuthType() throws Exception {
         JumpUtil2.goToWhere("ovs://skilldetail?id=37&skill_type=37");
-        assertEquals(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class.getName(), AppDriver.next().getComponent().getClassName());
+        assertEquals(CustomSkillActivity.class.getName(), AppDriver.next().getComponent().getClassName());
         JumpUtil2.goToWhere("ovs://skilldetail?id=31&skill_type=31&auth_type=3");
-        assertEquals(com.cmcm.xiaobao.phone.smarthome.activity.BrandDetailActivity.class.getName(), AppDriver.next().getComponent().getClassName());
+        assertEquals(BrandDetailActivity.class.getName(), AppDriver.next().getComponent().getClassName());
     }
 }

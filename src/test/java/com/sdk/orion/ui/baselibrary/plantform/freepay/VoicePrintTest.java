@@ -4,8 +4,10 @@ import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.sdk.orion.cloud.CloudStandIn;
@@ -17,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -43,10 +44,7 @@ public class VoicePrintTest {
     public void emptyListOffersEnrolment() throws Exception {
         AppDriver.openHome();
         OrionJumpUtil.goToWhere(OrionJumpUtil.NEW_VOICE_PRINT);
-        Intent next = AppDriver.next();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        View root = Robolectric.buildActivity(cls, next).setup().get().getWindow().getDecorView();
+        View root = AppDriver.launchNext().getWindow().getDecorView();
         idle(2000);
         assertEquals(View.VISIBLE, root.findViewById(R.id.layout_empty).getVisibility());
         root.findViewById(R.id.btn_add).performClick();
@@ -63,13 +61,13 @@ public class VoicePrintTest {
         idle(2000);
         AppDriver.view(list, R.id.btn_add).performClick();
         Activity form = AppDriver.launchNext();
-        ((android.widget.EditText) AppDriver.view(form, R.id.name_textView)).setText("小明");
+        ((EditText) AppDriver.view(form, R.id.name_textView)).setText("小明");
         AppDriver.view(form, R.id.boy_imageView).performClick();
-        android.widget.GridView ages = (android.widget.GridView) AppDriver.view(form, R.id.grid_view);
+        GridView ages = (GridView) AppDriver.view(form, R.id.grid_view);
         ages.performItemClick(ages.getChildAt(2), 2, 2);
         AppDriver.view(form, R.id.btn_add).performClick();
         AppDriver.launchNext();
         Activity end = AppDriver.launchNext();
-        assertEquals("声纹创建成功", ((android.widget.TextView) AppDriver.view(end, com.sdk.orion.lib.client.R.id.is_success_content)).getText().toString());
+        assertEquals("声纹创建成功", ((TextView) AppDriver.view(end, com.sdk.orion.lib.client.R.id.is_success_content)).getText().toString());
     }
 }
