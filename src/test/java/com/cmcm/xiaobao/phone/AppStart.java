@@ -253,8 +253,8 @@ public class AppStart {
                         shownWithText(dialog.getWindow().getDecorView(), activity.getString(R.string.btn_confirm)));
             }
             // The skip control of the guide's pages: tv_skip, or next on the video page.
-            View skip = shownWithId(activity.getWindow().getDecorView(), R.id.tv_skip);
-            skip = skip != null ? skip : shownWithId(activity.getWindow().getDecorView(), R.id.next);
+            View skip = AppDriver.shown(activity.getWindow().getDecorView(), R.id.tv_skip);
+            skip = skip != null ? skip : AppDriver.shown(activity.getWindow().getDecorView(), R.id.next);
             if (skip != null) {
                 System.out.println("[start] skip this guide page");
                 return tap(activity, skip);
@@ -286,7 +286,7 @@ public class AppStart {
                     code = cloud.codeFor(phone);
                 }
                 System.out.println("[start] enter the code " + code);
-                EditText input = firstEditText(root.findViewById(R.id.inputverify_securitycode));
+                EditText input = AppDriver.firstEditText(root.findViewById(R.id.inputverify_securitycode));
                 input.setText(code);
                 return true;
             }
@@ -313,19 +313,6 @@ public class AppStart {
         return true;
     }
 
-    private static View shownWithId(View v, int id) {
-        if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new Rect())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = shownWithId(((ViewGroup) v).getChildAt(i), id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static View shownWithText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
             return v;
@@ -334,21 +321,6 @@ public class AppStart {
             View found = shownWithText(((ViewGroup) v).getChildAt(i), text);
             if (found != null) {
                 return found;
-            }
-        }
-        return null;
-    }
-
-    private static EditText firstEditText(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = firstEditText(((ViewGroup) v).getChildAt(i));
-                if (e != null) {
-                    return e;
-                }
             }
         }
         return null;
