@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -1081,7 +1082,7 @@ public class CloudStandIn {
             case "/search/all": {
                 // Each category with matches, with its first page.
                 JsonArray all = new JsonArray();
-                java.util.Set<String> categories = new java.util.LinkedHashSet<>();
+                Set<String> categories = new LinkedHashSet<>();
                 for (JsonObject item : contents)
                     if (matches(item, str(s, "keyword"))) categories.add(str(item, "category"));
                 for (String category : categories) all.add(search(s, category, 0));
