@@ -73,6 +73,8 @@ public class CloudStandIn {
         final List<String> speakers = new ArrayList<>();
         final Map<String, JsonObject> devices = new LinkedHashMap<>();
         final Map<Integer, JsonObject> voicePrints = new TreeMap<>();
+        /** Readings the speaker has heard, by voice print, during its enrolment. */
+        final Map<Integer, Integer> readSteps = new HashMap<>();
         final Map<Integer, Boolean> collected = new HashMap<>();
         final Map<Integer, Map<String, JsonObject>> favorites = new HashMap<>();
         final List<JsonObject> feedback = new ArrayList<>();
@@ -110,6 +112,8 @@ public class CloudStandIn {
     private static final String QQ_MUSIC = "orion.ovs.rsplatform.8140088984";
     /** The Midea platform that the Midea account removal forgets. */
     private static final String MIDEA = "orion.ovs.rsplatform.0904856678";
+    /** The readings a voice print's enrolment asks for. */
+    private static final int VOICE_PRINT_STEPS = 5;
     private static final String[] LOCATIONS = {"客厅", "卧室", "书房", "厨房", "儿童房"};
     private static final String[][][] COLD_START = {
             {{"流行", "摇滚", "民谣", "古典", "轻音乐", "爵士"}, {"电子", "说唱", "儿歌", "戏曲", "乡村", "蓝调"}},
@@ -923,9 +927,23 @@ public class CloudStandIn {
                 data = obj("rst_code", 0, "voiceprint_id", id, "step", 0);
                 break;
             }
-            case "voice_print_status":
+            case "voice_print_status": {
+                // The speaker hears one reading a poll: 601 with the step to read, then success after the fifth.
+                JsonObject print = find(u.voicePrints, num(s, "voiceprint_id"), "声纹");
+                int step = u.readSteps.merge(num(s, "voiceprint_id"), 1, Integer::sum);
+                if (step > VOICE_PRINT_STEPS) {
+                    data = obj("rst_code", 0, "voiceprint_id", num(s, "voiceprint_id"), "step", VOICE_PRINT_STEPS, "user_msg", "");
+                    break;
+                }
+                data = obj("rst_code", 601, "voiceprint_id", num(s, "voiceprint_id"), "step", step, "user_msg", "",
+                        "msg1", "请对音箱朗读（第" + step + "/" + VOICE_PRINT_STEPS + "遍）",
+                        "msg2", "小豹小豹，我是" + str(print, "nick_name"));
+                break;
+            }
+            case "voice_print_delete":
                 find(u.voicePrints, num(s, "voiceprint_id"), "声纹");
-                data = obj("rst_code", 0, "voiceprint_id", num(s, "voiceprint_id"), "step", 0, "user_msg", "");
+                u.voicePrints.remove(num(s, "voiceprint_id"));
+                data = obj("rst_code", 0, "user_msg", "删除成功");
                 break;
             case "voice_print_stop_add":
                 find(u.voicePrints, num(s, "voiceprint_id"), "声纹");
@@ -938,7 +956,7 @@ public class CloudStandIn {
                 break;
             case "voice_print_nick_name":
                 find(u.voicePrints, num(s, "voiceprint_id"), "声纹").addProperty("nick_name", str(s, "nick_name"));
-                data = obj("rst_code", 0);
+                data = obj("rst_code", 0, "user_msg", "称呼已改为" + str(s, "nick_name"));
                 break;
             case "voice_ad_pic":
                 data = obj("pic_url", "", "link", "");

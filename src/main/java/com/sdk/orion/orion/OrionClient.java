@@ -464,6 +464,10 @@ public class OrionClient {
         ovs("voice_print_stop_add", slots("voiceprint_id", voicePrintId), callback);
     }
 
+    public void deleteVoicePrint(int voicePrintId, SkillDataCallBack<OrionSdkVoicePrintBean> callback) {
+        ovs("voice_print_delete", slots("voiceprint_id", voicePrintId), callback);
+    }
+
     public void getVoicePrintAuthorizationStop(int voicePrintId, SkillDataCallBack<OrionSdkVoicePrintBean> callback) {
         ovs("voice_print_authorization_stop", slots("voiceprint_id", voicePrintId), callback);
     }
