@@ -154,6 +154,8 @@ public class SmartHomeDeviceAdapter extends NormalRecyclerViewAdapter<SmartHomeD
         if (!TextUtils.isEmpty(tmp2)) {
           viewHolder.descTv2.setVisibility(View.VISIBLE);
           viewHolder.descTv2.setText("\"" + tmp2 + "\"");
+        } else {
+          viewHolder.descTv2.setVisibility(View.GONE);
         }
       }
 

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.graphics.ColorUtils;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -166,12 +169,24 @@ public class SmartHomeJobsTest {
         return (FragmentActivity) AppDriver.follow();
     }
 
-    /** G1, G6: the list shows the cloud's devices under their type; a row opens the device's detail. */
+    /** The colour behind a view: the first solid background of it or its parents, else the light page. */
+    private static int behind(View v) {
+        for (; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+            if (v.getBackground() instanceof ColorDrawable && Color.alpha(((ColorDrawable) v.getBackground()).getColor()) == 255)
+                return ((ColorDrawable) v.getBackground()).getColor();
+        return Color.WHITE;
+    }
+
+    /** G1, G6: the list shows the cloud's devices under their type, below sub-tabs that read; a row opens the device's detail. */
     @Test
     public void deviceListShowsTheCloudsDevicesAndOpensTheirDetail() throws Exception {
         addDevice("lamp-1", "台灯", "2");
         addDevice("plug-1", "插座", "3");
         RecyclerView list = openDevices().getView().findViewById(R.id.midea_list);
+        for (int id : new int[]{R.id.tv_skill_tab, R.id.tv_sh_tab}) {
+            TextView tab = list.getRootView().findViewById(id);
+            assertTrue(ColorUtils.calculateContrast(tab.getCurrentTextColor(), behind(tab)) > 4.5);
+        }
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         List<String> rows = texts(list);

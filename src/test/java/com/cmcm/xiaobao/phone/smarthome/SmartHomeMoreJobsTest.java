@@ -251,6 +251,28 @@ public class SmartHomeMoreJobsTest {
         assertEquals("新添加了客厅的插座", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
     }
 
+    /** G1: scrolled into a row that showed another device, a device shows only its own commands. */
+    @Test
+    public void scrolledRowsShowTheirOwnCommands() throws Exception {
+        for (int i = 0; i < 30; i++)
+            if (i % 3 == 0) addDevice("lamp-" + i, "台灯" + i, "2", "灯", BRAND, "打开台灯" + i, "关闭台灯" + i);
+            else addDevice("lamp-" + i, "台灯" + i, "2", "灯", BRAND, "打开台灯" + i);
+        linkBrand(0);
+        RecyclerView list = devices();
+        list.layout(0, 0, 1080, 600);
+        int checked = 0;
+        for (int step = 0; step < 20; step++, list.scrollBy(0, 300))
+            for (TextView second : AppDriver.views(list, TextView.class))
+                if (second.getId() == R.id.tv_desc2) {
+                    View row = (View) second.getParent();
+                    String n = ((TextView) row.findViewById(R.id.tv_name)).getText().toString().substring("客厅的台灯".length());
+                    assertEquals("\"打开台灯" + n + "\"", ((TextView) row.findViewById(R.id.tv_desc)).getText().toString());
+                    assertEquals(Integer.parseInt(n) % 3 == 0 ? "\"关闭台灯" + n + "\"" : null, second.isShown() ? second.getText().toString() : null);
+                    checked++;
+                }
+        assertTrue(checked > 30);
+    }
+
     /** G6: a device's detail lists the example commands the platform gave for it. */
     @Test
     public void detailListsTheExampleCommands() throws Exception {
@@ -259,13 +281,33 @@ public class SmartHomeMoreJobsTest {
         assertEquals(List.of("灯", "“ 打开台灯 ”\n“ 把台灯调亮 ”"), rows(follow().findViewById(R.id.card_list)));
     }
 
-    /** G7: the rename page offers the words of the device's type. */
+    /** G6: the detail of a device without example commands says that it has none. */
+    @Test
+    public void detailWithoutCommandsSaysSo() throws Exception {
+        addDevice("plug-1", "插座", "3", "插座", BRAND);
+        row(devices(), 2).performClick();
+        Activity detail = follow();
+        idle();
+        assertTrue(AppDriver.texts(detail.getWindow().getDecorView()).contains("暂无可用指令"));
+    }
+
+    /** G7: the rename page offers every location and the words of the device's type, and says what its type line does. */
     @Test
     public void renameOffersTheWordsOfTheType() throws Exception {
         addDevice("lamp-1", "台灯", "2", "灯", BRAND);
         row(devices(), 2).performClick();
         follow().findViewById(R.id.bt_action).performClick();
-        assertEquals(List.of("灯", "彩光灯泡", "床头灯"), rows(follow().findViewById(R.id.midea_edit_type_grid)));
+        Activity rename = follow();
+        idle();
+        List<String> locations = new ArrayList<>();
+        for (TextView t : AppDriver.views(rename.findViewById(R.id.midea_edit_location_grid), TextView.class))
+            if (t.isShown()) locations.add(t.getText().toString());
+        assertEquals(List.of("无", "客厅", "卧室", "书房", "厨房", "儿童房"), locations);
+        assertEquals(List.of("灯", "彩光灯泡", "床头灯"), rows(rename.findViewById(R.id.midea_edit_type_grid)));
+        TextView typeLine = rename.findViewById(R.id.tv_type_error);
+        assertEquals("点击此处可更换设备类型", typeLine.getText().toString());
+        typeLine.performClick();
+        assertTrue(rows(follow().findViewById(R.id.rv)).contains("窗帘"));
     }
 
     /** G2: an SDK-mode brand signed in through the speaker reads linked at the next visit. */
