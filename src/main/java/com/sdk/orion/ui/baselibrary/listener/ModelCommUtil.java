@@ -54,4 +54,8 @@ public class ModelCommUtil {
     public static UpdateNickNameListener getUpdateNickNameListener() {
         return sUpdateNickNameListener;
     }
+
+    public static void setUpdateNickNameListener(UpdateNickNameListener listener) {
+        sUpdateNickNameListener = listener;
+    }
 }

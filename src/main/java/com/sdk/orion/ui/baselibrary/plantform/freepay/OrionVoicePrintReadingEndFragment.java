@@ -3,11 +3,13 @@ package com.sdk.orion.ui.baselibrary.plantform.freepay;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sdk.orion.lib.client.R;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
+import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 
 /**
  * 声纹创建或授权结束页：按结果显示成功或失败，按钮关闭本页。
@@ -38,6 +40,8 @@ public class OrionVoicePrintReadingEndFragment extends BaseFragment implements V
                     : R.string.orion_sdk_my_voice_success_agreement_error_content;
         }
         ((TextView) findViewById(R.id.is_success_content)).setText(content);
+        ((ImageView) findViewById(R.id.is_success_imageview)).setImageDrawable(AttrUtils.getDrawableAttr(mActivity,
+                success ? R.attr.orion_sdk_my_voice_print_success_flag_drawable : R.attr.orion_sdk_my_voice_print_error_flag_drawable));
 
         Button button = new Button(mActivity);
         button.setText(success ? R.string.orion_sdk_my_voice_success_agreement_ok : R.string.orion_sdk_my_voice_success_voice_back);

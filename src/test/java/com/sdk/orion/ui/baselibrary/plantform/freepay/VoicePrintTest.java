@@ -2,37 +2,57 @@ package com.sdk.orion.ui.baselibrary.plantform.freepay;
 
 import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.lib.client.R;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
-import com.sdk.orion.ui.baselibrary.R;
 import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** H5: the voiceprint route opens the account's (empty) voiceprint list, whose add button starts enrolment. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** H5: the voiceprint route opens the account's voiceprint list: enrolment, the reading steps, rename and delete. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VoicePrintTest {
 
+    private static final int[] STEP_IMAGES = {R.drawable.orion_sdk_my_voice_print_reading_status_one,
+            R.drawable.orion_sdk_my_voice_print_reading_status_two, R.drawable.orion_sdk_my_voice_print_reading_status_three,
+            R.drawable.orion_sdk_my_voice_print_reading_status_four, R.drawable.orion_sdk_my_voice_print_reading_status_five};
+
     private CloudStandIn cloud;
+    private String token;
 
     @Before
     public void setUp() throws Exception {
         cloud = CloudStandIn.startAndPoint();
-        AppDriver.signIn(cloud, "13900000057", "aa:bb:cc:dd:ee:57");
+        token = AppDriver.signIn(cloud, "13900000057", "aa:bb:cc:dd:ee:57");
     }
 
     @After
@@ -40,25 +60,18 @@ public class VoicePrintTest {
         cloud.stop();
     }
 
-    @Test
-    public void emptyListOffersEnrolment() throws Exception {
+    /** The voiceprint list, opened from the home screen by its route; its controller brings it back to the front. */
+    private ActivityController<ContainsFragmentActivity> openList() throws Exception {
         AppDriver.openHome();
         OrionJumpUtil.goToWhere(OrionJumpUtil.NEW_VOICE_PRINT);
-        View root = AppDriver.launchNext().getWindow().getDecorView();
+        ActivityController<ContainsFragmentActivity> list = Robolectric.buildActivity(ContainsFragmentActivity.class, AppDriver.next()).setup();
         idle(2000);
-        assertEquals(View.VISIBLE, root.findViewById(R.id.layout_empty).getVisibility());
-        root.findViewById(R.id.btn_add).performClick();
-        assertEquals(OrionInterestVoicePrintFragment.class.getName(),
-                AppDriver.next().getStringExtra(ContainsFragmentActivity.CLAZZ));
+        return list;
     }
 
-    /** H5: a voiceprint enrolled from the form is read by the speaker, and the end page tells of its success. */
-    @Test
-    public void enrolmentEndsOnItsSuccess() throws Exception {
-        AppDriver.openHome();
-        OrionJumpUtil.goToWhere(OrionJumpUtil.NEW_VOICE_PRINT);
-        Activity list = AppDriver.launchNext();
-        idle(2000);
+    /** Fills the enrolment form for 小明 and sends it; gives the reading page that opens. */
+    private Activity readingPage() throws Exception {
+        Activity list = openList().get();
         AppDriver.view(list, R.id.btn_add).performClick();
         Activity form = AppDriver.launchNext();
         ((EditText) AppDriver.view(form, R.id.name_textView)).setText("小明");
@@ -66,8 +79,110 @@ public class VoicePrintTest {
         GridView ages = (GridView) AppDriver.view(form, R.id.grid_view);
         ages.performItemClick(ages.getChildAt(2), 2, 2);
         AppDriver.view(form, R.id.btn_add).performClick();
-        AppDriver.launchNext();
+        return AppDriver.launchNext();
+    }
+
+    /** The detail page of the list's first voiceprint. */
+    private Activity detailPage(ActivityController<ContainsFragmentActivity> list) throws Exception {
+        ListView prints = (ListView) AppDriver.view(list.get(), R.id.listview_view);
+        prints.performItemClick(prints.getAdapter().getView(0, null, prints), 0, 0);
+        list.pause();
+        Activity detail = AppDriver.launchNext();
+        idle(500);
+        return detail;
+    }
+
+    private static int shownImage(Activity activity, int id) {
+        return shadowOf(((ImageView) AppDriver.view(activity, id)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void emptyListOffersEnrolment() throws Exception {
+        View root = openList().get().getWindow().getDecorView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.layout_empty).getVisibility());
+        root.findViewById(R.id.btn_add).performClick();
+        assertEquals(OrionInterestVoicePrintFragment.class.getName(),
+                AppDriver.next().getStringExtra(ContainsFragmentActivity.CLAZZ));
+    }
+
+    /** H5: the reading page shows each of the five readings, with its step image, as the speaker hears them; then the success page. */
+    @Test
+    public void enrolmentReadsFiveStepsAndEndsOnItsSuccess() throws Exception {
+        final Activity reading = readingPage();
+        final TextView title = (TextView) AppDriver.view(reading, R.id.my_voice_print_wakeup_title);
+        final List<String> shown = new ArrayList<>();
+        // The first reading may have come while the page opened; each later one is caught as it is shown.
+        if (title.length() > 0) {
+            shown.add(title.getText() + " " + shownImage(reading, R.id.tv_title_image));
+        }
+        title.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.add(s + " " + shownImage(reading, R.id.tv_title_image));
+            }
+        });
         Activity end = AppDriver.launchNext();
-        assertEquals("声纹创建成功", ((TextView) AppDriver.view(end, com.sdk.orion.lib.client.R.id.is_success_content)).getText().toString());
+
+        List<String> steps = new ArrayList<>();
+        for (int step = 1; step <= 5; step++) {
+            steps.add("请对音箱朗读（第" + step + "/5遍） " + STEP_IMAGES[step - 1]);
+        }
+        assertEquals(steps, shown);
+        assertEquals("小豹小豹，我是小明", ((TextView) AppDriver.view(reading, R.id.my_voice_print_wakeup_content)).getText().toString());
+        assertEquals("声纹创建成功", ((TextView) AppDriver.view(end, R.id.is_success_content)).getText().toString());
+        assertEquals(R.drawable.orion_sdk_my_voice_print_success_flag, shownImage(end, R.id.is_success_imageview));
+    }
+
+    /** H5: a print that is gone while it is read fails its polls, and the end page shows the error flag. */
+    @Test
+    public void readingOfAGonePrintEndsOnItsError() throws Exception {
+        Activity reading = readingPage();
+        int id = reading.getIntent().getBundleExtra(ContainsFragmentActivity.FRAG_BUNDLE).getInt("VOICE_PRINT_ID");
+        AppDriver.ovs(cloud, "voice_print_delete", "{\"voiceprint_id\":" + id + "}", token);
+        Activity end = AppDriver.launchNext();
+        assertEquals("声纹创建失败，请重试", ((TextView) AppDriver.view(end, R.id.is_success_content)).getText().toString());
+        assertEquals(R.drawable.orion_sdk_my_voice_print_error_flag, shownImage(end, R.id.is_success_imageview));
+    }
+
+    /** H5: the detail page deletes its print once confirmed, toasts it and goes back to the list, which no longer holds it. */
+    @Test
+    public void detailDeletesItsPrint() throws Exception {
+        AppDriver.ovs(cloud, "voice_print_add", "{\"nick_name\":\"小明\"}", token);
+        ActivityController<ContainsFragmentActivity> list = openList();
+        Activity detail = detailPage(list);
+        AppDriver.tapText(detail.getWindow().getDecorView(), "删除声纹");
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(AppDriver.shows(confirm.getWindow().getDecorView(), "确定要删除这个声纹吗？"));
+        AppDriver.tapText(confirm.getWindow().getDecorView(), "确定");
+
+        assertEquals("删除声纹成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.isFinishing());
+        list.resume();
+        idle(2000);
+        assertEquals(View.VISIBLE, AppDriver.view(list.get(), R.id.layout_empty).getVisibility());
+        assertTrue(AppDriver.ovs(cloud, "voice_print_list", token).contains("\"voiceprint_list\":[]"));
+    }
+
+    /** H5: a rename from the detail page toasts the cloud's answer, and the detail page then shows the new name. */
+    @Test
+    public void renameShowsOnTheDetailPage() throws Exception {
+        AppDriver.ovs(cloud, "voice_print_add", "{\"nick_name\":\"小明\"}", token);
+        Activity detail = detailPage(openList());
+        AppDriver.tapText(detail.getWindow().getDecorView(), "小明");
+        Activity rename = AppDriver.launchNext();
+        ((EditText) AppDriver.view(rename, R.id.account)).setText("小红");
+        AppDriver.view(rename, R.id.btn_sure).performClick();
+        idle();
+
+        assertEquals("称呼已改为小红", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppDriver.shows(detail.getWindow().getDecorView(), "小红"));
     }
 }
