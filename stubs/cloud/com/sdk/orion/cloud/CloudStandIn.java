@@ -129,6 +129,8 @@ public class CloudStandIn {
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, Speaker> speakers = new HashMap<>();
     private JsonObject release;
+    /** The speaker put into setup mode, which hears the next Wi-Fi setup; none: a new speaker hears it. */
+    private String inSetupMode;
     private JsonObject speakerBuild;
     private final List<JsonObject> skills = new ArrayList<>();
     /** The content catalogue that search answers from, and the command market's catalogue. */
@@ -212,6 +214,14 @@ public class CloudStandIn {
     private static void unlink(User u, String platformId) {
         u.bindings.remove(platformId);
         u.devices.values().removeIf(d -> platformId != null && platformId.equals(str(d, "skill_platform_id")));
+    }
+
+    /**
+     * The speaker with this device id (one of the account's, or a new one) was put into setup mode, as its owner does
+     * before a Wi-Fi change: it is the one that hears the next Wi-Fi setup. Without this a new speaker hears it.
+     */
+    public synchronized void putInSetupMode(String deviceId) {
+        inSetupMode = deviceId;
     }
 
     /** Puts a skill into the catalogue, as the skill store's editors would: its list entry and its detail in one. */
@@ -299,8 +309,11 @@ public class CloudStandIn {
         String page;
         synchronized (this) {
             User u = byToken.get(q.get("access_token"));
-            JsonObject result = u == null ? obj("code", "401", "desc", "登录已失效，请重新登录") : obj("code", "200", "desc", "success");
-            if (u != null && q.containsKey("account")) link(u, q.get("platform_id"), q.get("account"), "platform");
+            // An account and a password sign in; an empty one is refused, as the form login refuses it.
+            boolean refused = q.containsKey("account") && (q.get("account").isEmpty() || q.getOrDefault("password", "").isEmpty());
+            JsonObject result = u == null ? obj("code", "401", "desc", "登录已失效，请重新登录")
+                    : refused ? obj("code", "403", "desc", "账号或者密码错误") : obj("code", "200", "desc", "success");
+            if (u != null && q.containsKey("account") && !refused) link(u, q.get("platform_id"), q.get("account"), "platform");
             if (u == null || q.containsKey("account")) {
                 exchange.getResponseHeaders().set("Location", "https://www.robot-platform.example/" + q.get("platform_id")
                         + "/callback?action=login&data=" + URLEncoder.encode(result.toString(), "UTF-8"));
@@ -598,10 +611,18 @@ public class CloudStandIn {
                             "request", obj("text", str(value, "text"), "domain", "text"), "response", obj("text", "")));
                 } else {
                     // The speaker's status becomes what the app asked for; no speaker is told.
-                    // Action 3 plays the given track: the speaker is then playing (action 1).
-                    sp.status.addProperty("action", "3".equals(str(s, "action")) ? "1" : str(s, "action"));
+                    // Action 3 plays the given track: the speaker is then playing (action 1); action 2 sets the
+                    // volume and keeps the play state.
+                    boolean volume = "2".equals(str(s, "action"));
+                    if (!volume) sp.status.addProperty("action", "3".equals(str(s, "action")) ? "1" : str(s, "action"));
                     sp.status.addProperty("action_key", key);
-                    if (num(value, "volume") > 0) sp.status.addProperty("volume", num(value, "volume"));
+                    if (volume || num(value, "volume") > 0) sp.status.addProperty("volume", num(value, "volume"));
+                    // Playing an item of the content catalogue, the speaker reports its title and artist.
+                    JsonObject item = catalogued(str(value, "track_id"), str(value, "album_id"));
+                    if (item != null) {
+                        value.addProperty("track", str(item, "title"));
+                        value.addProperty("artist", str(item, "artist_name"));
+                    }
                     if (str(value, "track_id") != null) sp.status.add("action_vod", value);
                 }
                 data = obj("action_key", key);
@@ -969,8 +990,14 @@ public class CloudStandIn {
                 break;
             case "place_order": {
                 // The order is created unpaid; paying goes through the pay SDKs, which answer unpaid.
-                // A product that the catalogue holds (an EQ topic by its product number) is ordered at its title and price.
+                // A product that the catalogue holds (an EQ topic by its product number, an album of the content
+                // catalogue by its id) is ordered at its title and price.
                 String subject = str(s, "subject"), amount = str(s, "amount");
+                JsonObject album = catalogued(null, subject);
+                if (album != null && album.has("album_price")) {
+                    subject = str(album, album.has("album") ? "album" : "title");
+                    amount = str(album, "album_price");
+                }
                 for (JsonObject skill : skills)
                     for (JsonElement topic : skill.has("topics") ? skill.getAsJsonArray("topics") : new JsonArray())
                         if (subject != null && subject.equals(str(topic.getAsJsonObject(), "productNo"))) {
@@ -1033,8 +1060,19 @@ public class CloudStandIn {
         JsonArray loopDates = new JsonArray();
         loopDates.add(obj("loopWeek", week.toString()));
         ring.addProperty("time", String.format("%02d:%02d", num(time, "hour"), num(time, "minute")));
+        // The detail's time line, as the list shows the time.
+        ring.addProperty("desc", str(ring, "time"));
         ring.addProperty("date", date);
         ring.add("intent_time", obj("superType", num(value, "type"), "subType", num(value, "sub_type"), "loopDates", loopDates));
+    }
+
+    /** The content catalogue's item with this track id, else (no track id) the album with this album id; null if none. */
+    private JsonObject catalogued(String trackId, String albumId) {
+        for (JsonObject item : contents)
+            if (trackId != null && !trackId.isEmpty() ? trackId.equals(str(item, "track_id"))
+                    : albumId != null && !albumId.isEmpty() && albumId.equals(str(item, "album_id")) && str(item, "track_id") == null)
+                return item;
+        return null;
     }
 
     /** Whether the keyword is in the item's title, artist, album or category name. */
@@ -1320,15 +1358,15 @@ public class CloudStandIn {
             User u = user(str(params, "access_token"));
             switch (path) {
                 case "Wifi/setInfo": {
-                    // The speaker that got the Wi-Fi joins the account, as the real one does when it comes online: the
-                    // speaker the key names, else the app's current speaker (speaker_sn) moving to another network (a
-                    // Wi-Fi change), else a new speaker, named by the key.
-                    String key = str(s, "request_key"), current = str(params, "speaker_sn");
-                    String mac = !speakers.containsKey(key) && u.speakers.contains(current)
-                            && !key.equals(speakers.get(current).network) ? current : key;
+                    // The speaker that heard the setup joins the account, as the real one does when it comes online: the
+                    // one put into setup mode, else a new speaker, named by the key unless a speaker holds that name.
+                    String key = str(s, "request_key");
+                    int n = ids.incrementAndGet();
+                    String mac = inSetupMode != null ? inSetupMode : !speakers.containsKey(key) ? key
+                            : String.format("02:00:00:%02x:%02x:%02x", n >> 16 & 0xff, n >> 8 & 0xff, n & 0xff);
+                    inSetupMode = null;
                     if (!speakers.containsKey(mac)) {
                         Speaker sp = new Speaker();
-                        int n = ids.incrementAndGet();
                         sp.info.add("speakerId", gson.toJsonTree(String.valueOf(n)));
                         sp.info.addProperty("speakerDeviceId", mac);
                         sp.info.addProperty("name", "小豹音箱");

@@ -190,8 +190,14 @@ public class SkillPagesTest {
         JsonObject time = saved.getAsJsonObject("value").getAsJsonArray("loop_value").get(0).getAsJsonObject().getAsJsonObject("time");
         OrionJumpUtil.goToWhere(OrionJumpUtil.SAY_BED_CODE);
         Activity again = AppDriver.follow(OrionSkillActivity.class);
-        showsSoon(again, String.format("%02d:%02d", time.get("hour").getAsInt(), time.get("minute").getAsInt()));
+        String hhmm = String.format("%02d:%02d", time.get("hour").getAsInt(), time.get("minute").getAsInt());
+        showsSoon(again, hhmm);
         showsSoon(again, "每天");
+        // Reopened, the set ring's detail shows its time line.
+        list = again.findViewById(R.id.wake_up_list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Activity reopened = AppDriver.follow(com.sdk.orion.lib.wakeup.activity.OrionWakeUpDetailActivity.class);
+        assertEquals(hhmm, ((android.widget.TextView) reopened.findViewById(R.id.wake_up_detail_time)).getText().toString());
     }
 
     /** F1, F2: the skill tab lists the catalogue's skills; a tap opens the skill's page with its example commands. */
@@ -204,9 +210,9 @@ public class SkillPagesTest {
         showsSoon(page, "找手机");
     }
 
-    /** F6: an unlinked QingTing account offers the sign-in, which opens the platform's page. */
+    /** F6: an unlinked QingTing account offers the sign-in, whose platform page refuses an empty account and links a filled one. */
     @Test
-    public void qingTingLinkOpensThePlatformSignIn() throws Exception {
+    public void qingTingLinkSignsInOnThePlatformPage() throws Exception {
         skill("37", 37, "蜻蜓FM");
         SkillListBean.DataBean bean = new SkillListBean.DataBean();
         bean.setSkill_id("37");
@@ -216,7 +222,22 @@ public class SkillPagesTest {
         Activity skill = AppDriver.follow(OrionSkillActivity.class);
         showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
         skill.findViewById(R.id.bt_action).performClick();
-        AppDriver.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
+        Activity browser = AppDriver.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
+        android.webkit.WebView page = AppDriver.views(browser.getWindow().getDecorView(), android.webkit.WebView.class).get(0);
+        signInOnPage(page, "&account=&password=");
+        assertEquals("账号或者密码错误", ShadowToast.getTextOfLatestToast());
+        showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
+        signInOnPage(page, "&account=fm37&password=pw");
+        assertEquals(skill.getString(R.string.orion_sdk_skill_others_login_success), ShadowToast.getTextOfLatestToast());
+        showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_logout));
+    }
+
+    /** Sends the platform page's form with these fields and hands the page's answer back to the browser, as a web view does. */
+    private static void signInOnPage(android.webkit.WebView page, String fields) throws Exception {
+        java.net.HttpURLConnection form = (java.net.HttpURLConnection) new java.net.URL(shadowOf(page).getLastLoadedUrl() + fields).openConnection();
+        form.setInstanceFollowRedirects(false);
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, form.getHeaderField("Location"));
+        AppDriver.idle(2000);
     }
 
     /** F8: the children's course lists its topics and sessions; a locked topic's pay button opens an unpaid order for it at its price. */

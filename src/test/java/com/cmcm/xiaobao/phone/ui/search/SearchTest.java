@@ -3,22 +3,31 @@ package com.cmcm.xiaobao.phone.ui.search;
 import static com.cmcm.xiaobao.phone.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.SignedInTest;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.cmcm.xiaobao.phone.ui.search.controller.SearchPresenter;
 import com.google.gson.JsonObject;
 import com.sdk.orion.ui.baselibrary.db.OrionSdkSQLiteHelper;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** E2: search from the content tab. */
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/** E2: search from the content tab, and its play after linking QQ Music. */
 public class SearchTest extends SignedInTest {
 
     /** The search page, opened from the content tab. */
@@ -50,8 +59,8 @@ public class SearchTest extends SignedInTest {
         cloud.addContent(song("晴天", "周杰伦", "t1"));
         cloud.addContent(song("夜曲", "周杰伦", "t2"));
         cloud.addContent(song("后来", "刘若英", "t3"));
-        // Playing from search needs the QQ Music account linked.
-        ovs("account_bind", "{\"open_id\":\"q9\"}");
+        // A fresh start: no QQ Music account linked yet.
+        SearchPresenter.loggedIn = false;
         Activity search = searchPage();
         EditText box = search.findViewById(R.id.et_search);
         box.setText("周杰伦");
@@ -61,7 +70,19 @@ public class SearchTest extends SignedInTest {
         RecyclerView rows = search.findViewById(R.id.query_result_rv);
         assertEquals(3, rows.getChildCount());
         tapText(rows, "夜曲");
-        assertTrue(ovs("speaker_status", "{}").contains("\"track_id\":\"t2\""));
+        // Playing from search needs the QQ Music account: without QQ installed, it is linked on the platform's page.
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), search.getString(R.string.go_login_xiaowei));
+        WebView page = views(launchNext().getWindow().getDecorView(), WebView.class).get(0);
+        HttpURLConnection form = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl() + "&account=qq9&password=pw").openConnection();
+        form.setInstanceFollowRedirects(false);
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, form.getHeaderField("Location"));
+        idle(4000);
+        assertEquals(search.getString(R.string.login_success), ShadowToast.getTextOfLatestToast());
+        String status = ovs("speaker_status", "{}");
+        assertTrue(status, status.contains("\"track_id\":\"t2\""));
+        // The speaker reports what it plays, and the mini player shows it.
+        assertEquals("夜曲", ((TextView) search.findViewById(R.id.tv_expand_title)).getText().toString());
+        assertEquals("周杰伦", ((TextView) search.findViewById(R.id.tv_expand_sub_title)).getText().toString());
     }
 
     @Test

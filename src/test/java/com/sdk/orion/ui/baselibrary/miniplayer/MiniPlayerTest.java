@@ -17,6 +17,7 @@ import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.ui.baselibrary.R;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionInverseControlManager;
+import com.sdk.orion.ui.baselibrary.miniplayer.ui.OrionVolumeBar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J1: the mini player over an SDK page shows what the speaker plays, and its play button pauses it. */
+/** J1: the mini player over an SDK page shows what the speaker plays, sets its volume, and its play button pauses it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MiniPlayerTest {
@@ -49,7 +50,7 @@ public class MiniPlayerTest {
     }
 
     @Test
-    public void showsTheTrackAndPauses() throws Exception {
+    public void showsTheTrackSetsTheVolumeAndPauses() throws Exception {
         Activity home = AppDriver.openHome().get();
         // A page plays a track on the speaker, as the content page's play does.
         OrionInverseControlManager.inverseControl(home, "k1", "1", new Slots.InverseControlAction.ActionValue(
@@ -61,10 +62,20 @@ public class MiniPlayerTest {
         assertTrue(shows(root, "晴天"));
         assertEquals(R.drawable.ic_pause_01, icon(root));
 
+        // A step up sets the speaker's volume and it plays on; the bar then follows the speaker's own changes.
+        root.findViewById(R.id.ib_volume_up).performClick();
+        idle(4000);
+        String status = AppDriver.ovs(cloud, "speaker_status", token);
+        assertTrue(status, status.contains("\"volume\":6,") && status.contains("\"action\":\"1\""));
+        assertEquals(R.drawable.ic_pause_01, icon(root));
+        cloud.speakerReports("aa:bb:cc:dd:ee:27", "volume", 3);
+        idle(4000);
+        assertEquals(3, ((OrionVolumeBar) root.findViewById(R.id.volume_bar)).getVolume());
+
         root.findViewById(R.id.tv_play).performClick();
         idle(4000);
         assertEquals(R.drawable.ic_play_01, icon(root));
         // The pause sends the volume the bar shows, on its 0-10 scale: the speaker's own.
-        assertTrue(AppDriver.ovs(cloud, "speaker_status", token).contains("\"volume\":5,"));
+        assertTrue(AppDriver.ovs(cloud, "speaker_status", token).contains("\"volume\":3,"));
     }
 }

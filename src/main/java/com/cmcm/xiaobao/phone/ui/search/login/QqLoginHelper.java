@@ -9,6 +9,7 @@ import com.sdk.orion.bean.PlatformLoginBean;
 import com.sdk.orion.bean.PlatformLoginResponseBean;
 import com.sdk.orion.bean.XiaoWeiAccountStatusBean;
 import com.sdk.orion.callback.XiaoWeiJsonCallback;
+import com.sdk.orion.lib.history.vh.OrionHistoryLinkAccountVHolder;
 import com.sdk.orion.orion.OrionClient;
 import com.sdk.orion.ui.baselibrary.plantform.PlantFormProxy;
 import com.sdk.orion.ui.baselibrary.plantform.listener.ResponseCallBackListener;
@@ -38,8 +39,8 @@ public class QqLoginHelper {
                 .clientId(Constant.getUClientId())
                 .accessToken(Constant.getAccessToken())
                 .deviceId(Settings.System.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID))
-                .skillId(String.valueOf("YOUR_SKILL_ID"))
-                .platformId("YOUR_PLATFORM_ID")
+                .skillId("orion.ovs.skill.1508490701442")
+                .platformId(OrionHistoryLinkAccountVHolder.PLATFORM_ID_QQ)
                 .sourceFlag("1")
                 .build(), new ResponseCallBackListener() {
             public void onLoginResponse(PlatformLoginResponseBean responseBean) {

@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
+import com.google.gson.JsonObject;
 import com.sdk.orion.bean.SpeakerHistory;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.order.OrionOrderDetailActivity;
@@ -47,6 +48,13 @@ public class ContentPayTest {
 
     @Test
     public void goPayOpensTheUnpaidOrder() throws Exception {
+        // An album of the content catalogue, at its price.
+        JsonObject album = new JsonObject();
+        album.addProperty("category", "album");
+        album.addProperty("title", "睡前故事");
+        album.addProperty("album_id", "a7");
+        album.addProperty("album_price", "19.9");
+        cloud.addContent(album);
         View root = AppDriver.openHome().get().getWindow().getDecorView();
         // E1: the content home that the tab loads is a page on the cloud host.
         assertTrue(AppDriver.webPage(com.cmcm.xiaobao.phone.ui.web.WebUrls.getHomeUrl()).contains("<h1>/home</h1>"));
@@ -59,6 +67,8 @@ public class ContentPayTest {
         assertEquals(0, order.getStatus());
         View page = Robolectric.buildActivity(OrionOrderDetailActivity.class, next).setup().get().getWindow().getDecorView();
         idle(1000);
+        assertTrue(AppDriver.shows(page, "睡前故事"));
+        assertTrue(AppDriver.shows(page, "19.9元"));
         ((CheckBox) page.findViewById(R.id.check_pay)).setChecked(true);
         TextView pay = (TextView) page.findViewById(R.id.pay_button);
         pay.performClick();
@@ -69,7 +79,7 @@ public class ContentPayTest {
         View payPage = AppDriver.launch(browser).getWindow().getDecorView();
         String payUrl = shadowOf(AppDriver.views(payPage, WebView.class).get(0)).getLastLoadedUrl();
         assertTrue(payUrl, payUrl.startsWith(cloud.url() + "/trade/alipay/wap?"));
-        assertTrue(AppDriver.webPage(payUrl).contains("订单" + order.getOrderNo() + "：a7 30元 支付服务不可用，未支付"));
+        assertTrue(AppDriver.webPage(payUrl).contains("订单" + order.getOrderNo() + "：睡前故事 19.9元 支付服务不可用，未支付"));
         assertTrue(pay.isEnabled());
         assertEquals(page.getResources().getString(R.string.orion_sdk_order_pay), pay.getText().toString());
     }

@@ -19,7 +19,9 @@ import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.ui.menu.me.model.MenuItem;
 import com.cmcm.xiaobao.phone.ui.menu.setting.feedback.FeedbackFragment;
 import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sdk.orion.ui.baselibrary.web.OrionWebViewPage;
 import com.sdk.orion.utils.Constant;
@@ -133,9 +135,21 @@ public class MeMoreTest extends SignedInTest {
         assertTrue(page(follow()) instanceof FeedbackFragment);
     }
 
+    /** H10, I5: a speaker added on another network than the first's, then one on the same, each joins the account. */
     @Test
-    public void addSpeakerOpensWifiSetup() throws Exception {
-        tapMenu(meTab().findViewById(R.id.vp), "add_speaker");
-        assertTrue(follow() instanceof WifiConnectActivity);
+    public void speakerAddedThroughWifiSetupJoinsTheAccount() throws Exception {
+        onWifi("Home-WiFi");
+        for (int speakers = 2; speakers <= 3; speakers++) {
+            tapMenu(meTab().findViewById(R.id.vp), "add_speaker");
+            Activity wifi = follow();
+            assertTrue(wifi instanceof WifiConnectActivity);
+            ((EditText) wifi.findViewById(R.id.et_wifi_password)).setText("12345678");
+            wifi.findViewById(R.id.tv_start_connect).performClick();
+            assertEquals(HomeActivity.class.getName(), next().getComponent().getClassName());
+            JsonArray list = new JsonParser().parse(ovs("speaker_list", "{}")).getAsJsonObject().getAsJsonArray("data");
+            assertEquals(speakers, list.size());
+            // The new speaker is the one the app controls now.
+            assertEquals(list.get(speakers - 1).getAsJsonObject().get("speakerDeviceId").getAsString(), Constant.getSpeakerDeviceId());
+        }
     }
 }

@@ -156,6 +156,8 @@ public class SpeakerSettingsTest extends SignedInTest {
         Activity wifi = follow();
         assertEquals("Office-WiFi", ((TextView) wifi.findViewById(R.id.tv_wifi_name)).getText().toString());
         ((EditText) wifi.findViewById(R.id.et_wifi_password)).setText("12345678");
+        // The owner holds the current speaker's setup button, so it is the one that hears the setup.
+        cloud.putInSetupMode("aa:bb:cc:dd:ee:09");
         wifi.findViewById(R.id.tv_start_connect).performClick();
         assertEquals(HomeActivity.class.getName(), next().getComponent().getClassName());
         // The same speaker, now on the new network: the account holds no other.
