@@ -64,13 +64,16 @@ public class MiniPlayerTest {
 
         // A step up sets the speaker's volume and it plays on; the bar then follows the speaker's own changes.
         root.findViewById(R.id.ib_volume_up).performClick();
+        String status = AppDriver.waitFor(() -> {
+            String now = AppDriver.ovs(cloud, "speaker_status", token);
+            return now.contains("\"volume\":6,") ? now : null;
+        });
+        assertTrue(status, status.contains("\"action\":\"1\""));
         idle(4000);
-        String status = AppDriver.ovs(cloud, "speaker_status", token);
-        assertTrue(status, status.contains("\"volume\":6,") && status.contains("\"action\":\"1\""));
         assertEquals(R.drawable.ic_pause_01, icon(root));
         cloud.speakerReports("aa:bb:cc:dd:ee:27", "volume", 3);
-        idle(4000);
-        assertEquals(3, ((OrionVolumeBar) root.findViewById(R.id.volume_bar)).getVolume());
+        final OrionVolumeBar bar = (OrionVolumeBar) root.findViewById(R.id.volume_bar);
+        AppDriver.waitFor(() -> bar.getVolume() == 3);
 
         root.findViewById(R.id.tv_play).performClick();
         idle(4000);
