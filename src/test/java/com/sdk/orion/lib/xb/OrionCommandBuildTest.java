@@ -103,6 +103,18 @@ public class OrionCommandBuildTest {
         });
     }
 
+    /** The guide's 帮助 opens the command help page, served by the cloud host. */
+    @Test
+    public void helpOpensTheCommandHelpPage() throws Exception {
+        ContainsFragmentActivity guide = Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity
+                .getStartIntent(RuntimeEnvironment.getApplication(), OrionCommandGuideFragment.class, "自定义口令",
+                        false, false, true)).setup().get();
+        AppDriver.tapText(guide.getWindow().getDecorView(), "帮助");
+        String url = AppDriver.follow(ContainsFragmentActivity.class).getIntent().getStringExtra("url");
+        assertTrue(url, url.startsWith(session.cloud.url() + "/pages/"));
+        assertTrue(AppDriver.webPage(url).contains("<h1>/pages/"));
+    }
+
     /**
      * The command market lists the market's commands and opens one's preview. Nothing in this version shows the
      * market page (OrionCommandFragment's pager holds only my commands), so a host starts it directly.
