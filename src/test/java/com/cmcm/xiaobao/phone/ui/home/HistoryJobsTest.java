@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
@@ -47,6 +48,8 @@ import java.io.ByteArrayOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * D3, D4, D6, K3: a query the speaker heard, in the home tab's history, the speaker's live status, and a history card's
@@ -114,10 +117,23 @@ public class HistoryJobsTest {
         }
         cloud.speakerHeard(Constant.getAccessToken(), "今天天气怎么样", "weather", "今天晴", pcm);
         ByteArrayOutputStream played = new ByteArrayOutputStream();
-        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.write(data, 0, data.length));
+        // The speaker of the phone holds the first sound until the row has been looked at.
+        final CountDownLatch heard = new CountDownLatch(1);
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
+            try {
+                heard.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            played.write(data, 0, data.length);
+        });
 
         View root = AppDriver.openHome().get().getWindow().getDecorView();
         row(root, "今天天气怎么样", R.id.item_voice_layout).performClick();
+        // While it plays, the tapped row's voice icon is the speaking one.
+        final ImageView icon = item(root, "今天天气怎么样").findViewById(R.id.item_voice);
+        AppDriver.waitFor(() -> shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.orion_sdk_list_voic_speaking);
+        heard.countDown();
         idle(2000);
         assertArrayEquals(pcm, played.toByteArray());
 

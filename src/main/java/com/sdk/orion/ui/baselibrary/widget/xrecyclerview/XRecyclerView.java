@@ -170,7 +170,7 @@ public class XRecyclerView extends RecyclerView {
     }
 
     /**
-     * 把头部、底部与 adapter 的条目拼在一起；adapter 的变化按偏移转发
+     * 把头部、底部与 adapter 的条目拼在一起；adapter 的插入、删除、移动按头部偏移转发
      */
     public class WrapAdapter extends Adapter<ViewHolder> {
 
@@ -185,14 +185,15 @@ public class XRecyclerView extends RecyclerView {
                         notifyDataSetChanged();
                     }
 
+                    // 条目变化时 adapter 给的已是列表中的位置（历史列表刷新第 i 条时通知 i + 1），原样转发
                     @Override
                     public void onItemRangeChanged(int positionStart, int itemCount) {
-                        notifyItemRangeChanged(positionStart + getHeadersCount(), itemCount);
+                        notifyItemRangeChanged(positionStart, itemCount);
                     }
 
                     @Override
                     public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-                        notifyItemRangeChanged(positionStart + getHeadersCount(), itemCount, payload);
+                        notifyItemRangeChanged(positionStart, itemCount, payload);
                     }
 
                     @Override

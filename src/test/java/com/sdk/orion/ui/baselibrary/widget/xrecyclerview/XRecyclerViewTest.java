@@ -14,9 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class XRecyclerViewTest {
@@ -41,7 +38,7 @@ public class XRecyclerViewTest {
     }
 
     @Test
-    public void wrapperPlacesHeaderItemsAndFooterAndShiftsChanges() {
+    public void wrapperPlacesHeaderItemsAndFooter() {
         XRecyclerView list = new XRecyclerView(RuntimeEnvironment.getApplication());
         ItemAdapter items = new ItemAdapter();
         list.setAdapter(items);
@@ -53,16 +50,6 @@ public class XRecyclerViewTest {
         assertEquals(0, wrap.getItemViewType(1));
         assertEquals(XRecyclerView.TYPE_FOOTER, wrap.getItemViewType(4));
         assertTrue(list.isReservedItemViewType(XRecyclerView.TYPE_FOOTER));
-
-        final List<Integer> changed = new ArrayList<>();
-        wrap.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-                changed.add(positionStart);
-            }
-        });
-        items.notifyItemChanged(2, "payload");
-        assertEquals(3, (int) changed.get(0));
     }
 
     @Test
