@@ -61,6 +61,13 @@ public final class AppDriver {
     /** The screen in front, drawn every tick as a display would (animations end in draw). */
     private static Activity front;
 
+    /**
+     * How long, in real time, a test waits for what the app does on other threads (the cloud's
+     * answers, the speaker's): a busy machine, with other builds beside this one, can take many
+     * times as long as an idle one. A wait ends as soon as what it waits for is there.
+     */
+    public static final long PATIENCE_MS = 30000;
+
     private AppDriver() {
     }
 
@@ -98,9 +105,9 @@ public final class AppDriver {
         return front;
     }
 
-    /** Runs the main looper until the app starts one of its own activities; null if none within 20 s. */
+    /** Runs the main looper until the app starts one of its own activities; null if none within PATIENCE_MS of real time. */
     public static Intent next() throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (long end = System.nanoTime() + PATIENCE_MS * 1000000; System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -173,7 +180,7 @@ public final class AppDriver {
     /** Signs in with the code the stand-in sent and returns the page that sign-in opens. */
     public static Activity signIn(CloudStandIn cloud, String phone) throws Exception {
         Activity verify = toCodePage(phone);
-        for (int i = 0; i < 200 && cloud.codeFor(phone) == null; i++) {
+        for (long end = System.nanoTime() + PATIENCE_MS * 1000000; cloud.codeFor(phone) == null && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -272,10 +279,23 @@ public final class AppDriver {
         idle(3000);
     }
 
-    /** Runs the main looper until the answer is non-null (or true), for at most ten seconds. */
+    /** Runs the main looper until the answer is non-null (or true), for at most PATIENCE_MS of real time. */
     public static <T> T waitFor(Callable<T> answer) throws Exception {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return waitFor(answer, false);
+    }
+
+    /** As waitFor, with the looper's clock slower than the real one (idleRealTime), for answers that race its timeouts. */
+    public static <T> T waitInRealTime(Callable<T> answer) throws Exception {
+        return waitFor(answer, true);
+    }
+
+    private static <T> T waitFor(Callable<T> answer, boolean realTime) throws Exception {
+        for (long end = System.nanoTime() + PATIENCE_MS * 1000000; System.nanoTime() < end; ) {
+            if (realTime) {
+                idleRealTime(50);
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
             T value = answer.call();
             if (value != null && !Boolean.FALSE.equals(value)) {
                 return value;
@@ -395,13 +415,14 @@ public final class AppDriver {
     }
 
     /**
-     * Runs the main looper with its clock no faster than the real one, for timeouts on it that race
-     * answers coming on real threads (the speaker's LAN channel waits 3 s for the speaker's ack).
+     * Runs the main looper with its clock at a third of the real one's speed, for timeouts on it that
+     * race answers coming on real threads (the speaker's LAN channel waits 3 s for the speaker's ack):
+     * those threads get three times the time, which a busy machine needs.
      */
     public static void idleRealTime(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
+            Thread.sleep(30);
         }
     }
 

@@ -79,7 +79,7 @@ public class AppLifeTest {
     }
 
     static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.call(); i++) {
+        for (long end = System.nanoTime() + AppDriver.PATIENCE_MS * 1000000; !condition.call() && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);
         }

@@ -53,7 +53,7 @@ public class SplashActivityTest {
     /** Runs the splash screen until it starts the next page, and returns that page's intent. */
     private Intent nextPage() throws InterruptedException {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-        for (int i = 0; i < 400; i++) {
+        for (long end = System.nanoTime() + AppDriver.PATIENCE_MS * 1000000; System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {

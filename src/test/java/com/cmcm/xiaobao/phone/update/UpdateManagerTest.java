@@ -62,7 +62,7 @@ public class UpdateManagerTest {
 
         UpdateManager.getInstance().checkUpdateIfNeeded();
         Dialog dialog = null;
-        for (int i = 0; i < 200 && (dialog == null || !dialog.isShowing()); i++) {
+        for (long end = System.nanoTime() + AppDriver.PATIENCE_MS * 1000000; (dialog == null || !dialog.isShowing()) && System.nanoTime() < end; ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             dialog = ShadowDialog.getLatestDialog();

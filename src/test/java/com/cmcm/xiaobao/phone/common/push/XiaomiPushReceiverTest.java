@@ -56,7 +56,7 @@ public class XiaomiPushReceiverTest {
         // A failed registration (the stand-in's answer at start) reports nothing.
         app.sendBroadcast(register(1L, "reg-0"));
         app.sendBroadcast(register(0L, "reg-1"));
-        for (int i = 0; i < 200 && cloud.pushRegIdOf("phone-1") == null; i++) {
+        for (long end = System.nanoTime() + AppDriver.PATIENCE_MS * 1000000; cloud.pushRegIdOf("phone-1") == null && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.cmcm.xiaobao.phone.AppDriver;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,7 +48,7 @@ public class GlideCircleTransformTest {
 
         Glide.b(app).load(file.getPath()).a(new GlideCircleTransform(app)).into(view);
 
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + AppDriver.PATIENCE_MS;
         while (view.getDrawable() == null && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

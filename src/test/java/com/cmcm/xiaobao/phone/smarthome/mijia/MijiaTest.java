@@ -88,7 +88,7 @@ public class MijiaTest {
         Activity brand = brandPage();
         brand.findViewById(R.id.tv_right).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_btn_ok).performClick();
-        AppDriver.idleRealTime(1000);
+        AppDriver.waitInRealTime(() -> "登录".equals(((TextView) brand.findViewById(R.id.tv_right)).getText().toString()));
         assertEquals(ISocketCommon.CMD_S_MIOT_RESET_BIND_STATE, speaker.received().get(speaker.received().size() - 1).getCmd());
         assertEquals(0, AppDriver.api(cloud, "SmartHome/checkBindMijia", "{}", "{\"access_token\":\"" + token + "\"}")
                 .getAsJsonObject("data").get("is_bind").getAsInt());

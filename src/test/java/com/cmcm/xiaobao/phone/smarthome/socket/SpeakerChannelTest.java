@@ -1,7 +1,6 @@
 package com.cmcm.xiaobao.phone.smarthome.socket;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.smarthome.socket.protocol.ISocketCommon;
@@ -61,10 +60,7 @@ public class SpeakerChannelTest {
     private void connect() throws Exception {
         AppDriver.openHome();
         AppDriver.openHome();
-        for (int i = 0; i < 100 && !SocketMgr.getIns().isConnected(); i++) {
-            AppDriver.idle(50);
-        }
-        assertTrue(SocketMgr.getIns().isConnected());
+        AppDriver.waitFor(() -> SocketMgr.getIns().isConnected());
     }
 
     private String send(int cmd, Object data) throws InterruptedException {

@@ -73,7 +73,7 @@ public class LoginHelpTest {
         AppDriver.tap(helper, AppDriver.view(helper, R.id.call_btn));
         waitSeconds(0);
         assertTrue(helper.isFinishing());
-        for (int i = 0; i < 200 && first.equals(cloud.codeFor(phone)); i++) {
+        for (long end = System.nanoTime() + AppDriver.PATIENCE_MS * 1000000; first.equals(cloud.codeFor(phone)) && System.nanoTime() < end; ) {
             waitSeconds(0);
             Thread.sleep(10);
         }

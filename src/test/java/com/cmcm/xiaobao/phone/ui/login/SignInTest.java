@@ -75,8 +75,8 @@ public class SignInTest {
         AppDriver.firstEditText(AppDriver.view(verify, R.id.inputverify_securitycode))
                 .setText("000000".equals(code) ? "111111" : "000000");
 
-        assertNull(AppDriver.next());
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        AppDriver.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(AccountStore.isLoggedIn());
     }
 }

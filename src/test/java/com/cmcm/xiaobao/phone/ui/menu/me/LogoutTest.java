@@ -57,7 +57,7 @@ public class LogoutTest {
         assertTrue(home instanceof HomeActivity);
 
         ((ViewPager) home.findViewById(R.id.vp)).setCurrentItem(3, false);
-        AppDriver.next();
+        AppDriver.idle();
         AppDriver.view(home, R.id.tv_logout).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         // The dialog's confirm ("确定") sits in its left button slot.

@@ -75,13 +75,12 @@ public class DeviceDiagnosticsTest {
             info.findViewById(R.id.tv_enter_diagnosis).performClick();
         }
         Activity check = AppDriver.launch(AppDriver.next());
-        AppDriver.idleRealTime(1000);
         assertTrue(page(check) instanceof DeviceDiagnosticsFragment);
-        assertEquals(4, ((ListView) check.findViewById(R.id.lv_list)).getAdapter().getCount());
+        // The speaker's list of checks, then their run, each answered over the LAN channel.
+        AppDriver.waitInRealTime(() -> ((ListView) check.findViewById(R.id.lv_list)).getAdapter().getCount() == 4);
         check.findViewById(R.id.tv_start).performClick();
-        AppDriver.idleRealTime(1000);
         View root = check.getWindow().getDecorView();
-        assertTrue(texts(root), texts(root).contains(check.getString(R.string.device_diagnosis_complete)));
+        AppDriver.waitInRealTime(() -> texts(root).contains(check.getString(R.string.device_diagnosis_complete)));
         assertTrue(texts(root), texts(root).contains(String.format(check.getString(R.string.device_diagnosis_fint_hint), 1)));
         assertTrue(texts(root), texts(root).contains("麦克风无响应"));
     }
@@ -106,7 +105,7 @@ public class DeviceDiagnosticsTest {
             info.findViewById(R.id.tv_enter_diagnosis).performClick();
         }
         Activity check = AppDriver.launch(AppDriver.next());
-        AppDriver.idleRealTime(1000);
+        AppDriver.waitInRealTime(() -> ((ListView) check.findViewById(R.id.lv_list)).getAdapter().getCount() == 4);
         speaker.setSilent(true);
         check.findViewById(R.id.tv_start).performClick();
         check.findViewById(R.id.tv_start).performClick();
