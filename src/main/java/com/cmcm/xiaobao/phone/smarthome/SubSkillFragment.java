@@ -248,10 +248,11 @@ public class SubSkillFragment extends AbstractLazyLoadFragment
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                // This assumes one header before the wrapped items: position 0 spans both columns
-                // and position n uses item n-1. For example, position 3 reads item 2, and a view
-                // type of 5 there spans both columns.
-                if (position == 0 || mSkillAdapter.getItemViewType(position - 1) % 2 != 0) {
+                // Header rows (the banner, once there is one) span both columns; position n uses
+                // item n minus the header count. For example, with the banner position 3 reads
+                // item 2, and a view type of 5 there spans both columns.
+                int item = position - skillAdapter.getHeadersCount();
+                if (item < 0 || mSkillAdapter.getItemViewType(item) % 2 != 0) {
                     return 2;
                 } else {
                     return 1;

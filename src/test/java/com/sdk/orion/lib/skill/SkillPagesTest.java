@@ -141,6 +141,10 @@ public class SkillPagesTest {
             }
         });
         assertEquals("13912345679", session.ovs("expost_phone_get", "{}").getAsJsonObject("data").get("cellphone").getAsString());
+        // No parcel yet: the list says so.
+        OrionJumpUtil.goToWhere(OrionJumpUtil.DELIVERY_DETAIL_CODE);
+        Activity none = AppDriver.follow(com.sdk.orion.lib.expost.OrionExpostListActivity.class);
+        showsSoon(none, none.getString(R.string.orion_sdk_tips_not_expost));
 
         JsonObject parcel = new JsonObject();
         parcel.addProperty("company", "顺丰速运");
@@ -204,10 +208,16 @@ public class SkillPagesTest {
     @Test
     public void skillGridOpensTheSkillPage() throws Exception {
         skill("78", 9, "找手机");
+        categorized("n1", "新闻", "最新技能");
+        categorized("w1", "天气", "生活");
         final Activity home = Robolectric.buildActivity(HomeActivity.class, session.home.putExtra("url", "ovs://skill")).setup().get();
         row(home, "找手机").performClick();
         Activity page = AppDriver.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
         showsSoon(page, "找手机");
+        // With no banner above, a category's title row after a grid row spans the grid's two columns.
+        RecyclerView grid = home.findViewById(R.id.skill_list);
+        grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
+        assertEquals(grid.getWidth(), row(home, "生活").getWidth());
     }
 
     /** F6: an unlinked QingTing account offers the sign-in, whose platform page refuses an empty account and links a filled one. */
@@ -221,6 +231,8 @@ public class SkillPagesTest {
         OrionSkillActivity.start(Robolectric.setupActivity(Activity.class), bean);
         Activity skill = AppDriver.follow(OrionSkillActivity.class);
         showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
+        // White on the blue button.
+        assertEquals(android.graphics.Color.WHITE, ((android.widget.TextView) skill.findViewById(R.id.bt_action)).getCurrentTextColor());
         skill.findViewById(R.id.bt_action).performClick();
         Activity browser = AppDriver.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
         android.webkit.WebView page = AppDriver.views(browser.getWindow().getDecorView(), android.webkit.WebView.class).get(0);

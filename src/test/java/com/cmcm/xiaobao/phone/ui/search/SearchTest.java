@@ -92,6 +92,8 @@ public class SearchTest extends SignedInTest {
         box.setText("周杰伦");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
+        // Nothing in the catalogue matches: the page says so.
+        assertTrue(shows(search.getWindow().getDecorView(), search.getString(R.string.orion_sdk_not_find_resource)));
         String stored;
         try (Cursor c = OrionSdkSQLiteHelper.getInstance().getReadableDatabase().rawQuery(
                 "select item_key from search_history", null)) {

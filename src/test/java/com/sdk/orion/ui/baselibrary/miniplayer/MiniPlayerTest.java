@@ -61,6 +61,12 @@ public class MiniPlayerTest {
         idle(4000);
         assertTrue(shows(root, "晴天"));
         assertEquals(R.drawable.ic_pause_01, icon(root));
+        // Expanded, the full-screen player shows the track's title and artist.
+        root.findViewById(R.id.ll_title).performClick();
+        View full = AppDriver.launchNext().getWindow().getDecorView();
+        idle(1000);
+        assertTrue(shows(full, "晴天") && full.findViewById(R.id.title).getHeight() > 0);
+        assertTrue(full.findViewById(R.id.sub_title).getHeight() > 0);
 
         // A step up sets the speaker's volume and it plays on; the bar then follows the speaker's own changes.
         root.findViewById(R.id.ib_volume_up).performClick();

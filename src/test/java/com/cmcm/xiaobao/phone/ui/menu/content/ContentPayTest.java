@@ -76,11 +76,19 @@ public class ContentPayTest {
         // The pay page is AliPay's web page, served on the cloud host; nothing pays there, so the order stays open to pay.
         Intent browser = AppDriver.next();
         assertEquals(AliPayBrowser.class.getName(), browser.getComponent().getClassName());
-        View payPage = AppDriver.launch(browser).getWindow().getDecorView();
+        android.app.Activity payActivity = AppDriver.launch(browser);
+        View payPage = payActivity.getWindow().getDecorView();
         String payUrl = shadowOf(AppDriver.views(payPage, WebView.class).get(0)).getLastLoadedUrl();
         assertTrue(payUrl, payUrl.startsWith(cloud.url() + "/trade/alipay/wap?"));
         assertTrue(AppDriver.webPage(payUrl).contains("订单" + order.getOrderNo() + "：睡前故事 19.9元 支付服务不可用，未支付"));
         assertTrue(pay.isEnabled());
         assertEquals(page.getResources().getString(R.string.orion_sdk_order_pay), pay.getText().toString());
+        // Back from the pay page asks whether the payment was made, its texts on a white panel.
+        payActivity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View panel = (View) ask.findViewById(com.sdk.orion.lib.client.R.id.common_dialog_title_tv).getParent();
+        assertTrue(panel.getBackground() instanceof android.graphics.drawable.ColorDrawable);
+        assertEquals(android.graphics.Color.WHITE, ((android.graphics.drawable.ColorDrawable) panel.getBackground()).getColor());
+        assertTrue(AppDriver.shows(panel, page.getResources().getString(com.sdk.orion.lib.client.R.string.orion_sdk_pay_dialog_title)));
     }
 }

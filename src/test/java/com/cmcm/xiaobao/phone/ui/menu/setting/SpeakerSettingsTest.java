@@ -175,6 +175,9 @@ public class SpeakerSettingsTest extends SignedInTest {
         int blue = sound.getColor(R.color.main_color_blue);
         for (TextView t : views(sound.findViewById(R.id.sound_recycleview), TextView.class)) {
             assertEquals(t.getText().toString(), "爵士".equals(t.getText().toString()), t.getCurrentTextColor() == blue);
+            // Each on a light fill, the picked one in a blue outline.
+            int fill = ((android.graphics.drawable.GradientDrawable) ((View) t.getParent()).getBackground()).getColor().getDefaultColor();
+            assertTrue(t.getText().toString(), android.graphics.Color.luminance(fill) > 0.8f);
         }
     }
 
@@ -201,6 +204,10 @@ public class SpeakerSettingsTest extends SignedInTest {
         Activity settings = settings();
         settings.findViewById(R.id.device_upgrade_layout).performClick();
         Activity page = follow();
+        // Each row names what it shows.
+        assertTrue(texts(page.findViewById(R.id.device_upgrade_name)).startsWith(page.getString(R.string.device_name) + "|"));
+        assertTrue(texts(page.findViewById(R.id.device_upgrade_osversion)).startsWith(page.getString(R.string.orion_sdk_device_info_os_version) + "|"));
+        assertTrue(texts(page.findViewById(R.id.device_upgrade_speaker_version)).startsWith(page.getString(R.string.orion_sdk_device_info_version) + "|"));
         page.findViewById(R.id.tv_check).performClick();
         idle();
         assertEquals(page.getString(R.string.device_upgrade_newest), ((TextView) page.findViewById(R.id.tv_tip_title)).getText().toString());
