@@ -71,6 +71,7 @@ public class CloudStandIn {
         String phone, token, refreshToken, openId, mobileId, mobileDeviceId, controlSpeaker;
         int userId;
         final List<String> speakers = new ArrayList<>();
+        /** The devices of the user's accounts on the smart-home platforms (addDevice), by id: the list holds those of linked platforms. */
         final Map<String, JsonObject> devices = new LinkedHashMap<>();
         final Map<Integer, JsonObject> voicePrints = new TreeMap<>();
         /** Readings the speaker has heard, by voice print, during its enrolment. */
@@ -81,7 +82,7 @@ public class CloudStandIn {
         final List<JsonObject> orders = new ArrayList<>();
         /** The accounts the user has linked, by platform id (smart-home brands, content platforms, WeChat, QQ): the one record of links. */
         final Map<String, JsonObject> bindings = new HashMap<>();
-        /** The devices that a sync has answered, by id: those not among them are new to the next sync. */
+        /** The listed devices that a sync has answered, by id: the others are new to the next sync. */
         final Set<String> synced = new HashSet<>();
         /** The Midea platform the user chose (setMideaPlatform). */
         int mideaPlatform;
@@ -98,16 +99,19 @@ public class CloudStandIn {
         final List<String> greetings = new ArrayList<>();
     }
 
-    private static final String[][] EQUIP_TYPES = {{"0", "常用"}, {"1", "空调"}, {"2", "灯"}, {"3", "插座"}, {"4", "窗帘"}, {"5", "电视"}};
+    /** The device types, by the ids that the app's SmartHomeDataBean names: id, name. */
+    private static final String[][] EQUIP_TYPES = {{"0", "常用"}, {"1", "空调"}, {"20", "灯"}, {"5", "插座"}, {"28", "窗帘"}, {"21", "电视"}};
     /** The supported devices by type: type key and name, then model and brand (and "" for one sold elsewhere). */
     private static final String[][][] PRODUCTS = {{{"lamp", "灯"}, {"彩光灯泡", "易来"}, {"床头灯", "易来", ""}},
             {{"plug", "插座"}, {"智能插座", "博联"}}};
     /** The actions an IR remote's button can be given, by device type: type id, function, name. */
     private static final String[][] IR_FUNCTIONS = {{"1", "power_on", "打开"}, {"1", "power_off", "关闭"}, {"1", "temp_up", "升高温度"},
-            {"5", "power_on", "打开"}, {"5", "power_off", "关闭"}, {"5", "volume_up", "调大音量"}};
-    /** The buttons of an IR remote, by device type: type id, type name, command id, button name, what to say for it. */
-    private static final String[][] IR_COMMANDS = {{"2", "电视", "power", "开关", "打开电视"}, {"2", "电视", "volume_up", "音量加", "电视音量调大"},
-            {"6", "风扇", "power", "开关", "打开风扇"}, {"6", "风扇", "speed", "风速", "风扇调风速"}, {"6", "风扇", "swing", "摇头", "风扇摇头"}};
+            {"21", "power_on", "打开"}, {"21", "power_off", "关闭"}, {"21", "volume_up", "调大音量"}};
+    /** The remotes that the speaker's IR blaster serves, one IR skill each: skill type, device type id (as above), Kookong type id, name. */
+    private static final String[][] IR_TYPES = {{"40", "21", "2", "电视"}, {"41", "2", "6", "风扇"}};
+    /** The buttons of an IR remote, by device type: type id, command id, button name, what to say for it. */
+    private static final String[][] IR_COMMANDS = {{"21", "power", "开关", "打开电视"}, {"21", "volume_up", "音量加", "电视音量调大"},
+            {"2", "power", "开关", "打开风扇"}, {"2", "speed", "风速", "风扇调风速"}, {"2", "swing", "摇头", "风扇摇头"}};
     private static final String MIJIA = "orion.ovs.rsplatform.8226487927";
     private static final String QQ_MUSIC = "orion.ovs.rsplatform.8140088984";
     /** The Midea platform that the Midea account removal forgets. */
@@ -183,8 +187,13 @@ public class CloudStandIn {
         return codes.get(phone);
     }
 
-    /** Puts a smart-home device into a user's account, as a platform sync would; it belongs to its skill_platform_id. */
+    /**
+     * Puts a smart-home device into the user's account on the platform its skill_platform_id names; the user's list
+     * and syncs hold it while that platform is linked.
+     */
     public synchronized void addDevice(String accessToken, JsonObject device) {
+        // A device without example commands comes with an empty list of them, as one with examples comes with its list.
+        if (!device.has("query_exmaples")) device.add("query_exmaples", new JsonArray());
         user(accessToken).devices.put(device.get("equip_id").getAsString(), device);
     }
 
@@ -210,10 +219,18 @@ public class CloudStandIn {
         u.bindings.put(platformId, obj("bind", 1, "third_uid", account, "type", type));
     }
 
-    /** Forgets the link to a platform, and the devices that came from it. */
+    /** Forgets the link to a platform: its devices leave the list (the platform keeps them) and are new to a sync after a re-link. */
     private static void unlink(User u, String platformId) {
         u.bindings.remove(platformId);
-        u.devices.values().removeIf(d -> platformId != null && platformId.equals(str(d, "skill_platform_id")));
+        u.synced.removeIf(id -> platformId != null && platformId.equals(str(u.devices.get(id), "skill_platform_id")));
+    }
+
+    /** The user's device list: the devices of the platforms the user has linked. */
+    private static List<JsonObject> listed(User u) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject d : u.devices.values())
+            if (u.bindings.containsKey(String.valueOf(str(d, "skill_platform_id")))) list.add(d);
+        return list;
     }
 
     /**
@@ -224,8 +241,12 @@ public class CloudStandIn {
         inSetupMode = deviceId;
     }
 
-    /** Puts a skill into the catalogue, as the skill store's editors would: its list entry and its detail in one. */
+    /**
+     * Puts a skill into the catalogue, as the skill store's editors would: its list entry and its detail in one. One
+     * without a logo (skill_big_icon_url, as the brand grid shows it) gets one on this server, after its id.
+     */
     public synchronized void addSkill(JsonObject skill) {
+        if (!skill.has("skill_big_icon_url")) skill.addProperty("skill_big_icon_url", url() + "/skill/" + str(skill, "skill_id") + ".png");
         skills.add(skill);
     }
 
@@ -389,11 +410,11 @@ public class CloudStandIn {
             linkLogin(exchange, parse(exchange.getRequestURI().getRawQuery()));
             return;
         }
-        if (path.startsWith("/ir/") && path.endsWith(".png")) {
-            // An IR action's icon: a plain disc, its colour taken from the action's name so that actions look apart.
+        if (path.endsWith(".png") && "GET".equals(exchange.getRequestMethod())) {
+            // An image (an IR action's icon, a brand's logo): a plain disc, its colour taken from the path so that they look apart.
             BufferedImage icon = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB);
             Graphics2D g = icon.createGraphics();
-            g.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.6f, 0.8f));
+            g.setColor(Color.getHSBColor((path.hashCode() * 0x9E3779B9 >>> 8) / 16777216f, 0.6f, 0.8f));
             g.fillOval(4, 4, 40, 40);
             g.dispose();
             ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -1152,9 +1173,8 @@ public class CloudStandIn {
             case "/SmartHome/syncUserSinglePlatformDevices": {
                 // A single-platform sync answers that platform's devices; new_equip_info names those no earlier sync answered.
                 List<JsonObject> list = new ArrayList<>(), added = new ArrayList<>();
-                for (JsonObject d : u.devices.values())
+                for (JsonObject d : listed(u))
                     if (path.endsWith("AllDevices") || String.valueOf(str(s, "skill_platform_id")).equals(str(d, "skill_platform_id"))) list.add(d);
-                u.synced.retainAll(u.devices.keySet());
                 List<String> names = new ArrayList<>();
                 JsonArray querys = new JsonArray();
                 for (JsonObject d : list)
@@ -1175,7 +1195,7 @@ public class CloudStandIn {
             case "/SmartHome/syncMiJia":
             case "/SmartHome/mideaDiscovery":
             case "/SmartHome/deviceDiscovery":
-                return array(u.devices.values());
+                return array(listed(u));
             case "/SmartHome/userEquipDetail": {
                 // The detail names the list's fields as the platform sees them.
                 JsonObject d = device(u, str(s, "sh_id") != null ? str(s, "sh_id") : str(s, "equip_id")).deepCopy();
@@ -1215,6 +1235,9 @@ public class CloudStandIn {
                         for (String[][] products : PRODUCTS)
                             for (int i = 1; products[0][1].equals(type[1]) && i < products.length; i++) words.add(products[i][0]);
                     }
+                // An IR remote's type that is no smart-home type: its own name.
+                for (String[] type : IR_TYPES)
+                    if (words.size() == 0 && type[1].equals(str(s, "sh_equip_type_id"))) words.add(type[3]);
                 return obj("common", gson.toJsonTree(LOCATIONS), "extra", words);
             }
             case "/SmartHome/getEquipTypeList": {
@@ -1292,12 +1315,11 @@ public class CloudStandIn {
         }
     }
 
+    /** A device on the user's list, by its equip_id or sh_id. */
     private JsonObject device(User u, String equipId) {
-        JsonObject d = equipId == null ? null : u.devices.get(equipId);
-        for (JsonObject e : u.devices.values())
-            if (d == null && equipId.equals(str(e, "sh_id"))) d = e;
-        if (d == null) throw new Failure(404, "设备不存在");
-        return d;
+        for (JsonObject d : listed(u))
+            if (equipId != null && (equipId.equals(str(d, "equip_id")) || equipId.equals(str(d, "sh_id")))) return d;
+        throw new Failure(404, "设备不存在");
     }
 
     /*********************************************   speaker upgrade   *********************************************/
@@ -1449,24 +1471,36 @@ public class CloudStandIn {
 
     /*********************************************   IR remotes   *********************************************/
 
+    /** The IR remote type whose column holds this value. */
+    private static String[] irType(int column, int value) {
+        for (String[] type : IR_TYPES)
+            if (type[column].equals(String.valueOf(value))) return type;
+        throw new Failure(404, "设备类型不存在");
+    }
+
     /** A device type's remote buttons: its commands and the codes saved for them (none for a new remote). */
     private static JsonObject irCommands(int typeId, JsonObject codes) {
         JsonArray commands = new JsonArray();
-        String typeName = null;
+        String[] type = irType(1, typeId);
         for (String[] c : IR_COMMANDS)
-            if (c[0].equals(String.valueOf(typeId))) {
-                typeName = c[1];
-                commands.add(obj("command_id", c[2], "command_name", c[2], "command_display_name", c[3], "command_pic", "",
-                        "command_tts", "小豹小豹，" + c[4], "ircode", codes == null ? null : str(codes, c[2])));
-            }
-        if (typeName == null) throw new Failure(404, "设备类型不存在");
-        return obj("device_type_id", typeId, "device_type_name", typeName, "device_command_list", commands);
+            if (c[0].equals(type[1]))
+                commands.add(obj("command_id", c[1], "command_name", c[1], "command_display_name", c[2], "command_pic", "",
+                        "command_tts", "小豹小豹，" + c[3], "ircode", codes == null ? null : str(codes, c[1])));
+        return obj("device_type_id", typeId, "device_type_name", type[3], "device_command_list", commands);
     }
 
     /** The /DeviceIrcode/ calls: the user's IR remotes, added and updated by their learnt or matched codes. */
     private JsonElement irDevice(User u, String call, JsonObject s) {
         if (call.equals("getDeviceTypeMap")) return irCommands(num(s, "device_type_id"), null);
-        if (call.equals("getUserDeviceTypeInfo")) return obj("skill_type", num(s, "skill_type"), "count", u.irDevices.size());
+        if (call.equals("getUserDeviceTypeInfo")) {
+            // The IR skill's remote type, and how many of the user's remotes are of it.
+            String[] type = irType(0, num(s, "skill_type"));
+            int count = 0;
+            for (JsonObject remote : u.irDevices.values())
+                if (type[1].equals(str(remote, "device_type_id"))) count++;
+            return obj("skill_type", num(s, "skill_type"), "device_type_id", Integer.valueOf(type[1]), "device_type_name", type[3],
+                    "iot_device_type_id", Integer.valueOf(type[2]), "iot_device_type_name", type[3], "count", count);
+        }
         if (call.equals("setDeviceIrcode")) {
             int id = ids.incrementAndGet();
             JsonObject remote = obj("device_type_id", num(s, "device_type_id"), "location", str(s, "location"),

@@ -87,8 +87,12 @@ public class SmartHomeJobsTest {
         }
     }
 
-    private void addDevice(String id, String name, String type) {
+    /** A device of the catalogue's brand, whose account the user has linked (as the form login links it). */
+    private void addDevice(String id, String name, String type) throws Exception {
+        api("SmartHome/thirdPlatformUserRegister", "{\"skill_platform_id\":\"orion.ovs.rsplatform.0000000016\",\"account\":\"a\","
+                + "\"password\":\"p\"}", "{\"access_token\":\"" + token + "\"}");
         JsonObject d = new JsonObject();
+        d.addProperty("skill_platform_id", "orion.ovs.rsplatform.0000000016");
         d.addProperty("equip_id", id);
         d.addProperty("sh_id", id.hashCode() & 0xffff);
         d.addProperty("equip_name", name);
@@ -180,8 +184,8 @@ public class SmartHomeJobsTest {
     /** G1, G6: the list shows the cloud's devices under their type, below sub-tabs that read; a row opens the device's detail. */
     @Test
     public void deviceListShowsTheCloudsDevicesAndOpensTheirDetail() throws Exception {
-        addDevice("lamp-1", "台灯", "2");
-        addDevice("plug-1", "插座", "3");
+        addDevice("lamp-1", "台灯", "20");
+        addDevice("plug-1", "插座", "5");
         RecyclerView list = openDevices().getView().findViewById(R.id.midea_list);
         for (int id : new int[]{R.id.tv_skill_tab, R.id.tv_sh_tab}) {
             TextView tab = list.getRootView().findViewById(id);
@@ -201,7 +205,7 @@ public class SmartHomeJobsTest {
     /** G7: a location picked on the rename page is saved to the cloud as the device's new name. */
     @Test
     public void renameSavesTheNewNameToTheCloud() throws Exception {
-        addDevice("lamp-1", "台灯", "2");
+        addDevice("lamp-1", "台灯", "20");
         FragmentActivity detail = openDetail();
         detail.findViewById(R.id.bt_action).performClick();
         FragmentActivity rename = (FragmentActivity) AppDriver.follow();
@@ -217,7 +221,7 @@ public class SmartHomeJobsTest {
     /** G8: a type picked on the type page is saved to the cloud, and the rename page follows. */
     @Test
     public void changeTypeSavesTheTypeToTheCloud() throws Exception {
-        addDevice("lamp-1", "台灯", "2");
+        addDevice("lamp-1", "台灯", "20");
         FragmentActivity detail = openDetail();
         detail.findViewById(R.id.bt_change_device_type).performClick();
         RecyclerView types = AppDriver.follow().findViewById(R.id.rv);
@@ -226,7 +230,7 @@ public class SmartHomeJobsTest {
         List<String> names = texts(types);
         tap(types, names.indexOf("窗帘"));
         idle();
-        assertEquals("4", cloudDevice("lamp-1").get("sh_equip_type_id").getAsString());
+        assertEquals("28", cloudDevice("lamp-1").get("sh_equip_type_id").getAsString());
         assertEquals(SmartHomeEditNameActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
@@ -263,7 +267,7 @@ public class SmartHomeJobsTest {
     /** G10: the type page's last cell opens the feedback form, which sends its three fields. */
     @Test
     public void feedbackIsSentFromTheTypePage() throws Exception {
-        addDevice("lamp-1", "台灯", "2");
+        addDevice("lamp-1", "台灯", "20");
         openDetail().findViewById(R.id.bt_change_device_type).performClick();
         RecyclerView types = AppDriver.follow().findViewById(R.id.rv);
         types.measure(0, 0);

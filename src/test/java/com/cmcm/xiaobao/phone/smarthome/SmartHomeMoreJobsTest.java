@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.JsPromptResult;
@@ -22,18 +24,20 @@ import android.widget.TextView;
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
+import com.cmcm.xiaobao.phone.smarthome.activity.BrandDetailActivity;
 import com.cmcm.xiaobao.phone.smarthome.socket.SocketMgr;
 import com.cmcm.xiaobao.phone.smarthome.widget.web.WebViewFragment;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.ui.kookong.KookongCommandBean;
-import com.cmcm.xiaobao.phone.ui.kookong.KookongDeviceInfo;
-import com.cmcm.xiaobao.phone.ui.kookong.KookongEditDeviceNameActivity;
 import com.cmcm.xiaobao.phone.ui.kookong.KookongHelpFragment;
+import com.cmcm.xiaobao.phone.ui.kookong.KookongSkill;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sdk.orion.bean.SkillListBean;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.cloud.SpeakerStandIn;
+import com.sdk.orion.lib.skillbase.OrionSkillRegister;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +46,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -78,14 +84,17 @@ public class SmartHomeMoreJobsTest {
         AppDriver.stopCloud(cloud);
     }
 
+    /** The home screen that the device list was last opened on. */
+    private static ActivityController<HomeActivity> listScreen;
+
     /** The device list: the home screen from the launcher, on the smart-home page. */
     private static RecyclerView devices() throws Exception {
         // Pages that the earlier screens of the test started and nobody followed stay behind.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        HomeActivity home = AppDriver.openHome().newIntent(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("url", "ovs://skill/smarthome")).get();
+        listScreen = AppDriver.openHome().newIntent(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("url", "ovs://skill/smarthome"));
         idle();
-        return laid(home.findViewById(R.id.midea_list));
+        return laid(listScreen.get().findViewById(R.id.midea_list));
     }
 
     private static <T extends View> T laid(T view) {
@@ -140,14 +149,20 @@ public class SmartHomeMoreJobsTest {
         assertEquals("ovs://skill/smarthome", AppDriver.next().getStringExtra("url"));
     }
 
-    /** A device that the platform put into the account, with what to say to it. */
+    /** A device that the platform put into the account, with what to say to it (none: the platform sends no list). */
     private void addDevice(String id, String name, String type, String typeName, String platform, String... querys) {
         JsonObject d = new JsonParser().parse("{\"equip_id\":\"" + id + "\",\"sh_id\":" + (id.hashCode() & 0xffff) + ",\"equip_name\":\""
                 + name + "\",\"equip_rename\":\"客厅的" + name + "\",\"equip_rename_device\":\"" + name + "\",\"equip_rename_location\":\"客厅\","
                 + "\"sh_equip_type_id\":\"" + type + "\",\"sh_equip_type_id_txt\":\"" + typeName + "\",\"brand_name\":\"易来\",\"change_type\":1,"
                 + "\"remote_control\":" + (type.equals("0") ? 1 : 0) + ",\"skill_platform_id\":\"" + platform + "\"}").getAsJsonObject();
-        d.add("query_exmaples", new Gson().toJsonTree(querys));
+        if (querys.length > 0) d.add("query_exmaples", new Gson().toJsonTree(querys));
         cloud.addDevice(token, d);
+    }
+
+    /** The user's account on this platform is linked, as the form login links it. */
+    private void link(String platform) throws Exception {
+        AppDriver.api(cloud, "SmartHome/thirdPlatformUserRegister", "{\"skill_platform_id\":\"" + platform + "\",\"account\":\"a\","
+                + "\"password\":\"p\"}", "{\"access_token\":\"" + token + "\"}");
     }
 
     /** The page of the catalogue's brand at this place in the grid, from the home list's add button. */
@@ -169,6 +184,27 @@ public class SmartHomeMoreJobsTest {
         ((EditText) login.findViewById(R.id.et_pwd)).setText("secret");
         login.findViewById(R.id.bt_login).performClick();
         idle();
+    }
+
+    /** The colour at the middle of an image view. */
+    private static int middle(ImageView view) {
+        Bitmap shown = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        view.getDrawable().setBounds(0, 0, 40, 40);
+        view.getDrawable().draw(new Canvas(shown));
+        return shown.getPixel(20, 20);
+    }
+
+    /** G2: the brand grid shows each brand by a logo of its own (drawn for real, so that its colours can be read). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void brandGridTellsTheBrandsApart() throws Exception {
+        cloud.addSkill(new JsonParser().parse("{\"category_name\":\"智能家居\",\"skill_id\":\"13\",\"skill_name\":\"绿米\","
+                + "\"skill_type\":13,\"auth_type\":\"2\",\"ovs_platform_id\":\"orion.ovs.rsplatform.0000000013\"}").getAsJsonObject());
+        devices().findViewById(R.id.linear_add_smart_device).performClick();
+        idle();
+        RecyclerView grid = follow().findViewById(R.id.recycler_brand);
+        ImageView first = row(grid, 0).findViewById(R.id.iv_icon), second = row(grid, 1).findViewById(R.id.iv_icon);
+        AppDriver.waitFor(() -> first.getDrawable() != null && second.getDrawable() != null && middle(first) != middle(second));
     }
 
     /** G9: a synced IR remote not yet set up gets a type, a name, and an action for its button, all saved to the cloud. */
@@ -197,7 +233,7 @@ public class SmartHomeMoreJobsTest {
         buttons.findViewById(R.id.tv_right).performClick();
         idle();
         JsonObject remote = cloudDevice("ir-1");
-        assertEquals("5", remote.get("sh_equip_type_id").getAsString());
+        assertEquals("21", remote.get("sh_equip_type_id").getAsString());
         assertEquals("volume_up", remote.getAsJsonArray("button_list").get(0).getAsJsonObject().get("function").getAsString());
         assertEquals(1, remote.get("config_done").getAsInt());
     }
@@ -221,13 +257,19 @@ public class SmartHomeMoreJobsTest {
         assertEquals("登录", ((TextView) brandPage(1).findViewById(R.id.tv_right)).getText().toString());
     }
 
-    /** G2, G3: a brand's sync answers its own devices (another platform's remote asks for no setup); unlinking drops them from the list. */
+    /**
+     * G1 to G3: a brand's devices show only once it is linked, and its sync answers its own (another platform's remote asks
+     * for no setup); unlinking takes them off the list, and a re-link brings them back as new.
+     */
     @Test
-    public void unlinkingABrandDropsItsDevices() throws Exception {
-        addDevice("lamp-1", "台灯", "2", "灯", BRAND);
+    public void devicesFollowTheLinkedBrand() throws Exception {
+        addDevice("lamp-1", "台灯", "20", "灯", BRAND, "打开台灯");
         addDevice("ir-3", "遥控器", "0", "常用", "orion.ovs.rsplatform.0000000099");
+        link("orion.ovs.rsplatform.0000000099");
+        assertFalse(rows(devices()).contains("客厅的台灯"));
         linkBrand(0);
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(rows(devices()).containsAll(List.of("客厅的台灯", "客厅的遥控器")));
         Activity brand = brandPage(0);
         brand.findViewById(R.id.tv_right).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_btn_ok).performClick();
@@ -235,28 +277,34 @@ public class SmartHomeMoreJobsTest {
         List<String> rows = rows(devices());
         assertFalse(rows.contains("客厅的台灯"));
         assertTrue(rows.contains("客厅的遥控器"));
+        linkBrand(0);
+        // Back on the list that the brand was linked from: its devices return, announced as new.
+        listScreen.pause().resume();
+        idle();
+        assertTrue(AppDriver.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "新添加了客厅的台灯"));
+        assertTrue(rows(listScreen.get().findViewById(R.id.midea_list)).contains("客厅的台灯"));
     }
 
     /** G1: the list's sync announces the devices that no earlier sync brought, with what to say to them. */
     @Test
     public void syncAnnouncesTheNewDevices() throws Exception {
-        addDevice("lamp-1", "台灯", "2", "灯", BRAND, "打开台灯");
+        link(BRAND);
+        addDevice("lamp-1", "台灯", "20", "灯", BRAND, "打开台灯");
         devices();
         Dialog added = ShadowDialog.getLatestDialog();
         assertEquals("新添加了客厅的台灯", ((TextView) added.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("“打开台灯”", ((TextView) added.findViewById(R.id.tv_content)).getText().toString());
         added.dismiss();
-        addDevice("plug-1", "插座", "3", "插座", BRAND);
+        addDevice("plug-1", "插座", "5", "插座", BRAND);
         devices();
         assertEquals("新添加了客厅的插座", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
     }
 
-    /** G1: scrolled into a row that showed another device, a device shows only its own commands. */
+    /** G1: scrolled into a row that showed another device, a device shows only its own commands (a device without any, none). */
     @Test
     public void scrolledRowsShowTheirOwnCommands() throws Exception {
         for (int i = 0; i < 30; i++)
-            if (i % 3 == 0) addDevice("lamp-" + i, "台灯" + i, "2", "灯", BRAND, "打开台灯" + i, "关闭台灯" + i);
-            else addDevice("lamp-" + i, "台灯" + i, "2", "灯", BRAND, "打开台灯" + i);
+            addDevice("lamp-" + i, "台灯" + i, "20", "灯", BRAND, List.of("打开台灯" + i, "关闭台灯" + i).subList(0, 2 - i % 3).toArray(new String[0]));
         linkBrand(0);
         RecyclerView list = devices();
         list.layout(0, 0, 1080, 600);
@@ -266,7 +314,7 @@ public class SmartHomeMoreJobsTest {
                 if (second.getId() == R.id.tv_desc2) {
                     View row = (View) second.getParent();
                     String n = ((TextView) row.findViewById(R.id.tv_name)).getText().toString().substring("客厅的台灯".length());
-                    assertEquals("\"打开台灯" + n + "\"", ((TextView) row.findViewById(R.id.tv_desc)).getText().toString());
+                    assertEquals(Integer.parseInt(n) % 3 == 2 ? "" : "\"打开台灯" + n + "\"", ((TextView) row.findViewById(R.id.tv_desc)).getText().toString());
                     assertEquals(Integer.parseInt(n) % 3 == 0 ? "\"关闭台灯" + n + "\"" : null, second.isShown() ? second.getText().toString() : null);
                     checked++;
                 }
@@ -276,7 +324,8 @@ public class SmartHomeMoreJobsTest {
     /** G6: a device's detail lists the example commands the platform gave for it. */
     @Test
     public void detailListsTheExampleCommands() throws Exception {
-        addDevice("lamp-1", "台灯", "2", "灯", BRAND, "打开台灯", "把台灯调亮");
+        link(BRAND);
+        addDevice("lamp-1", "台灯", "20", "灯", BRAND, "打开台灯", "把台灯调亮");
         row(devices(), 2).performClick();
         assertEquals(List.of("灯", "“ 打开台灯 ”\n“ 把台灯调亮 ”"), rows(follow().findViewById(R.id.card_list)));
     }
@@ -284,7 +333,8 @@ public class SmartHomeMoreJobsTest {
     /** G6: the detail of a device without example commands says that it has none. */
     @Test
     public void detailWithoutCommandsSaysSo() throws Exception {
-        addDevice("plug-1", "插座", "3", "插座", BRAND);
+        link(BRAND);
+        addDevice("plug-1", "插座", "5", "插座", BRAND);
         row(devices(), 2).performClick();
         Activity detail = follow();
         idle();
@@ -294,7 +344,8 @@ public class SmartHomeMoreJobsTest {
     /** G7: the rename page offers every location and the words of the device's type, and says what its type line does. */
     @Test
     public void renameOffersTheWordsOfTheType() throws Exception {
-        addDevice("lamp-1", "台灯", "2", "灯", BRAND);
+        link(BRAND);
+        addDevice("lamp-1", "台灯", "20", "灯", BRAND);
         row(devices(), 2).performClick();
         follow().findViewById(R.id.bt_action).performClick();
         Activity rename = follow();
@@ -331,8 +382,9 @@ public class SmartHomeMoreJobsTest {
     /** G9 from G7: on a set-up remote's rename page, an action already given to one button is not offered for another. */
     @Test
     public void actionOfOneButtonIsNotOfferedForAnother() throws Exception {
-        cloud.addDevice(token, new JsonParser().parse("{\"equip_id\":\"ir-2\",\"sh_id\":8,\"equip_name\":\"电视\","
-                + "\"equip_rename\":\"客厅的电视\",\"sh_equip_type_id\":\"5\",\"remote_control\":1,\"config_done\":1,"
+        link(BRAND);
+        cloud.addDevice(token, new JsonParser().parse("{\"equip_id\":\"ir-2\",\"sh_id\":8,\"equip_name\":\"电视\",\"skill_platform_id\":\"" + BRAND + "\","
+                + "\"equip_rename\":\"客厅的电视\",\"sh_equip_type_id\":\"21\",\"remote_control\":1,\"config_done\":1,"
                 + "\"button_list\":[{\"id\":\"b1\",\"name\":\"按键1\",\"function\":\"volume_up\"},{\"id\":\"b2\",\"name\":\"按键2\"}]}")
                 .getAsJsonObject());
         row(devices(), 2).performClick();
@@ -382,18 +434,46 @@ public class SmartHomeMoreJobsTest {
         assertEquals("账号登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, (int) SimpleSharedPref.getService().smartHomeAccountState().setKey("4").get());
     }
-    /** The IR skill's "add" for a remote of a type without a code database (here a fan), as KookongSkill opens it. */
-    private static Activity addFanRemote() throws Exception {
-        SmartHomeDataBean fan = new SmartHomeDataBean();
-        fan.setSh_equip_type_id("6");
-        fan.setEquip_rename("风扇");
-        KookongDeviceInfo type = new KookongDeviceInfo();
-        type.deviceType = 6;
-        type.deviceTypeName = "风扇";
-        type.kookongDeviceType = 6;
-        KookongEditDeviceNameActivity.launch(RuntimeEnvironment.getApplication(), fan, type);
-        follow().findViewById(R.id.tv_right).performClick();
+    /**
+     * The page of the IR skill of this type (KookongSkill, which takes its remote type from the cloud; nothing in the app
+     * registers it, so it is registered here as a host would), opened as the IR skill list opens it.
+     */
+    private static Activity skillPage(int skillType) throws Exception {
+        OrionSkillRegister.getInstance().register(skillType, KookongSkill.class);
+        SkillListBean.DataBean skill = new SkillListBean.DataBean();
+        skill.setSkill_id(String.valueOf(skillType));
+        skill.setSkill_type(skillType);
+        BrandDetailActivity.startBrandDetailActivity(Robolectric.setupActivity(Activity.class), skill);
+        Activity page = follow();
+        idle();
+        return page;
+    }
+
+    /** The new remote's rename page, from the add button of the IR skill of this type. */
+    private Activity addRemote(int skillType) throws Exception {
+        cloud.addSkill(new JsonParser().parse("{\"category_name\":\"红外遥控\",\"skill_id\":\"" + skillType + "\",\"skill_type\":" + skillType + "}")
+                .getAsJsonObject());
+        skillPage(skillType).findViewById(R.id.bt_action).performClick();
+        Activity rename = follow();
+        idle();
+        return rename;
+    }
+
+    /** The buttons page of a new fan remote (a type without a code database), after its rename page. */
+    private Activity addFanRemote() throws Exception {
+        addRemote(41).findViewById(R.id.tv_right).performClick();
         return follow();
+    }
+
+    /** G14: the TV remote's rename page offers a TV's words, not another type's, and the new remote has a TV's buttons. */
+    @Test
+    public void tvRemoteGetsTheWordsAndButtonsOfATv() throws Exception {
+        Activity rename = addRemote(40);
+        assertEquals(List.of("电视"), rows(rename.findViewById(R.id.midea_edit_type_grid)));
+        rename.findViewById(R.id.tv_right).performClick();
+        RecyclerView buttons = follow().findViewById(R.id.recycler_view);
+        idle();
+        assertTrue(rows(buttons).containsAll(List.of("开关", "音量加", "\"小豹小豹，电视音量调大\"")));
     }
 
     /** G14: a new remote's buttons come from the cloud; with no speaker on the network, learning a code says so and closes its panel. */
@@ -426,6 +506,8 @@ public class SmartHomeMoreJobsTest {
             assertEquals("重新设置", ((TextView) row(list, 1).findViewById(R.id.tv_set)).getText().toString());
             List<KookongCommandBean> buttons = ReflectionHelpers.getField(list.getAdapter(), "items");
             assertFalse(buttons.get(1).ircode.equals(buttons.get(2).ircode));
+            // The fan remote skill now counts the remote: its page manages the user's devices.
+            assertEquals("管理我的设备", ((TextView) skillPage(41).findViewById(R.id.bt_action)).getText().toString());
         } finally {
             SocketMgr.getIns().destroySocket();
             speaker.stop();
