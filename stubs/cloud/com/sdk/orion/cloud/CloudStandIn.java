@@ -414,7 +414,8 @@ public class CloudStandIn {
             // An image (an IR action's icon, a brand's logo): a plain disc, its colour taken from the path so that they look apart.
             BufferedImage icon = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB);
             Graphics2D g = icon.createGraphics();
-            g.setColor(Color.getHSBColor((path.hashCode() * 0x9E3779B9 >>> 8) / 16777216f, 0.6f, 0.8f));
+            int h = path.hashCode() * 0x9E3779B9;
+            g.setColor(Color.getHSBColor((h >>> 8) / 16777216f, 0.4f + (h & 0xf) / 30f, 0.6f + (h >>> 4 & 0xf) / 50f));
             g.fillOval(4, 4, 40, 40);
             g.dispose();
             ByteArrayOutputStream png = new ByteArrayOutputStream();
