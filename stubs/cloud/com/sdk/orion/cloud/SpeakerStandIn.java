@@ -51,6 +51,8 @@ public class SpeakerStandIn {
     /** Self-check items that fail, with their error text. */
     private final Map<String, String> faults = new LinkedHashMap<>();
     private final List<Socket> clients = new ArrayList<>();
+    /** The threads that read the connections, one each. */
+    private final List<Thread> readers = new ArrayList<>();
     private int ids = 100000;
     private boolean silent;
     /** The speaker's own cipher: the app's EncryptMgr, a second instance keyed by the same serial. */
@@ -109,13 +111,23 @@ public class SpeakerStandIn {
         this.silent = silent;
     }
 
-    /** Drops the connections, as a network hiccup does; the speaker keeps listening. */
-    public synchronized void disconnect() throws IOException {
-        for (Socket client : clients) client.close();
-        clients.clear();
+    /**
+     * Drops the connections, as a network hiccup does; the speaker keeps listening. A connection whose
+     * reader is blocked in a read stays open until that thread wakes, and a line the app sends before
+     * then is read and dropped without a reset: the drop is whole once each reader has ended.
+     */
+    public void disconnect() throws IOException, InterruptedException {
+        List<Thread> gone;
+        synchronized (this) {
+            for (Socket client : clients) client.close();
+            clients.clear();
+            gone = new ArrayList<>(readers);
+            readers.clear();
+        }
+        for (Thread reader : gone) reader.join();
     }
 
-    public synchronized void stop() throws IOException {
+    public void stop() throws IOException, InterruptedException {
         server.close();
         disconnect();
     }
@@ -124,11 +136,12 @@ public class SpeakerStandIn {
         try {
             while (true) {
                 Socket client = server.accept();
-                synchronized (this) {
-                    clients.add(client);
-                }
                 Thread reader = new Thread(() -> serve(client), "speaker-client");
                 reader.setDaemon(true);
+                synchronized (this) {
+                    clients.add(client);
+                    readers.add(reader);
+                }
                 reader.start();
             }
         } catch (IOException closed) {

@@ -280,7 +280,7 @@ public class AppStart {
                 return tap(activity, root.findViewById(R.id.inputphone_btn_submit));
             } else if (name.equals("InputVerifyFragment")) {
                 String code = null;
-                for (int i = 0; i < 200 && code == null; i++) {
+                for (long end = System.nanoTime() + AppDriver.PATIENCE_MS * 1000000; code == null && System.nanoTime() < end; ) {
                     shadowOf(Looper.getMainLooper()).idle();
                     Thread.sleep(10);
                     code = cloud.codeFor(phone);

@@ -97,7 +97,7 @@ public class OrionClientTest {
     }
 
     private static Result await(Result r) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + AppDriver.PATIENCE_MS;
         while (!r.done && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
