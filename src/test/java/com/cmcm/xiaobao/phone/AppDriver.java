@@ -22,6 +22,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -228,6 +229,16 @@ public final class AppDriver {
         try (InputStream in = connection.getInputStream()) {
             return new Scanner(in, "utf-8").useDelimiter("\\A").next();
         }
+    }
+
+    /**
+     * The user sends the platform page's login form with these fields (e.g. "&account=a&password=p"); the page's
+     * answer goes back to the web view, which goes on to the app's callback.
+     */
+    public static void signInOnPage(WebView page, String fields) throws Exception {
+        HttpURLConnection form = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl() + fields).openConnection();
+        form.setInstanceFollowRedirects(false);
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, form.getHeaderField("Location"));
     }
 
     /** Asks the stand-in, as the speaker cloud's SDK does, for an intent's answer with a token ("HTTP 401" if refused). */

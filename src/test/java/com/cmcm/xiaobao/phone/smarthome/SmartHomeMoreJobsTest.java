@@ -55,8 +55,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
@@ -245,9 +243,7 @@ public class SmartHomeMoreJobsTest {
                 + "\"skill_type\":13,\"auth_type\":\"2\",\"ovs_platform_id\":\"orion.ovs.rsplatform.0000000013\"}").getAsJsonObject());
         brandPage(1).findViewById(R.id.tv_right).performClick();
         WebView page = follow().findViewById(R.id.webView);
-        HttpURLConnection form = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl() + "&account=lumi&password=pw").openConnection();
-        form.setInstanceFollowRedirects(false);
-        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, form.getHeaderField("Location"));
+        AppDriver.signInOnPage(page, "&account=lumi&password=pw");
         idle();
         Activity brand = brandPage(1);
         assertEquals("退出登录", ((TextView) brand.findViewById(R.id.tv_right)).getText().toString());

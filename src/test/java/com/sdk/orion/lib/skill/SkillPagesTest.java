@@ -244,11 +244,9 @@ public class SkillPagesTest {
         showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_logout));
     }
 
-    /** Sends the platform page's form with these fields and hands the page's answer back to the browser, as a web view does. */
+    /** Sends the platform page's form with these fields, and lets the app take the answer. */
     private static void signInOnPage(android.webkit.WebView page, String fields) throws Exception {
-        java.net.HttpURLConnection form = (java.net.HttpURLConnection) new java.net.URL(shadowOf(page).getLastLoadedUrl() + fields).openConnection();
-        form.setInstanceFollowRedirects(false);
-        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, form.getHeaderField("Location"));
+        AppDriver.signInOnPage(page, fields);
         AppDriver.idle(2000);
     }
 

@@ -45,7 +45,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
 import java.util.concurrent.CountDownLatch;
@@ -268,18 +267,11 @@ public class HistoryJobsTest {
         return (WebView) browser.findViewById(R.id.webView);
     }
 
-    /** The user signs in on the platform's page; its form goes back to the page, which goes on to the app's callback. */
-    private String signInOnPage(WebView page) throws Exception {
-        HttpURLConnection form = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl() + "&account=reader&password=pw").openConnection();
-        form.setInstanceFollowRedirects(false);
-        return form.getHeaderField("Location");
-    }
-
     @Test
     public void historyCardLinksAPlatformAccount() throws Exception {
         View[] home = new View[1];
         WebView page = openPlatformLogin(home);
-        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, signInOnPage(page));
+        AppDriver.signInOnPage(page, "&account=reader&password=pw");
         idle(500);
         assertEquals(home[0].getContext().getString(R.string.orion_sdk_login_success), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, item(home[0], "关联听书账号").findViewById(R.id.iv_logged).getVisibility());
@@ -301,7 +293,7 @@ public class HistoryJobsTest {
         View[] home = new View[1];
         WebView page = openPlatformLogin(home);
         AppDriver.ovs(cloud, "mobile_logout", Constant.getAccessToken());
-        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, signInOnPage(page));
+        AppDriver.signInOnPage(page, "&account=reader&password=pw");
         idle(500);
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, item(home[0], "关联听书账号").findViewById(R.id.login_now_btn).getVisibility());

@@ -36,10 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-
-
 /** B7: the QQ Music (XiaoWei) account linked from the guide's QQ page, and the status rule it rests on. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -105,9 +101,7 @@ public class QqMusicAccountTest {
         Activity guide = guideQqPage();
         AppDriver.views(guide.getWindow().getDecorView(), QqLoginView.class).get(0).findViewById(R.id.next).performClick();
         WebView page = AppDriver.views(AppDriver.launchNext().getWindow().getDecorView(), WebView.class).get(0);
-        HttpURLConnection form = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl() + "&account=qq33&password=pw").openConnection();
-        form.setInstanceFollowRedirects(false);
-        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, form.getHeaderField("Location"));
+        AppDriver.signInOnPage(page, "&account=qq33&password=pw");
         AppDriver.idle(2000);
         // Signed out, then in again from the launcher, past the pages the login left behind.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

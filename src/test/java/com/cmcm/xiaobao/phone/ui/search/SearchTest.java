@@ -3,7 +3,6 @@ package com.cmcm.xiaobao.phone.ui.search;
 import static com.cmcm.xiaobao.phone.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
@@ -23,9 +22,6 @@ import com.sdk.orion.ui.baselibrary.db.OrionSdkSQLiteHelper;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /** E2: search from the content tab, and its play after linking QQ Music. */
 public class SearchTest extends SignedInTest {
@@ -73,9 +69,7 @@ public class SearchTest extends SignedInTest {
         // Playing from search needs the QQ Music account: without QQ installed, it is linked on the platform's page.
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), search.getString(R.string.go_login_xiaowei));
         WebView page = views(launchNext().getWindow().getDecorView(), WebView.class).get(0);
-        HttpURLConnection form = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl() + "&account=qq9&password=pw").openConnection();
-        form.setInstanceFollowRedirects(false);
-        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, form.getHeaderField("Location"));
+        signInOnPage(page, "&account=qq9&password=pw");
         idle(4000);
         assertEquals(search.getString(R.string.login_success), ShadowToast.getTextOfLatestToast());
         String status = ovs("speaker_status", "{}");
