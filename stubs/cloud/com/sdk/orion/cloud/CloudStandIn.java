@@ -1105,7 +1105,10 @@ public class CloudStandIn {
         return false;
     }
 
-    /** One page (page_size a page, from 0) of the catalogue's matches in a category (all of them when none is named). */
+    /**
+     * One page (page_size a page, from 0) of the catalogue's matches in a category (all of them when none is named);
+     * with no match at all it names no category, as the all-categories search then answers none.
+     */
     private JsonObject search(JsonObject s, String category, int page) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject item : contents)
@@ -1113,7 +1116,7 @@ public class CloudStandIn {
                 found.add(item);
         int size = Math.max(1, num(s, "page_size"));
         JsonObject first = found.isEmpty() ? new JsonObject() : found.get(0);
-        return obj("category", category, "category_name", str(first, "category_name"), "event_type", num(first, "event_type"),
+        return obj("category", found.isEmpty() ? null : category, "category_name", str(first, "category_name"), "event_type", num(first, "event_type"),
                 "current_page", page, "page_size", size, "total", found.size(),
                 "list", array(found.subList(Math.min(found.size(), page * size), Math.min(found.size(), (page + 1) * size))));
     }

@@ -2,14 +2,18 @@ package com.cmcm.xiaobao.phone.ui.search;
 
 import static com.cmcm.xiaobao.phone.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.database.Cursor;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.R;
@@ -90,7 +94,7 @@ public class SearchTest extends SignedInTest {
         assertTrue(shows(search.getWindow().getDecorView(), search.getString(R.string.orion_sdk_not_find_resource)));
         String stored;
         try (Cursor c = OrionSdkSQLiteHelper.getInstance().getReadableDatabase().rawQuery(
-                "select item_key from search_history", null)) {
+                "select item_key from search_history order by id desc", null)) {
             assertTrue(c.moveToFirst());
             stored = c.getString(0);
         }
@@ -99,5 +103,35 @@ public class SearchTest extends SignedInTest {
         idle();
         String shown = texts(search.findViewById(R.id.query_history_rv));
         assertTrue(shown, shown.contains("周杰伦"));
+    }
+
+    @Test
+    public void categoryPageListsAllMatchesThenSaysWhenNothingMatchesAndGoesBack() throws Exception {
+        for (int i = 1; i <= 4; i++) {
+            cloud.addContent(song("歌" + i, "周杰伦", "t" + i));
+        }
+        Activity search = searchPage();
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("周杰伦");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        // Four songs: the category row shows three and offers 更多, which opens the category's page with all four.
+        tapText(search.findViewById(R.id.query_result_rv), "更多");
+        Activity category = follow();
+        View page = category.getWindow().getDecorView();
+        assertTrue(texts(page), shows(page, String.format(category.getString(R.string.search_result_number), 4)) && shows(page, "歌4"));
+        EditText keyword = category.findViewById(R.id.et_search);
+        keyword.setText("无此歌");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        // Nothing in the category matches: the page says so, with no count of none.
+        assertTrue(texts(page), shows(page, category.getString(R.string.orion_sdk_not_find_resource)));
+        assertFalse(texts(page), shows(page, String.format(category.getString(R.string.search_result_number), 0)));
+        // The title bar's back arrow shows, and goes back to the search page.
+        ImageView back = category.findViewById(R.id.iv_back);
+        assertNotNull(back.getDrawable());
+        assertTrue(back.isShown());
+        back.performClick();
+        assertTrue(category.isFinishing());
     }
 }
