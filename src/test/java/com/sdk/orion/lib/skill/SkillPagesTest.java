@@ -1,6 +1,8 @@
 package com.sdk.orion.lib.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -211,6 +213,15 @@ public class SkillPagesTest {
         categorized("n1", "新闻", "最新技能");
         categorized("w1", "天气", "生活");
         final Activity home = Robolectric.buildActivity(HomeActivity.class, session.home.putExtra("url", "ovs://skill")).setup().get();
+        // G1: at first open the sub-tabs read on the dark bar as the skill tab's: 技能 white and bold, 智能家居 lighter, one underline.
+        android.widget.TextView skillTab = home.findViewById(R.id.tv_skill_tab), smartHomeTab = home.findViewById(R.id.tv_sh_tab);
+        assertEquals(android.graphics.Color.WHITE, skillTab.getCurrentTextColor());
+        assertEquals(android.graphics.Typeface.BOLD, skillTab.getTypeface().getStyle());
+        assertEquals(home.getResources().getColor(R.color.white_80), smartHomeTab.getCurrentTextColor());
+        int bar = ((android.graphics.drawable.ColorDrawable) home.findViewById(R.id.tabs).getBackground()).getColor();
+        assertTrue(android.support.v4.graphics.ColorUtils.calculateContrast(smartHomeTab.getCurrentTextColor(), bar) > 4.5);
+        assertTrue(home.findViewById(R.id.view_skill_tab_line).isShown());
+        assertFalse(home.findViewById(R.id.view_sh_tab_line).isShown());
         row(home, "找手机").performClick();
         Activity page = AppDriver.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
         showsSoon(page, "找手机");
