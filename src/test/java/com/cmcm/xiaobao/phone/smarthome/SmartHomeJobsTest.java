@@ -158,6 +158,13 @@ public class SmartHomeJobsTest {
         return out;
     }
 
+    /** The colour of the shown text that reads so under this view. */
+    private static int textColor(View view, String text) {
+        for (TextView t : AppDriver.views(view, TextView.class))
+            if (t.isShown() && text.equals(t.getText().toString())) return t.getCurrentTextColor();
+        throw new AssertionError("no " + text);
+    }
+
     /** The device as the cloud stand-in now holds it. */
     private JsonObject cloudDevice(String id) throws Exception {
         URL url = new URL(cloud.url() + "/SmartHome/userEquipDetail?access_token=" + token + "&slots="
@@ -212,6 +219,14 @@ public class SmartHomeJobsTest {
         GridView locations = rename.findViewById(R.id.midea_edit_location_grid);
         int bedroom = texts(locations).indexOf("卧室");
         locations.performItemClick(locations.getChildAt(bedroom), bedroom, 0);
+        idle();
+        // The picked room and word stand out in blue from the others.
+        int picked = 0xFF4F94FF;
+        assertEquals(picked, textColor(locations, "卧室"));
+        assertTrue(textColor(locations, "客厅") != picked);
+        GridView words = rename.findViewById(R.id.midea_edit_type_grid);
+        assertEquals(picked, textColor(words, "灯"));
+        assertTrue(textColor(words, "床头灯") != picked);
         rename.findViewById(R.id.tv_right).performClick();
         idle();
         assertEquals("卧室的台灯", cloudDevice("lamp-1").get("equip_rename").getAsString());
