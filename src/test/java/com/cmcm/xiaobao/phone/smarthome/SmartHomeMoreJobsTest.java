@@ -24,20 +24,16 @@ import android.widget.TextView;
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
-import com.cmcm.xiaobao.phone.smarthome.activity.BrandDetailActivity;
 import com.cmcm.xiaobao.phone.smarthome.socket.SocketMgr;
 import com.cmcm.xiaobao.phone.smarthome.widget.web.WebViewFragment;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.ui.kookong.KookongCommandBean;
 import com.cmcm.xiaobao.phone.ui.kookong.KookongHelpFragment;
-import com.cmcm.xiaobao.phone.ui.kookong.KookongSkill;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sdk.orion.bean.SkillListBean;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.cloud.SpeakerStandIn;
-import com.sdk.orion.lib.skillbase.OrionSkillRegister;
 
 import org.junit.After;
 import org.junit.Before;
@@ -430,26 +426,23 @@ public class SmartHomeMoreJobsTest {
         assertEquals("账号登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, (int) SimpleSharedPref.getService().smartHomeAccountState().setKey("4").get());
     }
-    /**
-     * The page of the IR skill of this type (KookongSkill, which takes its remote type from the cloud; nothing in the app
-     * registers it, so it is registered here as a host would), opened as the IR skill list opens it.
-     */
-    private static Activity skillPage(int skillType) throws Exception {
-        OrionSkillRegister.getInstance().register(skillType, KookongSkill.class);
-        SkillListBean.DataBean skill = new SkillListBean.DataBean();
-        skill.setSkill_id(String.valueOf(skillType));
-        skill.setSkill_type(skillType);
-        BrandDetailActivity.startBrandDetailActivity(Robolectric.setupActivity(Activity.class), skill);
-        Activity page = follow();
-        idle();
-        return page;
+    /** The page of the IR skill of this name, from its cell on the home screen's 技能 tab, as a user opens it. */
+    private static Activity skillPage(String name) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        HomeActivity home = AppDriver.openHome().newIntent(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("url", "ovs://skill")).get();
+        AppDriver.tapText(home.getWindow().getDecorView(), name);
+        return follow();
     }
 
-    /** The new remote's rename page, from the add button of the IR skill of this type. */
-    private Activity addRemote(int skillType) throws Exception {
-        cloud.addSkill(new JsonParser().parse("{\"category_name\":\"红外遥控\",\"skill_id\":\"" + skillType + "\",\"skill_type\":" + skillType + "}")
-                .getAsJsonObject());
-        skillPage(skillType).findViewById(R.id.bt_action).performClick();
+    /** The new remote's rename page, from the add button of the catalogue's IR skill of this type and name. */
+    private Activity addRemote(int skillType, String name) throws Exception {
+        cloud.addSkill(new JsonParser().parse("{\"category_name\":\"红外遥控\",\"skill_id\":\"" + skillType + "\",\"skill_type\":" + skillType
+                + ",\"skill_name\":\"" + name + "\"}").getAsJsonObject());
+        Activity page = skillPage(name);
+        // The IR skill's own page: it offers to add a remote.
+        assertTrue(AppDriver.shows(page.getWindow().getDecorView(), "添加设备"));
+        page.findViewById(R.id.bt_action).performClick();
         Activity rename = follow();
         idle();
         return rename;
@@ -457,14 +450,14 @@ public class SmartHomeMoreJobsTest {
 
     /** The buttons page of a new fan remote (a type without a code database), after its rename page. */
     private Activity addFanRemote() throws Exception {
-        addRemote(41).findViewById(R.id.tv_right).performClick();
+        addRemote(41, "风扇遥控").findViewById(R.id.tv_right).performClick();
         return follow();
     }
 
     /** G14: the TV remote's rename page offers a TV's words, not another type's, and the new remote has a TV's buttons. */
     @Test
     public void tvRemoteGetsTheWordsAndButtonsOfATv() throws Exception {
-        Activity rename = addRemote(40);
+        Activity rename = addRemote(40, "电视遥控");
         assertEquals(List.of("电视"), rows(rename.findViewById(R.id.midea_edit_type_grid)));
         rename.findViewById(R.id.tv_right).performClick();
         RecyclerView buttons = follow().findViewById(R.id.recycler_view);
@@ -503,7 +496,7 @@ public class SmartHomeMoreJobsTest {
             List<KookongCommandBean> buttons = ReflectionHelpers.getField(list.getAdapter(), "items");
             assertFalse(buttons.get(1).ircode.equals(buttons.get(2).ircode));
             // The fan remote skill now counts the remote: its page manages the user's devices.
-            assertEquals("管理我的设备", ((TextView) skillPage(41).findViewById(R.id.bt_action)).getText().toString());
+            assertEquals("管理我的设备", ((TextView) skillPage("风扇遥控").findViewById(R.id.bt_action)).getText().toString());
         } finally {
             SocketMgr.getIns().destroySocket();
             speaker.stop();

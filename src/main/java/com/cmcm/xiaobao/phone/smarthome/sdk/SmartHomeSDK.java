@@ -23,6 +23,7 @@ import com.cmcm.xiaobao.phone.smarthome.newskill.NativeLoginSdkSkill;
 import com.cmcm.xiaobao.phone.smarthome.newskill.OauthApiSkill;
 import com.cmcm.xiaobao.phone.smarthome.socket.SocketMgr;
 import com.cmcm.xiaobao.phone.smarthome.http2.Config;
+import com.cmcm.xiaobao.phone.ui.kookong.KookongSkill;
 import com.sdk.orion.callback.ContentCallBack;
 import com.sdk.orion.callback.GetUserIDCallback;
 import com.sdk.orion.callback.MobileRegisterCallBack;
@@ -202,6 +203,9 @@ public class SmartHomeSDK {
         OrionSkillRegister.getInstance().register(13, OauthApiSkill.class);//(统一)OAuth模式授权
         OrionSkillRegister.getInstance().register(31, MijiaSkill.class);//米家
         OrionSkillRegister.getInstance().register(16, NativeLoginApiSkill.class);//原生技能-开放API模式
+        // The IR remote skill types are those the cloud stand-in gives; no code of the app names any other.
+        OrionSkillRegister.getInstance().register(40, KookongSkill.class);//红外遥控-电视
+        OrionSkillRegister.getInstance().register(41, KookongSkill.class);//红外遥控-风扇
     }
 
     public int getStatId(){
