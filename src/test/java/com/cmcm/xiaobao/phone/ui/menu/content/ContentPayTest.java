@@ -2,6 +2,7 @@ package com.cmcm.xiaobao.phone.ui.menu.content;
 
 import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /** E1, E3, K1: the content page's JavaScript bridge places an order, which opens unpaid on the order page. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,8 +72,17 @@ public class ContentPayTest {
         idle(1000);
         assertTrue(AppDriver.shows(page, "睡前故事"));
         assertTrue(AppDriver.shows(page, "19.9元"));
-        ((CheckBox) page.findViewById(R.id.check_pay)).setChecked(true);
+        // K1: the agreement box says what it agrees to; untapped it is ticked, and paying without it is refused.
+        CheckBox agree = (CheckBox) page.findViewById(R.id.check_pay);
+        assertTrue(AppDriver.shows(page, page.getResources().getString(com.sdk.orion.lib.client.R.string.orion_sdk_order_pay_agree)));
+        assertTrue(agree.isChecked());
+        agree.performClick();
         TextView pay = (TextView) page.findViewById(R.id.pay_button);
+        pay.performClick();
+        idle(3000);
+        assertEquals(page.getResources().getString(R.string.orion_sdk_order_pay_notice), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        agree.performClick();
         pay.performClick();
         idle(3000);
         // The pay page is AliPay's web page, served on the cloud host; nothing pays there, so the order stays open to pay.
