@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.SeekBar;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.util.JumpUtil2;
@@ -17,7 +18,6 @@ import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.ui.baselibrary.R;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionInverseControlManager;
-import com.sdk.orion.ui.baselibrary.miniplayer.ui.OrionVolumeBar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J1: the mini player over an SDK page shows what the speaker plays, sets its volume, and its play button pauses it. */
+/** J1: the mini player over an SDK page shows what the speaker plays; expanded, the full-screen player sets its volume and pauses it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MiniPlayerTest {
@@ -45,8 +45,8 @@ public class MiniPlayerTest {
         cloud.stop();
     }
 
-    private static int icon(View root) {
-        return shadowOf(((ImageButton) root.findViewById(R.id.tv_play)).getDrawable()).getCreatedFromResId();
+    private static int icon(View root, int id) {
+        return shadowOf(((ImageButton) root.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -60,7 +60,7 @@ public class MiniPlayerTest {
         View root = AppDriver.launchNext().getWindow().getDecorView();
         idle(4000);
         assertTrue(shows(root, "晴天"));
-        assertEquals(R.drawable.ic_pause_01, icon(root));
+        assertEquals(R.drawable.ic_pause_01, icon(root, R.id.tv_play));
         // Expanded, the full-screen player shows the track's title and artist.
         root.findViewById(R.id.ll_title).performClick();
         View full = AppDriver.launchNext().getWindow().getDecorView();
@@ -68,23 +68,29 @@ public class MiniPlayerTest {
         assertTrue(shows(full, "晴天") && full.findViewById(R.id.title).getHeight() > 0);
         assertTrue(full.findViewById(R.id.sub_title).getHeight() > 0);
 
-        // A step up sets the speaker's volume and it plays on; the bar then follows the speaker's own changes.
-        root.findViewById(R.id.ib_volume_up).performClick();
+        // On it a step up sets the speaker's volume and it plays on; its bar then follows the speaker's own changes.
+        AppDriver.shown(full, R.id.ib_add_volume).performClick();
         String status = AppDriver.waitFor(() -> {
             String now = AppDriver.ovs(cloud, "speaker_status", token);
             return now.contains("\"volume\":6,") ? now : null;
         });
         assertTrue(status, status.contains("\"action\":\"1\""));
         idle(4000);
-        assertEquals(R.drawable.ic_pause_01, icon(root));
+        assertEquals(R.drawable.orion_pic_miniplayer_pause, icon(full, R.id.ib_play));
         cloud.speakerReports("aa:bb:cc:dd:ee:27", "volume", 3);
-        final OrionVolumeBar bar = (OrionVolumeBar) root.findViewById(R.id.volume_bar);
-        AppDriver.waitFor(() -> bar.getVolume() == 3);
-
-        root.findViewById(R.id.tv_play).performClick();
+        final SeekBar bar = (SeekBar) full.findViewById(R.id.seek_bar);
+        AppDriver.waitFor(() -> bar.getProgress() == 30);
+        // A step down goes from the volume the speaker reported.
+        AppDriver.shown(full, R.id.ib_reduce_volume).performClick();
+        AppDriver.waitFor(() -> AppDriver.ovs(cloud, "speaker_status", token).contains("\"volume\":2,"));
         idle(4000);
-        assertEquals(R.drawable.ic_play_01, icon(root));
-        // The pause sends the volume the bar shows, on its 0-10 scale: the speaker's own.
-        assertTrue(AppDriver.ovs(cloud, "speaker_status", token).contains("\"volume\":3,"));
+
+        // Its play button pauses the speaker at that volume, and the mini bar below follows.
+        AppDriver.shown(full, R.id.ib_play).performClick();
+        idle(4000);
+        assertEquals(R.drawable.orion_pic_miniplayer_play, icon(full, R.id.ib_play));
+        status = AppDriver.ovs(cloud, "speaker_status", token);
+        assertTrue(status, status.contains("\"action\":\"0\"") && status.contains("\"volume\":2,"));
+        assertEquals(R.drawable.ic_play_01, icon(root, R.id.tv_play));
     }
 }
