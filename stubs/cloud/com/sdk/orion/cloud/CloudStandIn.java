@@ -146,7 +146,7 @@ public class CloudStandIn {
     private final Map<String, byte[]> voices = new HashMap<>();
     private final JsonObject startConfig = obj("feedbackEnable", true, "logEnable", false, "log_upload_4g", false,
             "showSwitchControlButton", true, "bbsUrl", "", "task_wallet_switch", obj("android", "off"),
-            "aiChainSwitch", obj("android", "off"), "voicepay_switch", obj("voicepay_switch", "off", "voicepay_off_tips", ""),
+            "aiChainSwitch", obj("android", "off"), "voicepay_switch", obj("voicepay_switch", "on", "voicepay_off_tips", ""),
             "top_query_history", obj("guide_image_url", "", "guide_image_jump_url", ""));
     /** The log storage: objects by their path, and the upload signs given out. */
     private final Map<String, byte[]> stored = new HashMap<>();

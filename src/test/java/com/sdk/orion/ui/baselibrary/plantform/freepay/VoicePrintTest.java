@@ -20,7 +20,6 @@ import android.widget.TextView;
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.client.R;
-import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
 
 import org.junit.After;
@@ -37,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** H5: the voiceprint route opens the account's voiceprint list: enrolment, the reading steps, rename and delete. */
+/** H5: Me → 声纹管理, with the stand-in's start config, opens the account's voiceprint list: enrolment, the reading steps, rename and delete. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VoicePrintTest {
@@ -60,10 +59,9 @@ public class VoicePrintTest {
         cloud.stop();
     }
 
-    /** The voiceprint list, opened from the home screen by its route; its controller brings it back to the front. */
+    /** The voiceprint list, opened from the Me tab's 声纹管理; its controller brings it back to the front. */
     private ActivityController<ContainsFragmentActivity> openList() throws Exception {
-        AppDriver.openHome();
-        OrionJumpUtil.goToWhere(OrionJumpUtil.NEW_VOICE_PRINT);
+        AppDriver.tapMenu(AppDriver.meTab().findViewById(R.id.vp), "voice_admin");
         ActivityController<ContainsFragmentActivity> list = Robolectric.buildActivity(ContainsFragmentActivity.class, AppDriver.next()).setup();
         idle(2000);
         return list;
