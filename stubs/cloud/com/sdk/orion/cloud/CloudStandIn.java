@@ -4,6 +4,7 @@
 // is what this server holds. Sign-in codes are printed to its log; payments answer unpaid.
 package com.sdk.orion.cloud;
 
+import com.broadcom.cooee.Cooee;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -27,6 +28,7 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -65,6 +67,17 @@ public class CloudStandIn {
         String location = "客厅";
         /** The request key of the Wi-Fi setup that put it on its network; the QQ Music membership gift to claim, if granted. */
         String network, memberNum;
+
+        /**
+         * Takes the name of the network it joined ("ssid") from the setup it heard over the air (Cooee), when that
+         * setup's name and extra, joined as the phone encodes them, give the key it joined with.
+         */
+        void hear() {
+            String[] air = Cooee.heard();
+            if (air != null && network != null
+                    && network.equals(Base64.getEncoder().encodeToString((air[0] + air[1]).getBytes(StandardCharsets.UTF_8))))
+                info.addProperty("ssid", air[0]);
+        }
     }
 
     static class User {
@@ -598,7 +611,10 @@ public class CloudStandIn {
                 break;
             case "speaker_list": {
                 JsonArray list = new JsonArray();
-                for (String id : u.speakers) list.add(speakers.get(id).info);
+                for (String id : u.speakers) {
+                    speakers.get(id).hear();
+                    list.add(speakers.get(id).info);
+                }
                 data = list;
                 break;
             }
@@ -1309,8 +1325,11 @@ public class CloudStandIn {
             case "/SmartHome/setMideaPlatform":
                 u.mideaPlatform = num(s, "platform_id");
                 return obj("platform_id", u.mideaPlatform);
-            case "/Speaker/getSpeakerInfo":
-                return speaker(u, q.get("speaker_device_id")).info;
+            case "/Speaker/getSpeakerInfo": {
+                Speaker sp = speaker(u, q.get("speaker_device_id"));
+                sp.hear();
+                return sp.info;
+            }
             default:
                 throw new Failure(404, "no such path " + path);
         }
@@ -1382,7 +1401,8 @@ public class CloudStandIn {
             switch (path) {
                 case "Wifi/setInfo": {
                     // The speaker that heard the setup joins the account, as the real one does when it comes online: the
-                    // one put into setup mode, else a new speaker, named by the key unless a speaker holds that name.
+                    // one put into setup mode, else a new speaker, named by the key unless a speaker holds that name. It
+                    // names its network (hear) once the phone has sent the setup over the air.
                     String key = str(s, "request_key");
                     int n = ids.incrementAndGet();
                     String mac = inSetupMode != null ? inSetupMode : !speakers.containsKey(key) ? key

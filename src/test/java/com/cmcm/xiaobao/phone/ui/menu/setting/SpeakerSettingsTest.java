@@ -146,10 +146,20 @@ public class SpeakerSettingsTest extends SignedInTest {
         assertTrue(ovs("mobile_register", "{}").contains("\"controlSpeakerDeviceId\":\"aa:bb:cc:dd:ee:09\""));
     }
 
+    /** I6: the 网络 row names the network of the speaker's first setup; it sets the speaker up on the phone's new network, which it then names. */
     @Test
-    public void wifiRowSetsUpTheSpeakerOnThePhonesNetworkAndReturnsHome() throws Exception {
-        onWifi("Office-WiFi");
+    public void wifiRowNamesTheSetupsNetworkAndSetsUpTheSpeakerOnThePhonesNew() throws Exception {
+        onWifi("Home-WiFi");
+        tapMenu(meTab().findViewById(R.id.vp), "add_speaker");
+        Activity setup = follow();
+        ((EditText) setup.findViewById(R.id.et_wifi_password)).setText("12345678");
+        setup.findViewById(R.id.tv_start_connect).performClick();
+        assertEquals(HomeActivity.class.getName(), next().getComponent().getClassName());
+        String added = Constant.getSpeakerDeviceId();
         Activity settings = settings();
+        assertEquals("Home-WiFi", ((TextView) settings.findViewById(R.id.network_wifi_text)).getText().toString());
+
+        onWifi("Office-WiFi");
         settings.findViewById(R.id.network_status_layout).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals("changed", next.getStringExtra("change_wifi"));
@@ -157,12 +167,13 @@ public class SpeakerSettingsTest extends SignedInTest {
         assertEquals("Office-WiFi", ((TextView) wifi.findViewById(R.id.tv_wifi_name)).getText().toString());
         ((EditText) wifi.findViewById(R.id.et_wifi_password)).setText("12345678");
         // The owner holds the current speaker's setup button, so it is the one that hears the setup.
-        cloud.putInSetupMode("aa:bb:cc:dd:ee:09");
+        cloud.putInSetupMode(added);
         wifi.findViewById(R.id.tv_start_connect).performClick();
         assertEquals(HomeActivity.class.getName(), next().getComponent().getClassName());
-        // The same speaker, now on the new network: the account holds no other.
-        assertEquals(1, new JsonParser().parse(ovs("speaker_list", "{}")).getAsJsonObject().getAsJsonArray("data").size());
-        assertEquals("aa:bb:cc:dd:ee:09", speaker().get("speakerDeviceId").getAsString());
+        // The same speaker, now on the new network: the account holds no other than the two.
+        assertEquals(2, new JsonParser().parse(ovs("speaker_list", "{}")).getAsJsonObject().getAsJsonArray("data").size());
+        assertEquals(added, Constant.getSpeakerDeviceId());
+        assertEquals("Office-WiFi", ((TextView) settings().findViewById(R.id.network_wifi_text)).getText().toString());
     }
 
     @Test
