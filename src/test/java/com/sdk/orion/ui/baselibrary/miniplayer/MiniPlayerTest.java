@@ -18,6 +18,7 @@ import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.ui.baselibrary.R;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionInverseControlManager;
+import com.sdk.orion.ui.baselibrary.miniplayer.ui.fullscreen.OrionMiniPlayerLoadingManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,8 +83,9 @@ public class MiniPlayerTest {
         AppDriver.waitFor(() -> bar.getProgress() == 30);
         // A step down goes from the volume the speaker reported.
         AppDriver.shown(full, R.id.ib_reduce_volume).performClick();
-        AppDriver.waitFor(() -> AppDriver.ovs(cloud, "speaker_status", token).contains("\"volume\":2,"));
-        idle(4000);
+        // The player hears the speaker's answer, at the looper's slower pace, before the earlier step's 15 s wait ends.
+        AppDriver.waitInRealTime(() -> AppDriver.ovs(cloud, "speaker_status", token).contains("\"volume\":2,")
+                && !OrionMiniPlayerLoadingManager.getInstance().isVolumeLoading());
 
         // Its play button pauses the speaker at that volume, and the mini bar below follows.
         AppDriver.shown(full, R.id.ib_play).performClick();
