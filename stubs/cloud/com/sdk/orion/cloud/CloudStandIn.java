@@ -612,8 +612,9 @@ public class CloudStandIn {
             case "speaker_list": {
                 JsonArray list = new JsonArray();
                 for (String id : u.speakers) {
-                    speakers.get(id).hear();
-                    list.add(speakers.get(id).info);
+                    Speaker sp = speakers.get(id);
+                    sp.hear();
+                    list.add(sp.info);
                 }
                 data = list;
                 break;
