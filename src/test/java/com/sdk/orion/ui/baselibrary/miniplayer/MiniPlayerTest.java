@@ -70,20 +70,20 @@ public class MiniPlayerTest {
         assertTrue(full.findViewById(R.id.sub_title).getHeight() > 0);
 
         // On it a step up sets the speaker's volume and it plays on; its bar then follows the speaker's own changes.
+        // The waits run the looper slower than the real clock: the player hears each step's answer before the first
+        // step's 15 s wait on the looper ends, which would set its volume back to the last one it heard.
         AppDriver.shown(full, R.id.ib_add_volume).performClick();
-        String status = AppDriver.waitFor(() -> {
+        String status = AppDriver.waitInRealTime(() -> {
             String now = AppDriver.ovs(cloud, "speaker_status", token);
-            return now.contains("\"volume\":6,") ? now : null;
+            return now.contains("\"volume\":6,") && !OrionMiniPlayerLoadingManager.getInstance().isVolumeLoading() ? now : null;
         });
         assertTrue(status, status.contains("\"action\":\"1\""));
-        idle(4000);
         assertEquals(R.drawable.orion_pic_miniplayer_pause, icon(full, R.id.ib_play));
         cloud.speakerReports("aa:bb:cc:dd:ee:27", "volume", 3);
         final SeekBar bar = (SeekBar) full.findViewById(R.id.seek_bar);
-        AppDriver.waitFor(() -> bar.getProgress() == 30);
+        AppDriver.waitInRealTime(() -> bar.getProgress() == 30);
         // A step down goes from the volume the speaker reported.
         AppDriver.shown(full, R.id.ib_reduce_volume).performClick();
-        // The player hears the speaker's answer, at the looper's slower pace, before the earlier step's 15 s wait ends.
         AppDriver.waitInRealTime(() -> AppDriver.ovs(cloud, "speaker_status", token).contains("\"volume\":2,")
                 && !OrionMiniPlayerLoadingManager.getInstance().isVolumeLoading());
 
