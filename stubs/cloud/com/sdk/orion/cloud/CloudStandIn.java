@@ -898,10 +898,10 @@ public class CloudStandIn {
             }
             // skills and settings
             case "skill_list": {
-                // The skills by category, in the order they were added.
+                // The skills by category, in the order they were added; a skill without one comes under a category without a name.
                 Map<String, JsonObject> categories = new LinkedHashMap<>();
                 for (JsonObject skill : skills)
-                    categories.computeIfAbsent(String.valueOf(str(skill, "category_name")), c -> obj("category_name", c, "data", new JsonArray()))
+                    categories.computeIfAbsent(str(skill, "category_name"), c -> obj("category_name", c, "data", new JsonArray()))
                             .getAsJsonArray("data").add(skill);
                 data = array(categories.values());
                 break;

@@ -222,7 +222,10 @@ public class SkillPagesTest {
         assertTrue(android.support.v4.graphics.ColorUtils.calculateContrast(smartHomeTab.getCurrentTextColor(), bar) > 4.5);
         assertTrue(home.findViewById(R.id.view_skill_tab_line).isShown());
         assertFalse(home.findViewById(R.id.view_sh_tab_line).isShown());
-        row(home, "找手机").performClick();
+        View uncategorized = row(home, "找手机");
+        // F1: the skill without a category comes under a heading without a name, not "null".
+        assertFalse(AppDriver.shows(home.getWindow().getDecorView(), "null"));
+        uncategorized.performClick();
         Activity page = AppDriver.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
         showsSoon(page, "找手机");
         // With no banner above, a category's title row after a grid row spans the grid's two columns.
