@@ -148,7 +148,7 @@ public class OrionOrderDetailActivity extends BaseActivity
 
     /**
      * Resolves the listener by its key and hands it, with the order and theme, to a new fragment
-     * placed in eq_activity.
+     * that takes the place of the one in eq_activity, so each resume shows one order page.
      */
     public void setIntentData() {
         Intent intent = getIntent();
@@ -163,6 +163,6 @@ public class OrionOrderDetailActivity extends BaseActivity
         SpeakerHistory.OrderBean orderBean = (SpeakerHistory.OrderBean) intent.getSerializableExtra(KEY_DATA);
         FragmentManager fragmentManager = getSupportFragmentManager();
         OrionOrderDetailFragment orionOrderDetailFragment = OrionOrderDetailFragment.newInstance(orderBean, mTheme, mListener);
-        fragmentManager.beginTransaction().add(R.id.eq_activity, orionOrderDetailFragment).commit();
+        fragmentManager.beginTransaction().replace(R.id.eq_activity, orionOrderDetailFragment).commit();
     }
 }

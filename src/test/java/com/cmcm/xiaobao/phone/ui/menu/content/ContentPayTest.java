@@ -68,7 +68,8 @@ public class ContentPayTest {
         SpeakerHistory.OrderBean order = (SpeakerHistory.OrderBean) next.getSerializableExtra(OrionOrderDetailActivity.KEY_DATA);
         assertTrue(order.getOrderNo().length() > 0);
         assertEquals(0, order.getStatus());
-        View page = Robolectric.buildActivity(OrionOrderDetailActivity.class, next).setup().get().getWindow().getDecorView();
+        org.robolectric.android.controller.ActivityController<OrionOrderDetailActivity> orderPage = Robolectric.buildActivity(OrionOrderDetailActivity.class, next).setup();
+        View page = orderPage.get().getWindow().getDecorView();
         idle(1000);
         assertTrue(AppDriver.shows(page, "睡前故事"));
         assertTrue(AppDriver.shows(page, "19.9元"));
@@ -88,7 +89,9 @@ public class ContentPayTest {
         // The pay page is AliPay's web page, served on the cloud host; nothing pays there, so the order stays open to pay.
         Intent browser = AppDriver.next();
         assertEquals(AliPayBrowser.class.getName(), browser.getComponent().getClassName());
+        orderPage.pause();
         android.app.Activity payActivity = AppDriver.launch(browser);
+        orderPage.stop();
         View payPage = payActivity.getWindow().getDecorView();
         String payUrl = shadowOf(AppDriver.views(payPage, WebView.class).get(0)).getLastLoadedUrl();
         assertTrue(payUrl, payUrl.startsWith(cloud.url() + "/trade/alipay/wap?"));
@@ -102,5 +105,20 @@ public class ContentPayTest {
         assertTrue(panel.getBackground() instanceof android.graphics.drawable.ColorDrawable);
         assertEquals(android.graphics.Color.WHITE, ((android.graphics.drawable.ColorDrawable) panel.getBackground()).getColor());
         assertTrue(AppDriver.shows(panel, page.getResources().getString(com.sdk.orion.lib.client.R.string.orion_sdk_pay_dialog_title)));
+        // 返回 brings the order page back as one page: its box unticks with no tick left showing, and paying is refused.
+        AppDriver.tapText(panel, page.getResources().getString(com.sdk.orion.lib.client.R.string.orion_sdk_pay_dialog_back));
+        orderPage.restart().resume();
+        idle(1000);
+        java.util.List<android.support.v4.app.Fragment> pages = orderPage.get().getSupportFragmentManager().getFragments();
+        assertEquals(1, pages.size());
+        View box = pages.get(0).getView().findViewById(R.id.check_pay);
+        assertEquals(box, AppDriver.shown(page, R.id.check_pay));
+        box.performClick();
+        for (CheckBox shownBox : AppDriver.views(page, CheckBox.class)) {
+            assertTrue(!shownBox.isChecked());
+        }
+        pages.get(0).getView().findViewById(R.id.pay_button).performClick();
+        idle(1000);
+        assertEquals(page.getResources().getString(R.string.orion_sdk_order_pay_notice), ShadowToast.getTextOfLatestToast());
     }
 }
