@@ -5,13 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
+import android.net.Uri;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,6 +25,7 @@ import android.widget.TextView;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.SignedInTest;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.cmcm.xiaobao.phone.ui.menu.content.ContentFragment;
 import com.cmcm.xiaobao.phone.ui.search.controller.SearchPresenter;
 import com.google.gson.JsonObject;
 import com.sdk.orion.ui.baselibrary.db.OrionSdkSQLiteHelper;
@@ -27,17 +34,31 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
+
 /** E2: search from the content tab, and its play after linking QQ Music. */
 public class SearchTest extends SignedInTest {
 
-    /** The search page, opened from the content tab. */
-    private static Activity searchPage() throws Exception {
+    /** The home screen on its content tab, whose page is still loading. */
+    private static HomeActivity contentTab() throws Exception {
         HomeActivity home = meTab();
         home.selectTab(1);
         idle();
-        home.findViewById(R.id.ll_search_root).performClick();
+        return home;
+    }
+
+    /** The search page, opened by a tap on the content tab's 搜索, which shows on the screen. */
+    private static Activity tapSearch(HomeActivity home) throws Exception {
+        View search = shown(home.getWindow().getDecorView(), R.id.ll_search_root);
+        assertNotNull("搜索 is not on the screen", search);
+        assertTrue(shows(search, "搜索"));
+        search.performClick();
         idle();
         return follow();
+    }
+
+    private static Activity searchPage() throws Exception {
+        return tapSearch(contentTab());
     }
 
     /** A song of the catalogue, which a tap plays on the speaker (event type 2). */
@@ -81,6 +102,36 @@ public class SearchTest extends SignedInTest {
         // The speaker reports what it plays, and the mini player shows it.
         assertEquals("夜曲", ((TextView) search.findViewById(R.id.tv_expand_title)).getText().toString());
         assertEquals("周杰伦", ((TextView) search.findViewById(R.id.tv_expand_sub_title)).getText().toString());
+    }
+
+    /** E2: the content page's load times out; its retry shows in the web area, and 搜索 still opens search. */
+    @Test
+    public void searchStaysAfterTheContentPageFailsToLoad() throws Exception {
+        HomeActivity home = contentTab();
+        WebView web = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ContentFragment) {
+                web = f.getView().findViewById(R.id.wv_webview);
+            }
+        }
+        // The web view reports that its main frame timed out; the request is asked only that and its URL.
+        final Uri url = Uri.parse(web.getUrl());
+        WebResourceRequest mainFrame = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("isForMainFrame") ? (Object) true : url);
+        shadowOf(web).getWebViewClient().onReceivedError(web, mainFrame, new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return WebViewClient.ERROR_TIMEOUT;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "net::ERR_CONNECTION_TIMED_OUT";
+            }
+        });
+        idle();
+        assertNotNull("the retry is not on the screen", shown(home.getWindow().getDecorView(), R.id.bt_retry));
+        assertNotNull(tapSearch(home).findViewById(R.id.et_search));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.sdk.orion.ui.baselibrary.plantform.freepay;
 
 import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,10 @@ public class VoicePrintTest {
     public void emptyListOffersEnrolment() throws Exception {
         View root = openList().get().getWindow().getDecorView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.layout_empty).getVisibility());
+        // The empty page's picture shows above its button.
+        ImageView picture = root.findViewById(R.id.pic_add_voice_print_education);
+        assertNotNull(picture.getDrawable());
+        assertNotNull(AppDriver.shown(root, R.id.pic_add_voice_print_education));
         root.findViewById(R.id.btn_add).performClick();
         assertEquals(OrionInterestVoicePrintFragment.class.getName(),
                 AppDriver.next().getStringExtra(ContainsFragmentActivity.CLAZZ));
