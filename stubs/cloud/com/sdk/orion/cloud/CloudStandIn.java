@@ -121,7 +121,7 @@ public class CloudStandIn {
     private static final String[][] IR_FUNCTIONS = {{"1", "power_on", "打开"}, {"1", "power_off", "关闭"}, {"1", "temp_up", "升高温度"},
             {"21", "power_on", "打开"}, {"21", "power_off", "关闭"}, {"21", "volume_up", "调大音量"}};
     /** The remotes that the speaker's IR blaster serves, one IR skill each: skill type, device type id (as above), Kookong type id, name. */
-    private static final String[][] IR_TYPES = {{"40", "21", "2", "电视"}, {"41", "2", "6", "风扇"}};
+    private static final String[][] IR_TYPES = {{"40", "21", "2", "电视"}, {"41", "2", "6", "风扇"}, {"23", "23", "1", "机顶盒"}, {"1", "1", "5", "空调"}};
     /** The buttons of an IR remote, by device type: type id, command id, button name, what to say for it. */
     private static final String[][] IR_COMMANDS = {{"21", "power", "开关", "打开电视"}, {"21", "volume_up", "音量加", "电视音量调大"},
             {"2", "power", "开关", "打开风扇"}, {"2", "speed", "风速", "风扇调风速"}, {"2", "swing", "摇头", "风扇摇头"}};
@@ -1210,7 +1210,21 @@ public class CloudStandIn {
                             "equip_logo", str(added.get(0), "equip_type_logo"), "query_exmaples", querys));
                 return answer;
             }
-            case "/SmartHome/shGetUserAllEquipList":
+            case "/SmartHome/shGetUserAllEquipList": {
+                // The linked platforms' devices, then the user's IR remotes as rows of the IR platform (9).
+                JsonArray all = array(listed(u));
+                for (Map.Entry<Integer, JsonObject> e : u.irDevices.entrySet()) {
+                    JsonObject remote = e.getValue();
+                    String[] type = irType(1, num(remote, "device_type_id"));
+                    String location = str(remote, "location"), name = str(remote, "device_type_sub_name");
+                    if (name == null || name.isEmpty()) name = type[3];
+                    all.add(obj("platform_id", 9, "sh_id", e.getKey(), "sh_equip_type_id", type[1], "sh_equip_type_id_txt", type[3],
+                            "equip_type_id", type[2], "equip_type_name", type[3],
+                            "equip_rename", location == null || location.isEmpty() ? name : location + "的" + name,
+                            "extra_info", obj("is_manual", num(remote, "is_manual"))));
+                }
+                return all;
+            }
             case "/SmartHome/getSmartMiDeviceList":
             case "/SmartHome/shORBSyncList":
             case "/SmartHome/syncMiJia":
@@ -1544,6 +1558,7 @@ public class CloudStandIn {
         if (call.equals("getDeviceIrcode")) return irCommands(num(remote, "device_type_id"), codes).get("device_command_list");
         if (!call.equals("setDeviceIrcode") && !call.equals("setIrcode")) throw new Failure(404, "no such path DeviceIrcode/" + call);
         // Matched remotes (is_manual 100) are kept by remote id; learnt codes (200) by command.
+        if (s.has("is_manual")) remote.addProperty("is_manual", num(s, "is_manual"));
         if (s.has("remote_ids")) remote.add("remote_ids", s.get("remote_ids"));
         if (s.has("channels")) remote.add("channels", s.get("channels"));
         if (s.has("ircodes"))

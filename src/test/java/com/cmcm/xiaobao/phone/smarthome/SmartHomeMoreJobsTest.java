@@ -17,6 +17,7 @@ import android.view.View;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
+import com.cmcm.xiaobao.phone.smarthome.sdk.SmartHomeSDK;
 import com.cmcm.xiaobao.phone.smarthome.socket.SocketMgr;
 import com.cmcm.xiaobao.phone.smarthome.widget.web.WebViewFragment;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
@@ -435,7 +437,7 @@ public class SmartHomeMoreJobsTest {
         return follow();
     }
 
-    /** The new remote's rename page, from the add button of the catalogue's IR skill of this type and name. */
+    /** The page that the add button of the catalogue's IR skill of this type and name opens: the new remote's rename page, or its operator or brand list. */
     private Activity addRemote(int skillType, String name) throws Exception {
         cloud.addSkill(new JsonParser().parse("{\"category_name\":\"红外遥控\",\"skill_id\":\"" + skillType + "\",\"skill_type\":" + skillType
                 + ",\"skill_name\":\"" + name + "\"}").getAsJsonObject());
@@ -443,32 +445,17 @@ public class SmartHomeMoreJobsTest {
         // The IR skill's own page: it offers to add a remote.
         assertTrue(AppDriver.shows(page.getWindow().getDecorView(), "添加设备"));
         page.findViewById(R.id.bt_action).performClick();
-        Activity rename = follow();
+        Activity next = follow();
         idle();
-        return rename;
-    }
-
-    /** The buttons page of a new fan remote (a type without a code database), after its rename page. */
-    private Activity addFanRemote() throws Exception {
-        addRemote(41, "风扇遥控").findViewById(R.id.tv_right).performClick();
-        return follow();
-    }
-
-    /** G14: the TV remote's rename page offers a TV's words, not another type's, and the new remote has a TV's buttons. */
-    @Test
-    public void tvRemoteGetsTheWordsAndButtonsOfATv() throws Exception {
-        Activity rename = addRemote(40, "电视遥控");
-        assertEquals(List.of("电视"), rows(rename.findViewById(R.id.midea_edit_type_grid)));
-        rename.findViewById(R.id.tv_right).performClick();
-        RecyclerView buttons = follow().findViewById(R.id.recycler_view);
-        idle();
-        assertTrue(rows(buttons).containsAll(List.of("开关", "音量加", "\"小豹小豹，电视音量调大\"")));
+        return next;
     }
 
     /** G14: a new remote's buttons come from the cloud; with no speaker on the network, learning a code says so and closes its panel. */
     @Test
     public void remoteButtonLearningNeedsTheSpeaker() throws Exception {
-        Activity buttons = addFanRemote();
+        // A new fan remote (a type without a code database), after its rename page.
+        addRemote(41, "风扇遥控").findViewById(R.id.tv_right).performClick();
+        Activity buttons = follow();
         RecyclerView list = buttons.findViewById(R.id.recycler_view);
         assertTrue(rows(list).containsAll(List.of("开关", "风速", "摇头", "\"小豹小豹，风扇摇头\"")));
         row(list, 1).findViewById(R.id.tv_set).performClick();
@@ -477,7 +464,11 @@ public class SmartHomeMoreJobsTest {
         assertEquals("无法连接音箱，请确认手机和音箱在同一网络", ShadowToast.getTextOfLatestToast());
         assertTrue(list.isShown());
     }
-    /** G14: with the speaker on the home network, two buttons' codes are learnt through its IR blaster and saved with the new remote. */
+    /**
+     * G14, G1: with the speaker on the home network, a new TV remote's two buttons are learnt through its IR blaster and
+     * saved with it. The remote is then a row of the device list, whose name page saves a new room and opens the learnt
+     * buttons; back on the list, the row has the new name.
+     */
     @Test
     public void remoteButtonIsLearntThroughTheSpeaker() throws Exception {
         SpeakerStandIn speaker = SpeakerStandIn.start(cloud, "aa:bb:cc:dd:ee:21");
@@ -485,8 +476,14 @@ public class SmartHomeMoreJobsTest {
             AppDriver.openHome();
             AppDriver.openHome();
             AppDriver.waitFor(() -> SocketMgr.getIns().isConnected());
-            RecyclerView list = addFanRemote().findViewById(R.id.recycler_view);
-            for (int button = 1; button <= 2; button++) {
+            // The TV remote's rename page offers a TV's words, not another type's, and the new remote has a TV's buttons.
+            Activity rename = addRemote(40, "电视遥控");
+            assertEquals(List.of("电视"), rows(rename.findViewById(R.id.midea_edit_type_grid)));
+            rename.findViewById(R.id.tv_right).performClick();
+            RecyclerView list = follow().findViewById(R.id.recycler_view);
+            idle();
+            assertTrue(rows(list).containsAll(List.of("开关", "音量加", "\"小豹小豹，电视音量调大\"")));
+            for (int button = 0; button <= 1; button++) {
                 row(list, button).findViewById(R.id.tv_set).performClick();
                 idle();
             }
@@ -494,13 +491,53 @@ public class SmartHomeMoreJobsTest {
             assertTrue(row(list, 1).findViewById(R.id.iv_configured).isShown());
             assertEquals("重新设置", ((TextView) row(list, 1).findViewById(R.id.tv_set)).getText().toString());
             List<KookongCommandBean> buttons = ReflectionHelpers.getField(list.getAdapter(), "items");
-            assertFalse(buttons.get(1).ircode.equals(buttons.get(2).ircode));
-            // The fan remote skill now counts the remote: its page manages the user's devices.
-            assertEquals("管理我的设备", ((TextView) skillPage("风扇遥控").findViewById(R.id.bt_action)).getText().toString());
+            assertFalse(buttons.get(0).ircode.equals(buttons.get(1).ircode));
+            // The TV remote skill now counts the remote: its page manages the user's devices.
+            assertEquals("管理我的设备", ((TextView) skillPage("电视遥控").findViewById(R.id.bt_action)).getText().toString());
         } finally {
             SocketMgr.getIns().destroySocket();
             speaker.stop();
         }
+        // The remote's row on the device list, after its type's heading: a row of the IR platform, which opens its name
+        // page through the app's bridge, as SmartHomeDeviceViewHolder.onClickItem sends it.
+        RecyclerView devices = devices();
+        assertEquals("电视", ((TextView) row(devices, 2).findViewById(R.id.tv_name)).getText().toString());
+        SmartHomeDataBean remote = ((SmartHomeDeviceAdapter) ReflectionHelpers.getField(devices.getAdapter(), "mInnerAdapter")).getList().get(2);
+        SmartHomeSDK.getInstance().getOptInterface().openKookongEditNamePage(listScreen.get(), remote.toJsonStr());
+        Activity name = follow();
+        GridView rooms = laid(name.findViewById(R.id.midea_edit_location_grid));
+        rooms.performItemClick(rooms.getChildAt(2), 2, 2);
+        name.findViewById(R.id.tv_right).performClick();
+        idle();
+        Activity learnt = follow();
+        RecyclerView learntList = learnt.findViewById(R.id.recycler_view);
+        assertEquals("重新设置", ((TextView) row(learntList, 1).findViewById(R.id.tv_set)).getText().toString());
+        learnt.finish();
+        listScreen.pause().resume();
+        idle();
+        assertTrue(rows(listScreen.get().findViewById(R.id.midea_list)).contains("卧室的电视"));
+    }
+
+    /**
+     * G14: the set-top box's operator page locates first and, with no fix, offers its retry, which runs the failed step
+     * again.
+     */
+    @Test
+    public void setTopBoxOperatorPageEndsOnItsRetry() throws Exception {
+        View page = addRemote(23, "机顶盒遥控").getWindow().getDecorView();
+        assertTrue(AppDriver.shown(page, R.id.bt_retry) != null);
+        AppDriver.shown(page, R.id.bt_retry).performClick();
+        assertEquals(null, AppDriver.shown(page, R.id.bt_retry));
+        idle();
+        assertTrue(AppDriver.shown(page, R.id.bt_retry) != null);
+    }
+
+    /** G14: the air conditioner's brand list comes from the IR code database, whose refusal offers its retry. */
+    @Test
+    public void airConditionerBrandsEndOnTheDatabaseRefusal() throws Exception {
+        View page = addRemote(1, "空调遥控").getWindow().getDecorView();
+        assertTrue(AppDriver.shows(page, "暂无数据"));
+        assertTrue(AppDriver.shown(page, R.id.bt_retry) != null);
     }
 
     /** G14: the help page that a failed match opens sends its feedback to the cloud and closes. */

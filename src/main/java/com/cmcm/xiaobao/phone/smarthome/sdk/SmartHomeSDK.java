@@ -203,9 +203,11 @@ public class SmartHomeSDK {
         OrionSkillRegister.getInstance().register(13, OauthApiSkill.class);//(统一)OAuth模式授权
         OrionSkillRegister.getInstance().register(31, MijiaSkill.class);//米家
         OrionSkillRegister.getInstance().register(16, NativeLoginApiSkill.class);//原生技能-开放API模式
-        // The IR remote skill types are those the cloud stand-in gives; no code of the app names any other.
+        // The IR remote skill types are those the cloud stand-in gives: the TV, the fan, the set-top box and the air conditioner.
         OrionSkillRegister.getInstance().register(40, KookongSkill.class);//红外遥控-电视
         OrionSkillRegister.getInstance().register(41, KookongSkill.class);//红外遥控-风扇
+        OrionSkillRegister.getInstance().register(23, KookongSkill.class);//红外遥控-机顶盒
+        OrionSkillRegister.getInstance().register(1, KookongSkill.class);//红外遥控-空调
     }
 
     public int getStatId(){

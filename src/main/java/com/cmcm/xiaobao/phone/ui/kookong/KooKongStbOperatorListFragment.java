@@ -71,6 +71,14 @@ public class KooKongStbOperatorListFragment extends BaseRecyclerFragment<Kookong
         deviceInfo = (KookongDeviceInfo) arguments.getSerializable("kookong_device_info");
     }
 
+    /**
+     * The first load and the retry button both run the step recorded in loadStep, locating first.
+     */
+    @Override
+    protected void loadData() {
+        retryLoad();
+    }
+
     @Override
     protected void retryLoad() {
         // Repeats only the step recorded in loadStep, which is the one that failed or was in
