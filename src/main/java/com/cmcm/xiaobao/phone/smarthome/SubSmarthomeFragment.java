@@ -21,6 +21,7 @@ import com.cmcm.xiaobao.phone.smarthome.baseui.ContainsFragmentActivity;
 import com.cmcm.xiaobao.phone.smarthome.dialog.DeviceAddedDialog;
 import com.cmcm.xiaobao.phone.smarthome.event.EventTag;
 import com.cmcm.xiaobao.phone.smarthome.sdk.ChannelUtil;
+import com.cmcm.xiaobao.phone.smarthome.sdk.SmartHomeSDK;
 import com.cmcm.xiaobao.phone.smarthome.util.SmartHomeUtil;
 import com.cmcm.xiaobao.phone.smarthome.widget.HeaderAndFooterWrapper;
 import com.cmcm.xiaobao.phone.smarthome.widget.NormalRecyclerViewAdapter;
@@ -141,7 +142,10 @@ public class SubSmarthomeFragment extends AbstractLazyLoadFragment {
             public void onItemClick(View view, Object o, int i) {
                 // i is used directly as an index into the adapter's own list.
                 SmartHomeDataBean bean = mDevicesAdapter.getList().get(i);
-                if (bean != null){
+                if (bean != null && bean.isKookongPlatform()) {
+                    // An IR remote's row opens its name page, as SmartHomeDeviceViewHolder.onClickItem sends it.
+                    SmartHomeSDK.getInstance().getOptInterface().openKookongEditNamePage(getActivity(), bean.toJsonStr());
+                } else if (bean != null){
                     SmartHomeDeviceDetailFragment.startDeviceList(getActivity(), bean);
                 }
             }

@@ -25,7 +25,6 @@ import android.widget.TextView;
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
-import com.cmcm.xiaobao.phone.smarthome.sdk.SmartHomeSDK;
 import com.cmcm.xiaobao.phone.smarthome.socket.SocketMgr;
 import com.cmcm.xiaobao.phone.smarthome.widget.web.WebViewFragment;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
@@ -498,12 +497,10 @@ public class SmartHomeMoreJobsTest {
             SocketMgr.getIns().destroySocket();
             speaker.stop();
         }
-        // The remote's row on the device list, after its type's heading: a row of the IR platform, which opens its name
-        // page through the app's bridge, as SmartHomeDeviceViewHolder.onClickItem sends it.
-        RecyclerView devices = devices();
-        assertEquals("电视", ((TextView) row(devices, 2).findViewById(R.id.tv_name)).getText().toString());
-        SmartHomeDataBean remote = ((SmartHomeDeviceAdapter) ReflectionHelpers.getField(devices.getAdapter(), "mInnerAdapter")).getList().get(2);
-        SmartHomeSDK.getInstance().getOptInterface().openKookongEditNamePage(listScreen.get(), remote.toJsonStr());
+        // The remote's row on the device list, after its type's heading: a row of the IR platform, which opens its name page.
+        View remote = row(devices(), 2);
+        assertEquals("电视", ((TextView) remote.findViewById(R.id.tv_name)).getText().toString());
+        remote.performClick();
         Activity name = follow();
         GridView rooms = laid(name.findViewById(R.id.midea_edit_location_grid));
         rooms.performItemClick(rooms.getChildAt(2), 2, 2);
@@ -519,13 +516,18 @@ public class SmartHomeMoreJobsTest {
     }
 
     /**
-     * G14: the set-top box's operator page locates first and, with no fix, offers its retry, which runs the failed step
-     * again.
+     * G14: the set-top box's operator page locates first and, with no fix, offers its retry; an area picked instead goes
+     * to the IR code database, whose refusal offers the retry again, and the retry asks the database again.
      */
     @Test
     public void setTopBoxOperatorPageEndsOnItsRetry() throws Exception {
         View page = addRemote(23, "机顶盒遥控").getWindow().getDecorView();
         assertTrue(AppDriver.shown(page, R.id.bt_retry) != null);
+        AppDriver.shown(page, R.id.tv_set).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertEquals("北京市市辖区东城区", ((TextView) page.findViewById(R.id.tv_address)).getText().toString());
         AppDriver.shown(page, R.id.bt_retry).performClick();
         assertEquals(null, AppDriver.shown(page, R.id.bt_retry));
         idle();
