@@ -22,6 +22,17 @@ public class SocketClient extends BaseSocket {
     public SocketClient(String host) {
         if (!TextUtils.isEmpty(host)) {
             mHost = host;
+        }
+    }
+
+    /**
+     * The socket is built once its listener is set: a connect that ended before would report to
+     * no one, and the socket would stay unconnected.
+     */
+    @Override
+    public void setSocketListener(OnSocketListener listener) {
+        super.setSocketListener(listener);
+        if (mHost != null) {
             buildSocket();
         }
     }
