@@ -17,6 +17,7 @@ import com.cmcm.xiaobao.phone.common.push.XiaomiPushInitializer;
 import com.cmcm.xiaobao.phone.common.process.ProcessUtils;
 import com.cmcm.xiaobao.phone.commons.utils.EnvironmentUtils;
 import com.cmcm.xiaobao.phone.account.AccountStore;
+import com.cmcm.xiaobao.phone.smarthome.event.EventTag.JumpDeviceList;
 import com.cmcm.xiaobao.phone.smarthome.sdk.ChannelUtil;
 import com.cmcm.xiaobao.phone.smarthome.sdk.SmartHomeSDK;
 import com.cmcm.xiaobao.phone.ui.qqmusic.QqLoginHelper;
@@ -294,6 +295,12 @@ public class OrionApplication extends DefaultApplicationLike {
   @Subscribe
   public void onEventMainThread(EventTag tag) {
     JumpUtil2.goToWhere(tag.url);
+  }
+
+  // 跳转设备列表: the device list is home's 技能 › 智能家居.
+  @Subscribe
+  public void onEventMainThread(JumpDeviceList jump) {
+    JumpUtil2.goToWhere("ovs://skill/smarthome");
   }
 
   @Override

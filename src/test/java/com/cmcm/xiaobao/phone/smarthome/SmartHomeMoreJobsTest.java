@@ -261,6 +261,8 @@ public class SmartHomeMoreJobsTest {
         link("orion.ovs.rsplatform.0000000099");
         assertFalse(rows(devices()).contains("客厅的台灯"));
         linkBrand(0);
+        // The sync ends on the device list (the home screen's), once.
+        assertEquals("ovs://skill/smarthome", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url"));
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(rows(devices()).containsAll(List.of("客厅的台灯", "客厅的遥控器")));
         Activity brand = brandPage(0);
@@ -430,9 +432,9 @@ public class SmartHomeMoreJobsTest {
     /** The page of the IR skill of this name, from its cell on the home screen's 技能 tab, as a user opens it. */
     private static Activity skillPage(String name) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        HomeActivity home = AppDriver.openHome().newIntent(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("url", "ovs://skill")).get();
-        AppDriver.tapText(home.getWindow().getDecorView(), name);
+        listScreen = AppDriver.openHome().newIntent(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("url", "ovs://skill"));
+        AppDriver.tapText(listScreen.get().getWindow().getDecorView(), name);
         return follow();
     }
 
@@ -492,13 +494,26 @@ public class SmartHomeMoreJobsTest {
             List<KookongCommandBean> buttons = ReflectionHelpers.getField(list.getAdapter(), "items");
             assertFalse(buttons.get(0).ircode.equals(buttons.get(1).ircode));
             // The TV remote skill now counts the remote: its page manages the user's devices.
-            assertEquals("管理我的设备", ((TextView) skillPage("电视遥控").findViewById(R.id.bt_action)).getText().toString());
+            TextView manage = skillPage("电视遥控").findViewById(R.id.bt_action);
+            assertEquals("管理我的设备", manage.getText().toString());
+            manage.performClick();
         } finally {
             SocketMgr.getIns().destroySocket();
             speaker.stop();
         }
-        // The remote's row on the device list, after its type's heading: a row of the IR platform, which opens its name page.
-        View remote = row(devices(), 2);
+        // The tap opens home, the one (singleTask) that the skill page came from, on 技能 › 智能家居: the device list, where the
+        // remote's row follows its type's heading, a row of the IR platform, which opens its name page.
+        Intent jump = AppDriver.next();
+        assertEquals(HomeActivity.class.getName(), jump.getComponent().getClassName());
+        listScreen.newIntent(jump);
+        idle();
+        View home = listScreen.get().getWindow().getDecorView();
+        // The sub-tab scrolls into view as the screen is drawn.
+        AppDriver.waitFor(() -> {
+            home.draw(new Canvas(Bitmap.createBitmap(home.getWidth(), home.getHeight(), Bitmap.Config.ARGB_8888)));
+            return AppDriver.shown(home, R.id.midea_list) != null;
+        });
+        View remote = row(laid(listScreen.get().findViewById(R.id.midea_list)), 2);
         assertEquals("电视", ((TextView) remote.findViewById(R.id.tv_name)).getText().toString());
         remote.performClick();
         Activity name = follow();

@@ -428,7 +428,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
     /**
      * Moves to the skill page and, if it is on its first sub-tab, switches it to sub-tab 1. The
-     * reported code reflects the sub-tab before the switch.
+     * reported code reflects the sub-tab before the switch. Already on the skill page, it switches
+     * to the smart-home sub-tab alone.
      */
     public void showSmartHomeSkill() {
         if (viewPager.getCurrentItem() != skillTabIndex) {
@@ -442,6 +443,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                     TabReport.reportTab("5");
                 }
             }
+        } else {
+            toSkill();
         }
     }
 
