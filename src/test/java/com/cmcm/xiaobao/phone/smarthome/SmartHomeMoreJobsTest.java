@@ -202,7 +202,10 @@ public class SmartHomeMoreJobsTest {
         AppDriver.waitFor(() -> first.getDrawable() != null && second.getDrawable() != null && middle(first) != middle(second));
     }
 
-    /** G9: a synced IR remote not yet set up gets a type, a name, and an action for its button, all saved to the cloud. */
+    /**
+     * G9: a synced IR remote not yet set up gets a type, a name, and an action for its button, all saved to the cloud; with
+     * none left to set up, the remotes' page gives way to the device list, once.
+     */
     @Test
     public void irRemoteGetsTypeNameAndButtonActions() throws Exception {
         cloud.addDevice(token, new JsonParser().parse("{\"equip_id\":\"ir-1\",\"sh_id\":7,\"equip_name\":\"遥控器\","
@@ -211,8 +214,8 @@ public class SmartHomeMoreJobsTest {
                 + "\"sh_equip_type_id\":\"0\",\"remote_control\":1,\"config_done\":0,\"button_list\":[{\"id\":\"b1\",\"name\":\"按键1\"}]}")
                 .getAsJsonObject());
         linkBrand(0);
-        Activity remotes = follow();
-        row((RecyclerView) remotes.findViewById(R.id.rv), 0).findViewById(R.id.ll_unknown).performClick();
+        ActivityController<? extends Activity> remotes = AppDriver.followController();
+        row((RecyclerView) remotes.get().findViewById(R.id.rv), 0).findViewById(R.id.ll_unknown).performClick();
         RecyclerView types = follow().findViewById(R.id.rv);
         row(types, rows(types).indexOf("电视")).performClick();
         idle();
@@ -231,6 +234,10 @@ public class SmartHomeMoreJobsTest {
         assertEquals("21", remote.get("sh_equip_type_id").getAsString());
         assertEquals("volume_up", remote.getAsJsonArray("button_list").get(0).getAsJsonObject().get("function").getAsString());
         assertEquals(1, remote.get("config_done").getAsInt());
+        remotes.pause().resume();
+        assertEquals("ovs://skill/smarthome", AppDriver.next().getStringExtra("url"));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(remotes.get().isFinishing());
     }
 
     /** G2, G3: an OAuth brand linked on its login page reads linked at the next visit, until it is unlinked there. */
