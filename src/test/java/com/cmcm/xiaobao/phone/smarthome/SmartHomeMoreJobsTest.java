@@ -202,7 +202,10 @@ public class SmartHomeMoreJobsTest {
         AppDriver.waitFor(() -> first.getDrawable() != null && second.getDrawable() != null && middle(first) != middle(second));
     }
 
-    /** G9: a synced IR remote not yet set up gets a type, a name, and an action for its button, all saved to the cloud. */
+    /**
+     * G9: a synced IR remote not yet set up gets a type, a name, and an action for its button, all saved to the cloud; with
+     * none left to set up, the remotes' page gives way to the device list, once.
+     */
     @Test
     public void irRemoteGetsTypeNameAndButtonActions() throws Exception {
         cloud.addDevice(token, new JsonParser().parse("{\"equip_id\":\"ir-1\",\"sh_id\":7,\"equip_name\":\"遥控器\","
@@ -211,8 +214,8 @@ public class SmartHomeMoreJobsTest {
                 + "\"sh_equip_type_id\":\"0\",\"remote_control\":1,\"config_done\":0,\"button_list\":[{\"id\":\"b1\",\"name\":\"按键1\"}]}")
                 .getAsJsonObject());
         linkBrand(0);
-        Activity remotes = follow();
-        row((RecyclerView) remotes.findViewById(R.id.rv), 0).findViewById(R.id.ll_unknown).performClick();
+        ActivityController<? extends Activity> remotes = AppDriver.followController();
+        row((RecyclerView) remotes.get().findViewById(R.id.rv), 0).findViewById(R.id.ll_unknown).performClick();
         RecyclerView types = follow().findViewById(R.id.rv);
         row(types, rows(types).indexOf("电视")).performClick();
         idle();
@@ -231,6 +234,10 @@ public class SmartHomeMoreJobsTest {
         assertEquals("21", remote.get("sh_equip_type_id").getAsString());
         assertEquals("volume_up", remote.getAsJsonArray("button_list").get(0).getAsJsonObject().get("function").getAsString());
         assertEquals(1, remote.get("config_done").getAsInt());
+        remotes.pause().resume();
+        assertEquals("ovs://skill/smarthome", AppDriver.next().getStringExtra("url"));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(remotes.get().isFinishing());
     }
 
     /** G2, G3: an OAuth brand linked on its login page reads linked at the next visit, until it is unlinked there. */
@@ -261,6 +268,8 @@ public class SmartHomeMoreJobsTest {
         link("orion.ovs.rsplatform.0000000099");
         assertFalse(rows(devices()).contains("客厅的台灯"));
         linkBrand(0);
+        // The sync ends on the device list (the home screen's), once.
+        assertEquals("ovs://skill/smarthome", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url"));
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(rows(devices()).containsAll(List.of("客厅的台灯", "客厅的遥控器")));
         Activity brand = brandPage(0);
@@ -430,9 +439,9 @@ public class SmartHomeMoreJobsTest {
     /** The page of the IR skill of this name, from its cell on the home screen's 技能 tab, as a user opens it. */
     private static Activity skillPage(String name) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        HomeActivity home = AppDriver.openHome().newIntent(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("url", "ovs://skill")).get();
-        AppDriver.tapText(home.getWindow().getDecorView(), name);
+        listScreen = AppDriver.openHome().newIntent(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("url", "ovs://skill"));
+        AppDriver.tapText(listScreen.get().getWindow().getDecorView(), name);
         return follow();
     }
 
@@ -492,13 +501,26 @@ public class SmartHomeMoreJobsTest {
             List<KookongCommandBean> buttons = ReflectionHelpers.getField(list.getAdapter(), "items");
             assertFalse(buttons.get(0).ircode.equals(buttons.get(1).ircode));
             // The TV remote skill now counts the remote: its page manages the user's devices.
-            assertEquals("管理我的设备", ((TextView) skillPage("电视遥控").findViewById(R.id.bt_action)).getText().toString());
+            TextView manage = skillPage("电视遥控").findViewById(R.id.bt_action);
+            assertEquals("管理我的设备", manage.getText().toString());
+            manage.performClick();
         } finally {
             SocketMgr.getIns().destroySocket();
             speaker.stop();
         }
-        // The remote's row on the device list, after its type's heading: a row of the IR platform, which opens its name page.
-        View remote = row(devices(), 2);
+        // The tap opens home, the one (singleTask) that the skill page came from, on 技能 › 智能家居: the device list, where the
+        // remote's row follows its type's heading, a row of the IR platform, which opens its name page.
+        Intent jump = AppDriver.next();
+        assertEquals(HomeActivity.class.getName(), jump.getComponent().getClassName());
+        listScreen.newIntent(jump);
+        idle();
+        View home = listScreen.get().getWindow().getDecorView();
+        // The sub-tab scrolls into view as the screen is drawn.
+        AppDriver.waitFor(() -> {
+            home.draw(new Canvas(Bitmap.createBitmap(home.getWidth(), home.getHeight(), Bitmap.Config.ARGB_8888)));
+            return AppDriver.shown(home, R.id.midea_list) != null;
+        });
+        View remote = row(laid(listScreen.get().findViewById(R.id.midea_list)), 2);
         assertEquals("电视", ((TextView) remote.findViewById(R.id.tv_name)).getText().toString());
         remote.performClick();
         Activity name = follow();
