@@ -63,6 +63,8 @@ public class PinyinAdapter extends BaseAdapter {
         } else {
             holder = (PinyinHolder) convertView.getTag();
         }
+        holder.checkBox.setTag(position);
+        holder.checkBox.setChecked(selectedBox != null && position == selectedPosition);
         String pinyin = pinyins.get(position);
         String pinyinWithBlank = PinyinUtils.formatPinyin(pinyin);
         holder.pinyinText.setText(pinyinWithBlank);
@@ -77,11 +79,11 @@ public class PinyinAdapter extends BaseAdapter {
         holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                if (isChecked && selectedBox != holder.checkBox) {
-                    if (selectedBox != null) {
+                if (isChecked) {
+                    if (selectedBox != null && selectedBox != holder.checkBox) {
                         selectedBox.setChecked(false);
                     }
-                    selectedPosition = position;
+                    selectedPosition = (Integer) holder.checkBox.getTag();
                     selectedBox = holder.checkBox;
                     selectedBox.setChecked(true);
                 }
