@@ -86,6 +86,8 @@ public class WakeWordListsAdapter extends SwipeMenuAdapter {
             if (WakeWordConstants.TYPE_DEFAULT.equals(wakeWord.getType())) {
                 hintText.setText(WakeupWordResources.StringResources.orion_sdk_wake_word_default_hint);
                 arrow.setVisibility(View.GONE);
+            } else {
+                arrow.setVisibility(View.VISIBLE);
             }
         }
     }
