@@ -227,6 +227,7 @@ public class WakeWordBuildActivity extends BaseActivity implements View.OnClickL
         if (pinyins.size() == 0) {
             submitWakeWord(wakeWord, pinyin);
         } else {
+            pinyin = null;
             PinyinDialog dialog = new PinyinDialog(this, WakeupWordResources.Style.common_dialog_style, pinyins);
             dialog.show();
             dialog.setTitle(getString(WakeupWordResources.StringResources.orion_sdk_please_choose_voice_right));
