@@ -188,6 +188,8 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
                 stopRefreshing();
                 if (!NetUtil.isNetworkConnected()) {
                     showRetryView();
+                } else {
+                    ToastUtils.showToast(WakeupWordResources.StringResources.orion_sdk_wake_word_switch_fail);
                 }
             }
 
