@@ -115,9 +115,11 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
             @Override
             public void onFailed(int code, String msg) {
                 loadingDialog.dismiss();
-                // When connected, the failure passes without any message.
+                // When connected, the failure is reported as a failed deletion.
                 if (!NetUtil.isNetworkConnected()) {
                     ToastUtils.showToast(WakeupWordResources.StringResources.orion_sdk_network_not_good);
+                } else {
+                    ToastUtils.showToast(WakeupWordResources.StringResources.orion_sdk_wake_word_delete_fail);
                 }
             }
 
