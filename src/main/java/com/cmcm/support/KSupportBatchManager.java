@@ -207,11 +207,16 @@ public class KSupportBatchManager {
             final long interval = this.getInterval();
             if (interval >= 0L) {
                 synchronized (this.mTimerSync) {
+                    if (this.mReportTimer != null) {
+                        return;
+                    }
                     this.mReportTimer = new Timer();
                     this.mReportTask = new TimerTask() {
                         @Override
                         public void run() {
+                            KSupportBatchManager.this.clearTimer();
                             KSupportBatchManager.this.requestReport();
+                            KSupportBatchManager.this.setNextReportTimer();
                         }
                     };
                     // The timer thread calls requestReport, which repeats the due check.
