@@ -198,11 +198,13 @@ public class KSupportCommon  {
 	private static String getMacAddress2() {
         String str = null;
 		String line = "";
+		Process process = null;
+		LineNumberReader lineNumberReader = null;
 		try {
-			Process process  = Runtime.getRuntime().exec(
+			process  = Runtime.getRuntime().exec(
 					"cat /sys/class/net/wlan0/address");
 			InputStreamReader inputStreamReader = new InputStreamReader(process.getInputStream());
-			LineNumberReader lineNumberReader = new LineNumberReader(
+			lineNumberReader = new LineNumberReader(
 					inputStreamReader);
 			// Returns the first line read, trimmed, or null at end of stream or on an I/O error.
 			while (true) {
@@ -219,6 +221,16 @@ public class KSupportCommon  {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (lineNumberReader != null) {
+				try {
+					lineNumberReader.close();
+				} catch (IOException e) {
+				}
+			}
+			if (process != null) {
+				process.destroy();
+			}
 		}
 
 		return str;
@@ -447,10 +459,9 @@ public class KSupportCommon  {
 	      return version;
 	    }
 
-	    ComponentName infocomponent = new ComponentName(context, pkg);
 	    try {
 	      PackageInfo packInfo = context.getPackageManager().getPackageInfo(
-	          infocomponent.getPackageName(), 0);
+	          pkg, 0);
 	      version = Integer.toString(packInfo.versionCode);
 	    } catch (Exception e) {
 	    }
@@ -502,10 +513,9 @@ public class KSupportCommon  {
 	      return version;
 	    }
 
-	    ComponentName infocomponent = new ComponentName(context, pkg);
 	    try {
 	      PackageInfo packInfo = context.getPackageManager().getPackageInfo(
-	          infocomponent.getPackageName(), 0);
+	          pkg, 0);
 	      version = packInfo.versionName + "(" + packInfo.versionCode + ")";
 	    } catch (Exception e) {
 	    }
