@@ -26,6 +26,9 @@ import java.util.List;
 
 public class SplashActivity extends Activity {
 
+  private Handler handler;
+  private Runnable starter;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -45,7 +48,9 @@ public class SplashActivity extends Activity {
       }
     } else {
       // The next page opens 700 ms later. SplashStarter holds this activity until then.
-      new Handler().postDelayed(SplashStarter.create(this), 700);
+      handler = new Handler();
+      starter = SplashStarter.create(this);
+      handler.postDelayed(starter, 700);
     }
   }
 
@@ -75,6 +80,9 @@ public class SplashActivity extends Activity {
   @Override
   protected void onDestroy() {
     super.onDestroy();
+    if (handler != null) {
+      handler.removeCallbacks(starter);
+    }
   }
 
   public void loadDeviceList() {
