@@ -83,6 +83,9 @@ public class ResponseHandler<T> implements Callback<ResponseBean> {
                 if (response == null || response.body() == null) {
                     callback.onError(0, OrionApplication.getAppContext().getString(R.string.mi_push_data_parse_error));
                     callback.onErrorWithUrl(0, OrionApplication.getAppContext().getString(R.string.mi_push_data_parse_error), url);
+                    if (response != null && !response.isSuccessful()) {
+                        throw new ConnectException(" connect exception");
+                    }
                     return;
                 }
                 ResponseBean bean = response.body();
