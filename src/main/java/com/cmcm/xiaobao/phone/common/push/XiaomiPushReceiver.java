@@ -75,11 +75,11 @@ public class XiaomiPushReceiver extends PushMessageReceiver {
             PushNotificationBean.DataBean dataBean1 = dataBean.getData();
             LogUtil2.debug("XiaomiPush", "onReceivePassThroughMessage dataBean:" + dataBean1);
 
-            PushReport.report("1", "" + dataBean1.getPushType(), TextUtils.isEmpty(dataBean.getTaskId()) ? dataBean1.getTaskId() : dataBean.getTaskId());
+            PushReport.report("1", dataBean1 == null ? "" : "" + dataBean1.getPushType(), TextUtils.isEmpty(dataBean.getTaskId()) && dataBean1 != null ? dataBean1.getTaskId() : dataBean.getTaskId());
             if ("BizInverseControl".equals(dataBean.getEnglish_domain())) {
                 LogUtil2.debug("XiaomiPush", "收到透传消息BizInverseControl：" + content);
                 OrionSpeakerStatusManager.getInstance().getSpeakerStatus(false);
-            } else {
+            } else if (dataBean1 != null) {
                 if(dataBean1.getPushType() == 3 || dataBean1.getPushType() == 8) {
                     LogUtil2.debug("XiaomiPush","收到透传消息" + dataBean1.getPushType() + "：" + content);
                     PushNotificationUtils.showPushNotification(content);
