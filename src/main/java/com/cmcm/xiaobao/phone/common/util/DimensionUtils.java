@@ -153,7 +153,7 @@ public class DimensionUtils {
 
     public static boolean ensureDisplayMetrics() {
         if (displayMetrics == null) {
-            initDisplayMetrics(OrionApplication.mInstance);
+            return initDisplayMetrics(OrionApplication.mInstance);
         }
         return true;
     }
