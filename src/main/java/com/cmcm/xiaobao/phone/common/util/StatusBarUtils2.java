@@ -176,7 +176,7 @@ public class StatusBarUtils2 {
             if (resourceId > 0) {
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
             }
-            if (cachedStatusBarHeight < 0) {
+            if (cachedStatusBarHeight <= 0) {
                 Class<?> c = Class.forName("com.android.internal.R$dimen");
                 Object obj = c.newInstance();
                 Field field = c.getField("status_bar_height");
@@ -187,7 +187,7 @@ public class StatusBarUtils2 {
             e.printStackTrace();
         }
         // 默认值
-        if (cachedStatusBarHeight < 0) {
+        if (cachedStatusBarHeight <= 0) {
             // A raw pixel count, not scaled by density.
             cachedStatusBarHeight = 50;
         }
