@@ -21,7 +21,9 @@ abstract class AsyncStringPrinter extends StringPrinter {
         // Only priorities above Log.ERROR are written at once on the caller's thread. Every other
         // line waits in the queue.
         if (priority > Log.ERROR) {
-            doPrintln(log);
+            synchronized (this) {
+                doPrintln(log);
+            }
         } else {
             mWorker.tryStart();
             mWorker.enqueue(this, log);
@@ -68,7 +70,9 @@ abstract class AsyncStringPrinter extends StringPrinter {
                     if (msg == null) {
                         break;
                     }
-                    msg.mPrinter.doPrintln(msg.mLog);
+                    synchronized (msg.mPrinter) {
+                        msg.mPrinter.doPrintln(msg.mLog);
+                    }
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
