@@ -17,7 +17,10 @@ abstract class StringPrinter implements Printer {
     public final void println(int priority, String tag, String msg) {
         // The time and thread are read on the caller's thread before any async queueing. They
         // reflect where and when the line was logged, not when it was written.
-        String time = mDateFormat.format(new Date(System.currentTimeMillis()));
+        String time;
+        synchronized (mDateFormat) {
+            time = mDateFormat.format(new Date(System.currentTimeMillis()));
+        }
 
         // The process column always reads "main" with the current pid.
         String singleColumn = String.format(Locale.CHINA, "P:%s(%d)", "main", android.os.Process.myPid());
