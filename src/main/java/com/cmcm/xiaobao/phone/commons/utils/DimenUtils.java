@@ -200,14 +200,14 @@ public class DimenUtils {
     }
 
     /**
-     * Tries to initialise from the SDK context when metrics are missing. Returns true whatever
-     * that attempt returned.
+     * Tries to initialise from the SDK context when metrics are missing. Returns whether metrics
+     * are available afterwards.
      */
     public static boolean isInited() {
         if (mMetrics == null) {
             initMetrics(SmartHomeSDK.getInstance().getAppContext());
         }
-        return true;
+        return mMetrics != null;
     }
 
     public static float px2dp(float px) {
