@@ -61,15 +61,21 @@ public class Md5Util {
 
             byte[] buffer = new byte[4096];
             int len;
+            FileInputStream in = null;
             try {
                 digest = MessageDigest.getInstance("MD5");
-                FileInputStream in = new FileInputStream(file);
+                in = new FileInputStream(file);
                 while ((len = in.read(buffer, 0, buffer.length)) != -1) {
                     digest.update(buffer, 0, len);
                 }
                 in.close();
             } catch (Exception e) {
-
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (Exception ignored) {
+                    }
+                }
                 return value;
             }
             value = encodeHex(digest.digest());
