@@ -46,7 +46,7 @@ public class InfocFileLogger {
     private Thread writeThread = null;
     /**
      * Drains the queue. When the queue is empty it waits up to RUN_INTERVAL and ends if still
-     * nothing arrives; startWriteThread starts a new thread once this one has ended.
+     * nothing arrives; startWriteThread starts a new thread once this one has decided to end.
      */
     private Runnable writeTask = new Runnable() {
         @Override
@@ -60,7 +60,13 @@ public class InfocFileLogger {
 
                 // nothing arrived while waiting: let the thread end
                 if (rec == null) {
-                    return;
+                    synchronized (InfocFileLogger.this) {
+                        rec = pollRecord();
+                        if (rec == null) {
+                            writeThread = null;
+                            return;
+                        }
+                    }
                 }
 
                 writeRecord(rec);
