@@ -151,7 +151,7 @@ public class BLActionFragment extends BaseFragment {
         for (BLFunctionBean bean : functionList) {
             if (bean.getId().equals(entity.getId())) continue;
             String keyName = getActionKeyName(bean.getFunction());
-            if (!ACTION_OTHER.equals(keyName) && !selectedList.contains(keyName)) {
+            if (!ACTION_OTHER.equals(keyName) && !KEY_OTHER.equals(keyName) && !selectedList.contains(keyName)) {
                 selectedList.add(keyName);
             }
         }
@@ -202,7 +202,7 @@ public class BLActionFragment extends BaseFragment {
                     // A null or empty result returns before showContentView.
                     if (json == null || json.a() == 0) return;
 
-                    // Any exception here is only printed, and showContentView is not reached.
+                    // Any exception here is printed and the retry view is shown instead.
                     // Buttons may already be set on the adapter while mTypeList and mActionMap
                     // stay unset.
                     try {
@@ -222,6 +222,7 @@ public class BLActionFragment extends BaseFragment {
                         showContentView();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        showRetryView();
                     }
                 }
             });
