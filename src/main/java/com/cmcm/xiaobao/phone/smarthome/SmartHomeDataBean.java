@@ -310,6 +310,11 @@ public class SmartHomeDataBean implements Serializable {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return sh_id;
+    }
+
     /**
      * Gson skips static fields by default, so the output holds the instance fields, including
      * extra_info, and none of the type constants.
