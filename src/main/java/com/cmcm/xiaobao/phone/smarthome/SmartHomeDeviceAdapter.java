@@ -157,6 +157,10 @@ public class SmartHomeDeviceAdapter extends NormalRecyclerViewAdapter<SmartHomeD
         } else {
           viewHolder.descTv2.setVisibility(View.GONE);
         }
+      } else {
+        viewHolder.descTv.setTextColor(mContext.getResources().getColor(R.color.text_color_skill_list_item_bottom));
+        viewHolder.descTv.setText("");
+        viewHolder.descTv2.setVisibility(View.GONE);
       }
 
     }
