@@ -88,6 +88,9 @@ public class SmartHomeDeviceDetailFragment extends BaseFragment {
 
                     @Override
                     public void onSucceed(String jsonObj) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         showContentView();
                         SmartHomeDeviceDetailBean bean = new d().a(jsonObj, SmartHomeDeviceDetailBean.class);
                         // The server's rename and location are copied into mDataBean, which the
