@@ -53,7 +53,7 @@ public class SmartHomeDeviceViewHolder extends SectionedViewHolder {
             mLocationLine.setVisibility(View.GONE);
             mLocation.setVisibility(View.GONE);
         } else {
-            mLocationLine.setVisibility(View.GONE);
+            mLocationLine.setVisibility(View.VISIBLE);
             mLocation.setText(genName);
             mLocation.setVisibility(View.VISIBLE);
         }
