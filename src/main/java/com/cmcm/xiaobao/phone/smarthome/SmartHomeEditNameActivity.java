@@ -99,8 +99,9 @@ public class SmartHomeEditNameActivity extends BaseActivity implements View.OnCl
                 type = info.getEquip_rename().substring(index + 1);
             } else {
                 location = "无";
-                // May be null when the rename is null or empty.
-                type = info.getEquip_rename();
+                // Falls back to the device type name when the rename is null or empty.
+                type = !TextUtils.isEmpty(info.getEquip_rename()) ? info.getEquip_rename()
+                        : (info.getEquip_type_name() != null ? info.getEquip_type_name() : "");
             }
             return new DeviceName(location, type);
         }
