@@ -190,6 +190,9 @@ public class SmartHomeLoginFragment extends BaseFragment {
                 case "orion.ovs.rsplatform.0904856678":
                     login(2, username, pwd);
                     break;
+                default:
+                    handleLoginFail("暂不支持该平台");
+                    break;
             }
         } else {
             loginJiLian(username, pwd);
