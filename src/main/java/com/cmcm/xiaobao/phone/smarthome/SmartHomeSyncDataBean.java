@@ -34,7 +34,7 @@ public class SmartHomeSyncDataBean implements Serializable {
     /**
      * No defaults are set. Every getter, lists included, returns null until its setter runs.
      */
-    public static class NewEquipInfoBean {
+    public static class NewEquipInfoBean implements Serializable {
         private String title;
         private String equip_logo;
         private List<String> query_exmaples;
