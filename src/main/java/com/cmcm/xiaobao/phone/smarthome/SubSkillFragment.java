@@ -64,6 +64,9 @@ public class SubSkillFragment extends AbstractLazyLoadFragment
         gridlayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
+                if (position >= mSkillAdapter.getItemCount()) {
+                    return 2;
+                }
                 return (mSkillAdapter.getItemViewType(position)) % 2 == 0 ? 1 : 2;
             }
         });
@@ -252,7 +255,7 @@ public class SubSkillFragment extends AbstractLazyLoadFragment
                 // item n minus the header count. For example, with the banner position 3 reads
                 // item 2, and a view type of 5 there spans both columns.
                 int item = position - skillAdapter.getHeadersCount();
-                if (item < 0 || mSkillAdapter.getItemViewType(item) % 2 != 0) {
+                if (item < 0 || item >= mSkillAdapter.getItemCount() || mSkillAdapter.getItemViewType(item) % 2 != 0) {
                     return 2;
                 } else {
                     return 1;
