@@ -40,7 +40,7 @@ public class SubListViewAdapter extends BaseAdapter {
     }
 
     public Object getItem(int position) {
-        return sub_items.get(root_position).getProducts().size();
+        return sub_items.get(root_position).getProducts().get(position);
     }
 
     public long getItemId(int position) {
