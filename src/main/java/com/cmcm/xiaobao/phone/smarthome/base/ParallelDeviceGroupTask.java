@@ -68,6 +68,10 @@ public class ParallelDeviceGroupTask extends BaseDeviceTask {
 
     @Override
     protected void processImpl() {
+        if (mTaskGroup.length == 0) {
+            notifySuccess();
+            return;
+        }
         for (final IDeviceTask task : mTaskGroup) {
             task.process(new Callback<Void>() {
                 @Override
