@@ -95,9 +95,15 @@ public class ContainsFragmentActivity extends BaseActivity {
 
         // The fragment is added last, after its arguments and the header are set.
         // commitAllowingStateLoss does not throw if the state was already saved.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.ll_content, mFragment)
-                .commitAllowingStateLoss();
+        Fragment restored = savedInstanceState != null
+                ? getSupportFragmentManager().findFragmentById(R.id.ll_content) : null;
+        if (restored instanceof BaseFragment) {
+            mFragment = (BaseFragment) restored;
+        } else {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.ll_content, mFragment)
+                    .commitAllowingStateLoss();
+        }
     }
 
     /**
@@ -145,9 +151,7 @@ public class ContainsFragmentActivity extends BaseActivity {
 
     public void setHeaderGone(boolean gone) {
         View rl = findView(R.id.header);
-        if (gone) {
-            rl.setVisibility(View.GONE);
-        }
+        rl.setVisibility(gone ? View.GONE : View.VISIBLE);
     }
 
     public void hideBackBtn(boolean hide) {
