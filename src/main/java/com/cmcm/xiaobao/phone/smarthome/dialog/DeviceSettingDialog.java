@@ -48,7 +48,7 @@ public class DeviceSettingDialog extends Dialog {
 
     public DeviceSettingDialog(Context context, int theme ) {
         super(context, R.style.common_dialog_style);
-
+        this.context = context;
     }
 
     @Override
