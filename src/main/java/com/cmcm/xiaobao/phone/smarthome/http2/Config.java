@@ -19,7 +19,7 @@ public class Config {
 
     public static final String SOURCE = "1";
     public static final String OS_TYPE = "1";
-    private static Config sInstance;
+    private static volatile Config sInstance;
 
     private Config() {
     }
@@ -30,7 +30,9 @@ public class Config {
     public static Config getInstance() {
         if (sInstance == null) {
             synchronized (Config.class) {
-                sInstance = new Config();
+                if (sInstance == null) {
+                    sInstance = new Config();
+                }
             }
         }
         return sInstance;
