@@ -154,6 +154,8 @@ public class MijiaAuthFragment extends BaseFragment {
                     if (mCheckServerHadBindMiotTask != null) {
                         Executors.getUiHandler().post(mCheckServerHadBindMiotTask);
                     }
+                } else if (miotBindInfo == null) {
+                    showRetryView(R.string.smarthome_get_bind_info);
                 } else {
                     bindMiotAccount(mActivity, miotBindInfo);
                 }
@@ -235,8 +237,8 @@ public class MijiaAuthFragment extends BaseFragment {
                 Activity activity = getActivity();
                 // An is_bind of 0 shows the unbound toast and closes the activity.
                 if (bindState.getIs_bind() == 0) {
-                    ToastUtils.showToast(getResources().getString(R.string.smarthome_check_unbind_status));
                     if(activity != null){
+                        ToastUtils.showToast(activity.getString(R.string.smarthome_check_unbind_status));
                         activity.finish();
                     }
                 } else {
