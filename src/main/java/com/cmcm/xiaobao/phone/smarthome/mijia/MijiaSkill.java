@@ -60,8 +60,8 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
             mSocketResponseControl = null;
         }
 
-        // The dialog is reused across attempts. doOnSend drops it so the next logout builds a new
-        // one, while doOnFailed only hides it.
+        // The dialog is reused across attempts. A successful doOnSend dismisses and drops it so the
+        // next logout builds a new one, while failures only hide it.
         if (mProgressDialog == null) {
             mProgressDialog = DialogUtil.createProgressDialog(getActivity(), "正在退出...", "", null);
         }
@@ -85,14 +85,18 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
 
         @Override
         public void doOnSend(int result, String content) {
-            // A result other than 1 only adds a toast. The cleanup below still runs whenever the
-            // activity is alive.
+            // A result other than 1 toasts, hides the dialog and stops. The cleanup below runs only
+            // on success while the activity is alive.
             if (result != 1) {
                 ToastUtils.showToast("退出登录失败");
+                if (mProgressDialog != null) {
+                    mProgressDialog.hide();
+                }
+                return;
             }
 
             if (mProgressDialog != null) {
-                mProgressDialog.hide();
+                mProgressDialog.dismiss();
                 mProgressDialog = null;
             }
 
@@ -205,6 +209,7 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
         NewSmartHomeReporter.reportDetailClickData("11");
         if(!AppUtil.isAPPInstalled(MI_SMART_HOME)){
             ToastUtils.showToast("请先安装米家APP");
+            return;
         }
         String mijia_deviceId = (String) SimpleSharedPref.getService().smartHomeMiJiaDeviceId().get();
         if (TextUtils.isEmpty(mijia_deviceId)) {

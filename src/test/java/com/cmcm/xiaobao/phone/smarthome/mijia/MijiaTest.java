@@ -80,7 +80,7 @@ public class MijiaTest {
         TextView auth = authButton(brand);
         assertEquals(View.VISIBLE, auth.getVisibility());
         auth.performClick();
-        assertEquals("请确认已经安装了米家，并且更新到最新的版本啦", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先安装米家APP", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
