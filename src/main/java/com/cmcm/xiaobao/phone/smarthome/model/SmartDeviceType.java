@@ -49,6 +49,11 @@ public class SmartDeviceType implements Serializable {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return type_id == null ? 0 : type_id.hashCode();
+    }
+
     public boolean isCommonOrAirCondition() {
         // The comparison is on strings, so only "0" and "1" match; "00" or " 1" return false, and
         // a null type_id returns false.
