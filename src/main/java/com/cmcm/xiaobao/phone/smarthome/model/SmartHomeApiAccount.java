@@ -42,7 +42,7 @@ public class SmartHomeApiAccount {
     public String toString() {
         return "SmartHomeApiAccount{" +
                 "account='" + account + '\'' +
-                ", password='" + password + '\'' +
+                ", password='" + (password == null ? null : "***") + '\'' +
                 ", iot_platform_id='" + skill_platform_id + '\'' +
                 '}';
     }
