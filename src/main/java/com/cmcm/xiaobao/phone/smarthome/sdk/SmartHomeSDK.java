@@ -59,7 +59,7 @@ public class SmartHomeSDK {
      */
     public static int themeId = R.style.sh_sdk_default_theme;
 
-    private static SmartHomeSDK sInstance;
+    private static volatile SmartHomeSDK sInstance;
     private OptInterface optInterface;
 
     private Context appContext;
@@ -75,7 +75,10 @@ public class SmartHomeSDK {
         {
             synchronized (SmartHomeSDK.class)
             {
-                sInstance = new SmartHomeSDK();
+                if(sInstance == null)
+                {
+                    sInstance = new SmartHomeSDK();
+                }
             }
         }
         return sInstance;
