@@ -15,6 +15,7 @@ import com.cmcm.xiaobao.phone.smarthome.sdk.SmartHomeSDK;
 import com.cmcm.xiaobao.phone.smarthome.widget.LabelView;
 import com.cmcm.xiaobao.phone.smarthome.widget.web.WebViewFragment;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.sdk.orion.callback.ContentCallBack;
 import com.sdk.orion.orion.OrionClient;
 import com.sdk.orion.ui.baselibrary.utils.DeviceUtils;
@@ -156,7 +157,12 @@ public class MideaApiSkill extends BaseSmartHomeSkill {
             public void onResponse(Call call, Response response) throws IOException {
                 String string = response.body().string();
                 Log.w(TAG, string);
-                ResponseData data = new Gson().fromJson(string, ResponseData.class);
+                ResponseData data = null;
+                try {
+                    data = new Gson().fromJson(string, ResponseData.class);
+                } catch (JsonParseException e) {
+                    Log.w(TAG, "Query Login Parse Error!", e);
+                }
                 if (data != null && data.data != null && data.data.bind == 1) {
                     updateSkillState(2);
                 } else {
