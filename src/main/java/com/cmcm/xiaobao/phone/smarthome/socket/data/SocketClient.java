@@ -97,6 +97,7 @@ public class SocketClient extends BaseSocket {
             mSocketConnection.close();
             mSocketConnection = null;
         }
+        mSendMsgThread.shutdown();
     }
 
     @Override
