@@ -45,7 +45,11 @@ public class SocketConnection implements Closeable {
         try {
             while (!mSocket.isClosed() && mSocket.isConnected()) {
                 String jsonStr = mReader.readLine();
-                if (jsonStr != null && listener != null) {
+                if (jsonStr == null) {
+                    LogUtil.d(BaseSocket.TAG, "Socket Closed! end of stream");
+                    break;
+                }
+                if (listener != null) {
                     listener.onGetMessage(jsonStr);
                 }
 
