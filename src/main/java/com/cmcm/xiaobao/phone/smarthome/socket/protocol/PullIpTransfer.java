@@ -167,6 +167,10 @@ public class PullIpTransfer extends DataTransferWraper {
 
                     @Override
                     public void onSucceed(String result) {
+                        if (mCurState == STATE_IDLE) {
+                            LogUtil.d(TAG, "transfer destroyed, skip socket create");
+                            return;
+                        }
                         SpeakerInfo info = new JsonParser().fromJson(result, SpeakerInfo.class);
                         String speakerIp = info.getIp();
                         LogUtil.d(TAG, "pulled ip = " + speakerIp);
