@@ -82,7 +82,9 @@ public class SpeakerSocketTransfer implements IDataTransfer {
         }
 
         // Pending callbacks are dropped without being called.
-        mSendCallbacks.clear();
+        synchronized (this) {
+            mSendCallbacks.clear();
+        }
         mTimeOutProcessor.destroy();
     }
 
@@ -117,8 +119,10 @@ public class SpeakerSocketTransfer implements IDataTransfer {
         return new ResponseControl() {
             @Override
             public void discard() {
-                mSendCallbacks.remove(beanId);
-                mTimeOutProcessor.removeAckTimeOut(beanId);
+                synchronized (SpeakerSocketTransfer.this) {
+                    mSendCallbacks.remove(beanId);
+                    mTimeOutProcessor.removeAckTimeOut(beanId);
+                }
             }
         };
     }
