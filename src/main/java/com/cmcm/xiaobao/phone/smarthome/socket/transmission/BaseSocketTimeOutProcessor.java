@@ -25,14 +25,18 @@ public abstract class BaseSocketTimeOutProcessor {
     public void deployRecvAckTimeOut(int id) {
         TimeOutRunnable runnable = new TimeOutRunnable(id);
         mTimeOutHandler.postDelayed(runnable, ISocketCommon.ACCEPT_ACK_TIME_OUT_THRESHOLD);
-        mTimeOutRunnables.put(id, runnable);
+        synchronized (mTimeOutRunnables) {
+            mTimeOutRunnables.put(id, runnable);
+        }
     }
 
     /**
      * Socket销毁时调用，清空所有等待回复的ACK消息
      */
     public void destroy() {
-        mTimeOutRunnables.clear();
+        synchronized (mTimeOutRunnables) {
+            mTimeOutRunnables.clear();
+        }
         // A null token removes every pending timeout runnable posted by this handler.
         mTimeOutHandler.removeCallbacksAndMessages(null);
     }
@@ -50,7 +54,10 @@ public abstract class BaseSocketTimeOutProcessor {
      * @param id 消息体id
      */
     public void removeAckTimeOut(int id) {
-        TimeOutRunnable runnable = mTimeOutRunnables.poll(id);
+        TimeOutRunnable runnable;
+        synchronized (mTimeOutRunnables) {
+            runnable = mTimeOutRunnables.poll(id);
+        }
         if (runnable != null) {
             // A null result means the timeout already fired or was never deployed, so there is
             // nothing to cancel.
@@ -69,7 +76,9 @@ public abstract class BaseSocketTimeOutProcessor {
         public void run() {
             // The entry is dropped before onTimeOut, so a removeAckTimeOut call made from the
             // callback or later finds nothing.
-            mTimeOutRunnables.remove(beanId);
+            synchronized (mTimeOutRunnables) {
+                mTimeOutRunnables.remove(beanId);
+            }
             onTimeOut(beanId);
         }
     }
