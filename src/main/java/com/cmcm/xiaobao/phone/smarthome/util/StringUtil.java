@@ -14,9 +14,9 @@ public class StringUtil {
         int pattern = pattern(str);
         if (pattern > 3) {
             for (int j = pattern; j > 3; j--) {
-                // Each pass drops the last newline, the one character before it, and everything
-                // after it. For example, "ab\nc" becomes "a".
-                str = str.substring(0, str.lastIndexOf("\n") - 1);
+                // Each pass drops the last newline and everything
+                // after it. For example, "ab\nc" becomes "ab".
+                str = str.substring(0, str.lastIndexOf("\n"));
             }
         }
         return str;
