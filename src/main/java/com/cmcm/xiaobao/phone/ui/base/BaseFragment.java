@@ -49,7 +49,7 @@ public abstract class BaseFragment extends Fragment {
         @Override
         public void handleMessage(Message msg) {
             BaseFragment fragment = reference.get();
-            if (fragment != null && !fragment.isDetached()) {
+            if (fragment != null && fragment.isAdded() && !fragment.isDetached()) {
                 fragment.handleMessage(msg);
             }
         }
