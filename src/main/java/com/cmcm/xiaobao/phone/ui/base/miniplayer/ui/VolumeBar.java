@@ -144,9 +144,9 @@ public class VolumeBar extends View {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_UP:{
                 if(isTouchInside(event)){
-                    // Divides by barWidth alone, without the gap. With barWidth 24.6, x=100 gives
-                    // 4, and x=299 gives 12, which is capped to 10.
-                    volume = (int) (event.getX() / barWidth);
+                    // Divides by the segment pitch (barWidth plus gap) and rounds. With barWidth
+                    // 24.6 and gap 6, x=100 gives 3, and x=299 gives 10.
+                    volume = Math.round(event.getX() / (barWidth + segmentGap));
                     if (volume > segmentCount){
                         volume = segmentCount;
                     }
