@@ -275,6 +275,9 @@ public class WifiConnectActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onFailed(int code, String msg) {
                 ConnectEventLog.reportSpeakerListFailure("0", "code:" + code + ", msg:" + msg);
+                if (!connecting) {
+                    return;
+                }
                 onConnectFailed(code);
             }
         });
