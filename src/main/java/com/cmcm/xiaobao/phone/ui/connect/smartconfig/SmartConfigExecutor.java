@@ -149,6 +149,9 @@ public class SmartConfigExecutor {
      * the timeout runs there.
      */
     public void startSmartConfig(@NonNull WifiConfig smartConfigInfo, ProcessCallback callback) {
+        if (handler != null) {
+            handler.removeCallbacks(timeoutTask);
+        }
         handler = new Handler();
         connector = new FailedProcessor();
         stateProcessor = new ConnectProcessor();
