@@ -70,7 +70,7 @@ public class EasySetupConnector implements Connector {
                 String ssid = smartConfigInfo.getSsid();
                 // psk is the password followed by the security value and a 0/1 hidden flag, e.g.
                 // "abc", 3, hidden gives "abc31".
-                String psk = String.format(Locale.getDefault(), "%s%d%d",
+                String psk = String.format(Locale.US, "%s%d%d",
                         smartConfigInfo.getPassword(),
                         smartConfigInfo.getSecurity(),
                         smartConfigInfo.isHidden() ? 1 : 0);
