@@ -200,6 +200,10 @@ public class DeviceDiagnosticsFragment extends BaseFragment implements View
             @Override
             public void doOnFailed(int errorId, Exception exception) {
                 super.doOnFailed(errorId, exception);
+                // The page was left: its exit already ended the run and sent the stop request.
+                if (getActivity() == null) {
+                    return;
+                }
                 showErrorToast(SocketErrorMsgUtils.codeMessageResId(errorId));
                 onDiagnosisEnded(1);
             }
@@ -363,6 +367,9 @@ public class DeviceDiagnosticsFragment extends BaseFragment implements View
     }
 
     private void showErrorToast(final int string) {
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -382,8 +389,8 @@ public class DeviceDiagnosticsFragment extends BaseFragment implements View
 
         diagnosticItems.clear();
         timeoutHandler = new DiagnosticsHandler(this);
-        // Only IDLE is reset for a new page. RUNNING keeps whatever value the last instance left.
-        DiagnoseState.IDLE = 0;
+        // Both states are reset for a new page, so no run is considered active.
+        setDiagnosisState(0, 2);
     }
 
     @Override
@@ -529,6 +536,9 @@ public class DeviceDiagnosticsFragment extends BaseFragment implements View
     @Override
     public void onSuccess(int msgID, String result) {
         try {
+            if (DiagnoseState.RUNNING != 3) {
+                return;
+            }
             // Each result restarts the 120 s total timeout. The timeout therefore measures silence
             // between results, not the length of the whole run.
             timeoutHandler.removeMessages(DIAGNOSTICS_TOTAL_TIMEOUT_MSG);
