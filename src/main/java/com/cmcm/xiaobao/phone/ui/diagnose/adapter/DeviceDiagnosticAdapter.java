@@ -57,8 +57,7 @@ public class DeviceDiagnosticAdapter extends BaseAdapter {
     }
 
     /**
-     * setExpanded reads the error code from this field, so it always reflects the row that getView
-     * bound most recently.
+     * Holds the bean that getView bound most recently.
      */
     private DeviceDiagnostiscBean currentBean;
 
@@ -103,6 +102,7 @@ public class DeviceDiagnosticAdapter extends BaseAdapter {
             if (currentBean == null) {
                 return view;
             }
+            viewHolder.bean = currentBean;
 
             viewHolder.nameText.setText(currentBean.getDiagnosisName());
             viewHolder.descriptionText.setText(currentBean.getDiagnosisDescription());
@@ -142,6 +142,8 @@ public class DeviceDiagnosticAdapter extends BaseAdapter {
                 } else {
                     // 未开始检测，等待检测
                     viewHolder.arrowImage.setVisibility(View.GONE);
+                    viewHolder.errorText.setVisibility(View.GONE);
+                    viewHolder.descriptionText.setVisibility(View.VISIBLE);
                     setStateText(R.string.device_diagnosis_wait, R.color.wifi_help_color, viewHolder);
                     view.setBackgroundColor(ContextCompat.getColor(context, R.color.sh_sdk_white));
                 }
@@ -163,7 +165,7 @@ public class DeviceDiagnosticAdapter extends BaseAdapter {
         viewHolder.descriptionText.setVisibility(isExpanded ? View.GONE : View.VISIBLE);
         viewHolder.errorText.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         viewHolder.arrowImage.setImageResource(isExpanded ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down);
-        view.setBackgroundColor(isExpanded && currentBean.getErrorCode() != 0 ? ContextCompat.getColor(context, R.color.bg_pink) : ContextCompat.getColor(context, R.color.sh_sdk_white));
+        view.setBackgroundColor(isExpanded && viewHolder.bean.getErrorCode() != 0 ? ContextCompat.getColor(context, R.color.bg_pink) : ContextCompat.getColor(context, R.color.sh_sdk_white));
     }
 
     class ViewHolder {
@@ -172,5 +174,6 @@ public class DeviceDiagnosticAdapter extends BaseAdapter {
         public TextView errorText;
         public ImageView arrowImage;
         public TextView stateText;
+        public DeviceDiagnostiscBean bean;
     }
 }
