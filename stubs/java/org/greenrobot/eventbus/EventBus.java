@@ -65,6 +65,12 @@ public class EventBus {
         }
     }
 
+    public boolean isRegistered(Object subscriber) {
+        synchronized (subscribers) {
+            return subscribers.containsKey(subscriber);
+        }
+    }
+
     /** unregister */
     public void b(Object subscriber) {
         unregister(subscriber);

@@ -121,6 +121,20 @@ public class QqLoginView extends RelativeLayout {
     public void onQqLoginResult(String userId) {
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Delivered on the main thread, which the Toast and view calls below require.
      */
