@@ -218,11 +218,12 @@ public class TagPageView extends RelativeLayout {
             return;
         }
         final List<MusicColdStartBean> lists = info.getList();
-        if (lists == null) {
+        if (lists == null || lists.isEmpty()) {
             exchangeButton.setVisibility(View.INVISIBLE);
             recyclerView.setVisibility(View.INVISIBLE);
             return;
         }
+        recyclerView.setVisibility(View.VISIBLE);
         final int size = lists.size();
         if (size > 1) {
             exchangeButton.setVisibility(View.VISIBLE);
@@ -272,6 +273,7 @@ public class TagPageView extends RelativeLayout {
      */
     public void showData(MusicColdStartV2Bean infoBean) {
         updateTitle(pageIndex);
+        nextButton.setEnabled(false);
         adapter.clearSelection();
         setSongInfo(infoBean);
     }
