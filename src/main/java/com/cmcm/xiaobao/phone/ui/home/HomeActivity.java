@@ -371,6 +371,23 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             }
             return result;
         }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (position == 0) {
+                homeFragment = (HomeFragment) fragment;
+            } else if (position == meTabIndex) {
+                meFragment = (MeFragment) fragment;
+            } else if (position == contentTabIndex) {
+                contentFragment = (ContentFragment) fragment;
+            } else if (position == taskTabIndex) {
+                taskFragment = (TaskFragment) fragment;
+            } else {
+                skillFragment = (NewSkillFragment) fragment;
+            }
+            return fragment;
+        }
     }
 
     private FrameLayout sessionLayout;
@@ -415,14 +432,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     public void showSkillTab() {
         if (viewPager.getCurrentItem() != skillTabIndex) {
             viewPager.setCurrentItem(skillTabIndex, false);
-            NewSkillFragment skillFragment = (NewSkillFragment) ((HomePagerAdapter) viewPager.getAdapter()).getItem(skillTabIndex);
-            if (skillFragment != null) {
-                if (skillFragment.getCurrentTab() == 0) {
-                    TabReport.reportTab("3");
-                } else {
-                    TabReport.reportTab("5");
-                }
-            }
         }
     }
 
