@@ -88,6 +88,7 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
      * notifyReport.
      */
     private boolean resumed;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
 
     @Override
     protected int getLayoutId() {
@@ -208,6 +209,11 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
     public void onDestroyView() {
         super.onDestroyView();
         OrionSpeakerStatusManager.getInstance().unregisterListener(this);
+        if (keyboardLayoutListener != null && hostActivity != null) {
+            hostActivity.getWindow().getDecorView().getViewTreeObserver()
+                    .removeGlobalOnLayoutListener(keyboardLayoutListener);
+        }
+        keyboardLayoutListener = null;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -233,6 +239,7 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
         showMemberDialog();
         if (!lastDeviceId.equals(pair.second)) {
             lastDeviceId = pair.second;
+            historyLoading = false;
             queryHistory(pair.first, pair.second);
         }
     }
@@ -733,7 +740,7 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
                     final ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) layoutParams;
                     final int oldBottomMargin = margin.bottomMargin;
                     final View appDecorView = hostActivity.getWindow().getDecorView();
-                    appDecorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    keyboardLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
                             Rect rect = new Rect();
@@ -778,7 +785,8 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
                                 }
                             }
                         }
-                    });
+                    };
+                    appDecorView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);
                 }
             }
         });
