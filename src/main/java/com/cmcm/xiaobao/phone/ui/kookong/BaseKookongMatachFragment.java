@@ -68,12 +68,18 @@ public abstract class BaseKookongMatachFragment<T> extends BaseRecyclerFragment<
 
     private void sendCommand(int type, Object content) {
         // Only the latest send is kept in sendControl.
+        final ResponseControl[] control = new ResponseControl[1];
         sendControl = SocketMgr.getIns().sendData(type, content, new OnSendCallBackOnUIThread() {
             @Override
             public void doOnFailed(int statusCode, Exception e) {
                 LogUtil2.error("IrStud", "send failed, statusCode=" + statusCode, e);
                 showMessage(SocketErrorMsgUtils.codeMessage(statusCode));
-                cancelSend();
+                if (control[0] != null) {
+                    control[0].discard();
+                }
+                if (sendControl == control[0]) {
+                    sendControl = null;
+                }
             }
 
             @Override
@@ -88,6 +94,7 @@ public abstract class BaseKookongMatachFragment<T> extends BaseRecyclerFragment<
                 }
             }
         });
+        control[0] = sendControl;
     }
 
     /**
@@ -317,13 +324,19 @@ public abstract class BaseKookongMatachFragment<T> extends BaseRecyclerFragment<
     protected final void studyCommand(KookongCommandBean command) {
         // The prompt asks the user to point the remote at the device and press the named key.
         String content = "请用遥控器对准我按一下" + command.command_display_name + "键";
+        final ResponseControl[] control = new ResponseControl[1];
         studyControl = SocketMgr.getIns().sendData(10, content,
                 new OnSendCallBackOnUIThread() {
                     @Override
                     public void doOnFailed(int statusCode, Exception e) {
                         LogUtil2.error("IrStud", "study failed, statusCode=" + statusCode, e);
                         onStudyFailed(statusCode);
-                        cancelStudy();
+                        if (control[0] != null) {
+                            control[0].discard();
+                        }
+                        if (studyControl == control[0]) {
+                            studyControl = null;
+                        }
                     }
 
                     @Override
@@ -337,6 +350,7 @@ public abstract class BaseKookongMatachFragment<T> extends BaseRecyclerFragment<
                         }
                     }
                 });
+        control[0] = studyControl;
         // Tracked as soon as the request is sent, whatever the reply. learn_success is tracked
         // only on status 1.
         EventTracker.track(kookongDeviceType, "learn", new int[0]);
@@ -358,6 +372,8 @@ public abstract class BaseKookongMatachFragment<T> extends BaseRecyclerFragment<
                 kookongBrandId, typeName);
         KookongHelpFragment.show(activity, feedback);
         // The matching screen closes once the help screen is shown.
+        cancelSend();
+        cancelStudy();
         activity.finish();
         EventTracker.track(kookongDeviceType, "set_fail", new int[0]);
     }
