@@ -43,9 +43,7 @@ public class KookongBrand extends BrandList.Brand {
 
     @Override
     public int hashCode() {
-        int result = pinyin.hashCode();
-        result = 31 * result + (isOther ? 1 : 0);
-        return result;
+        return Long.valueOf(brandId).hashCode();
     }
 
     /**
