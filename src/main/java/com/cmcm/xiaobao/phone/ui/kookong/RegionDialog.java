@@ -12,6 +12,7 @@ import com.cmcm.xiaobao.phone.widget.NumberPickerView;
 
 import org.apache.commons.io.IOUtils;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -120,8 +121,13 @@ public class RegionDialog extends SmartHomeBaseDialog implements NumberPickerVie
                 @Override
                 protected Void doInBackground(Void... voids) {
                     try {
-                        String content = IOUtils.toString(context.getAssets().open("region.txt"));
-                        regionJson = new JSONObject(content);
+                        InputStream in = context.getAssets().open("region.txt");
+                        try {
+                            String content = IOUtils.toString(in);
+                            regionJson = new JSONObject(content);
+                        } finally {
+                            in.close();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
