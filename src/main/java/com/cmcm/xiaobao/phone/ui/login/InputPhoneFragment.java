@@ -89,7 +89,7 @@ public class InputPhoneFragment extends BaseFragment implements View.OnClickList
             // skips past it and deleting steps before it. Typing "1" after "138" gives "138 1"
             // with the cursor at 5.
             int index = start + 1;
-            if (stringBuilder.charAt(start) == ' ') {
+            if (start < stringBuilder.length() && stringBuilder.charAt(start) == ' ') {
                 if (before == 0) {
                     index++;
                 } else {
@@ -101,7 +101,7 @@ public class InputPhoneFragment extends BaseFragment implements View.OnClickList
                 }
             }
             phoneInput.setText(stringBuilder.toString());
-            phoneInput.setSelection(index);
+            phoneInput.setSelection(Math.min(index, stringBuilder.length()));
         }
     }
 
