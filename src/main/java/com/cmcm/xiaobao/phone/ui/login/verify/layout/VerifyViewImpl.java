@@ -156,13 +156,17 @@ public class VerifyViewImpl extends VerifyContract.VerifyView {
             // mapped through ErrorMessages. For example "error_code: 1001, ..." gives 1001. If
             // there is no mapping, the raw message is shown.
             if (msg.contains("error_code")) {
-                int n = msg.indexOf("error_code");
-                int m = msg.indexOf(",");
-                String code = msg.substring(n + "error_code:".length() + 1, m);
-                int errcode = Integer.parseInt(code);
-                String errorMsg = ErrorMessages.getErrorMessage(errcode);
-                if (errorMsg != null) {
-                    errMsg = errorMsg;
+                try {
+                    int n = msg.indexOf("error_code");
+                    int m = msg.indexOf(",");
+                    String code = msg.substring(n + "error_code:".length() + 1, m);
+                    int errcode = Integer.parseInt(code);
+                    String errorMsg = ErrorMessages.getErrorMessage(errcode);
+                    if (errorMsg != null) {
+                        errMsg = errorMsg;
+                    }
+                } catch (IndexOutOfBoundsException | NumberFormatException e) {
+                    // No readable code, so the raw message is shown.
                 }
             }
             ToastUtils2.showToast(errMsg);
