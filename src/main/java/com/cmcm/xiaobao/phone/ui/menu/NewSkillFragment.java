@@ -164,6 +164,7 @@ public class NewSkillFragment extends BaseFragment {
 
             @Override
             public void onPageSelected(int position) {
+                pagerSelected = true;
                 updateTabStyle(position);
                 if (!smartHomeVisited && 1 == position) {
                     smartHomeVisited = true;
