@@ -36,9 +36,9 @@ public class SeakerNotDisturbFragment extends BaseFragment {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                // When the view handled back, super is skipped and false is returned. Otherwise
+                // When the view handled back, super is skipped and true is returned. Otherwise
                 // the base class decides.
-                return !notDisturbView.handleBack() && super.onKeyDown(keyCode, event);
+                return notDisturbView.handleBack() || super.onKeyDown(keyCode, event);
             default:
                 break;
         }
