@@ -37,8 +37,8 @@ public class SpeakerNotDisturbPresenter extends SpeakerNotDisturbContract.NotDis
             time.fromHour = 22;
             time.toHour = 07;
         }
-        // The view switches to on before the request is sent. Both the success and failure results
-        // are ignored, so the UI keeps this state either way.
+        // The view switches to on before the request is sent. The success result is ignored; on
+        // failure the config is reloaded so the UI reflects the speaker's actual state.
         view.showOn(time);
         OrionClient.getInstance().turnOnNotDisturb(time, new JsonCallback<Slots.NoDotDisturb>() {
             @Override
@@ -52,13 +52,14 @@ public class SpeakerNotDisturbPresenter extends SpeakerNotDisturbContract.NotDis
 
             @Override
             public void onFailed(int errorCode, String errorMessage) {
+                loadConfig();
             }
         });
     }
 
     @Override
     public void turnOff() {
-        // As in turnOn, the view shows off before the request, and the outcome does not change it.
+        // As in turnOn, the view shows off before the request, and a failure reloads the config.
         view.showOff();
         OrionClient.getInstance().turnOffNotDisturb(new JsonCallback<Slots.NoDotDisturb>() {
             @Override
@@ -71,6 +72,7 @@ public class SpeakerNotDisturbPresenter extends SpeakerNotDisturbContract.NotDis
 
             @Override
             public void onFailed(int errorCode, String errorMessage) {
+                loadConfig();
             }
         });
     }
