@@ -93,7 +93,7 @@ public class ContactusFragment extends BaseFragment implements CommonItemView.On
     private void sendFeedbackEmail(String address) {
         MyPageReport.reportMyPage("17");
         Intent data = new Intent(Intent.ACTION_SEND);
-        data.setType("plain/text");
+        data.setType("text/plain");
         data.putExtra(Intent.EXTRA_EMAIL, new String[]{address});
         data.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.contact_us_your_advise));
         data.putExtra(Intent.EXTRA_TEXT, getString(R.string.contact_us_we_hope_your_advise));
