@@ -69,8 +69,7 @@ public class LocationListAdapter extends RecyclerView.Adapter {
         if (locationItem.isChecked()) {
             holder.commonItemView.setChecked(true);
             holder.commonItemView.setRightIconResource(R.drawable.ic_check);
-            // Set only when a checked row is bound. Selection relies on this to uncheck the
-            // previous row, and each notifyDataSetChanged rebinds the new one.
+            // Set only when a checked row is bound; each notifyDataSetChanged rebinds the new one.
             selectedPosition = position;
         } else {
             holder.commonItemView.setRightIconDrawable((Drawable) null);
@@ -99,10 +98,10 @@ public class LocationListAdapter extends RecyclerView.Adapter {
             }
             picker.show();
         } else {
-            // The previous row is cleared before the new one is checked, so only one row stays
-            // checked. Picking the same row leaves it checked.
-            if (selectedPosition >= 0) {
-                locationItems.get(selectedPosition).setChecked(false);
+            // Every row, bound or not, is cleared before the new one is checked, so only one row
+            // stays checked. Picking the same row leaves it checked.
+            for (LocationItem item : locationItems) {
+                item.setChecked(false);
             }
             locationItems.get(position).setChecked(true);
             notifyDataSetChanged();
@@ -113,8 +112,8 @@ public class LocationListAdapter extends RecyclerView.Adapter {
         // Input "Kitchen" gives the custom label followed by "（Kitchen）". Empty input gives "（）".
         locationItems.get(position).setName(OrionApplication.getAppContext().getString(R.string.location_custom)+
                                             "（" + picker.getInputText() + "）");
-        if (selectedPosition >= 0) {
-            locationItems.get(selectedPosition).setChecked(false);
+        for (LocationItem item : locationItems) {
+            item.setChecked(false);
         }
         locationItems.get(position).setChecked(true);
         notifyDataSetChanged();
