@@ -48,6 +48,8 @@ public class TipAdapter extends SwipeMenuAdapter {
         // Hides the divider below the last row.
         if (position == items.size() - 1) {
             holder.dividerView.setVisibility(View.GONE);
+        } else {
+            holder.dividerView.setVisibility(View.VISIBLE);
         }
     }
 
