@@ -228,7 +228,9 @@ public class SpeakerUpgradePresenter extends SpeakerUpgradeContract.UpgradePrese
                 // Any answer clears the pending command time, so the next checkUpgrade sends a
                 // fresh command.
                 saveUpgradeTime("0");
-                saveUpgradeType("1");
+                if (!isUpgrading) {
+                    saveUpgradeType("1");
+                }
                 if (upgradeBean == null) {
                     // A null answer shows the toast only when the user asked for the check.
                     view.showUpToDate(ifAllow);
