@@ -216,6 +216,7 @@ public class MiniPlayerScreenActivity extends AppCompatActivity{
         playButton.startAnimation(OrionAnimUtils.getRotateAnimation());
         playButton.setEnabled(false);
         //更新播放状态
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -470,6 +471,7 @@ public class MiniPlayerScreenActivity extends AppCompatActivity{
         PlayerStateManager.getInstance().setLoadingPlay(false);
         PlayerStateManager.getInstance().setLoadingVolume(false);
         PlayerStateManager.getInstance().setLoadingPause(false);
+        handler.removeCallbacksAndMessages(null);
         OrionSpeakerStatusManager.getInstance().unregisterListener(speakerStatusCallback);
         SpeakerManager.getInstance().unregisterCallback(speakerControlCallback);
     }
