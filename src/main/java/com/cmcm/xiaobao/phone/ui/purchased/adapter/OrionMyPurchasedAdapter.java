@@ -80,12 +80,16 @@ public class OrionMyPurchasedAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int clickPosition = holder.getAdapterPosition();
+                if (clickPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (callback != null) {
-                    callback.onItemClick(holder.getAdapterPosition());
+                    callback.onItemClick(clickPosition);
                 }
                 // The callback hears about the click first, then navigation follows the item's
                 // link_url.
-                JumpUtil2.goToWhere(items.get(holder.getAdapterPosition()).getLink_url());
+                JumpUtil2.goToWhere(items.get(clickPosition).getLink_url());
             }
         });
 
