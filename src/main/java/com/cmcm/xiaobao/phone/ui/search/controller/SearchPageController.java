@@ -447,6 +447,7 @@ public class SearchPageController extends SearchContract.View2 implements TextWa
 
             // The trimmed text becomes the key, and it is saved to history before the request.
             searchKey = text.trim();
+            page = 0;
 
             getPresenter().saveHistory(searchKey);
             getPresenter().loadHistory(false);
