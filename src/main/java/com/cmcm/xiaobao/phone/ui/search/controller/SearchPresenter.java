@@ -1,6 +1,7 @@
 package com.cmcm.xiaobao.phone.ui.search.controller;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -70,9 +71,9 @@ public class SearchPresenter extends SearchContract.Presenter {
         } else {
             builder.append("&item_id=").append(item.getAlbumId());
         }
-        builder.append("&item_type=").append(item.getCategoryName());
-        builder.append("&item_source=").append(item.getSource());
-        builder.append("&item_title=").append(item.getTitle());
+        builder.append("&item_type=").append(Uri.encode(item.getCategoryName()));
+        builder.append("&item_source=").append(Uri.encode(item.getSource()));
+        builder.append("&item_title=").append(Uri.encode(item.getTitle()));
         builder.append("&ovsPrePage=").append("search");
         Log.e("SearchPresenter", "getAppendUrl: " + builder.toString());
         return builder.toString();
