@@ -89,9 +89,14 @@ public class QqLoginHelper {
     public static void checkQqLoginStatus(final LoginCallback loginCallback) {
         OrionClient.getInstance().getXiaoWeiAccountStatus(new XiaoWeiJsonCallback() {
             public void handleStatus(XiaoWeiAccountStatusBean statusBean) {
-                // A null bean or null data returns without any callback, so the caller gets no
+                // A null bean or null data ends in onError3, so the caller still gets an
                 // answer in this case.
-                if (statusBean == null || statusBean.getData() == null) return;
+                if (statusBean == null || statusBean.getData() == null) {
+                    if (loginCallback != null) {
+                        loginCallback.onError3();
+                    }
+                    return;
+                }
 
                 // Only code "200" with state "AVAILABLE" counts as available. NOT_AVAILABLE, other
                 // states and other codes all end in onError3.
