@@ -11,6 +11,7 @@ import com.cmcm.xiaobao.phone.m.image.GlideImageLoader;
 import com.cmcm.xiaobao.phone.ui.base.NormalRecyclerViewAdapter;
 import com.sdk.orion.bean.SkillListBean;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -19,7 +20,7 @@ import java.util.Map;
 public class SkillAdapter extends NormalRecyclerViewAdapter<SkillListBean.DataBean> {
 
     // category name -> position of its first item
-    private Map<String, Integer> codes;
+    private Map<String, Integer> codes = new HashMap<>();
 
     /**
      * Reverse lookup by linear scan. Returns null when no category starts at this position, and
