@@ -36,8 +36,8 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
     private ProgressDialog logoutDialog;
     /**
      * On failure the dialog is hidden but kept for the next attempt. Any reply, whatever its ec,
-     * drops the dialog. If the activity is still alive, the reply also clears the stored device id
-     * and reports logout.
+     * drops the dialog. If ec is 1 and the activity is still alive, the reply also clears the stored
+     * device id and reports logout.
      */
     private OnSendCallBack logoutCallback = new OnSendCallBackOnUIThread() {
         @Override
@@ -54,10 +54,10 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
             if (ec != 1)
                 ToastUtils2.showToast("退出登录失败");
             if (logoutDialog != null) {
-                logoutDialog.hide();
+                logoutDialog.dismiss();
                 logoutDialog = null;
             }
-            if (currentActivity != null && !currentActivity.isFinishing()) {
+            if (ec == 1 && currentActivity != null && !currentActivity.isFinishing()) {
                 SimpleSharedPref.getService().smartHomeMiJiaDeviceId().put("");
                 onLoggedOut(currentActivity);
             }
