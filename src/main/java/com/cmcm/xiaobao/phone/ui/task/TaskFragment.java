@@ -65,7 +65,16 @@ public class TaskFragment extends BaseFragment
             {
                 rightTitleView.setVisibility(View.VISIBLE);
                 rightTitleView.setText(tx);
-                rightTitleView.setTextColor(Color.parseColor(colour));
+                if (!TextUtils.isEmpty(colour))
+                {
+                    try
+                    {
+                        rightTitleView.setTextColor(Color.parseColor(colour));
+                    } catch (IllegalArgumentException e)
+                    {
+                        GrabLogUtils.write("TaskFragment updateRightTitle unknown colour = " + colour);
+                    }
+                }
             }
         } else
         {
