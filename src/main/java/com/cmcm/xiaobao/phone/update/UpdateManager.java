@@ -112,6 +112,7 @@ public class UpdateManager {
             downloader.register();
             if (downloader.isDownloading()) {
                 LogUtil2.debug("startUpdate", "isRunning");
+                downloader.release();
                 return;
             }
             downloader.download(packageUrl, appVersion, new AppDownloader.DownloadListener2() {
@@ -270,6 +271,9 @@ public class UpdateManager {
                 cursor.close();
             }
         }
-        return bytesAndStatus[0] * 100 / bytesAndStatus[1];
+        if (bytesAndStatus[1] <= 0) {
+            return 0;
+        }
+        return (int) (bytesAndStatus[0] * 100L / bytesAndStatus[1]);
     }
 }
