@@ -18,17 +18,17 @@ public class DeviceUtil {
             return false;
         }
 
-        // Weighs major plus minor/10 plus patch/1000, so 3.5.10 gives 3.51.
-        final double MAX_VERSION = 3 + 5 * 0.1 + 10 * 0.001;
         String[] versions = modelVersion.split("\\.");
         // Anything other than three dot-separated parts is unsupported. A part that isn't a number
         // throws NumberFormatException.
         if (versions.length != 3) {
             return false;
         }
-        double version = Integer.parseInt(versions[0]) + 0.1 * Integer.parseInt(versions[1]) +
-                0.001 * Integer.parseInt(versions[2]);
-        if (version <= MAX_VERSION) {
+        int major = Integer.parseInt(versions[0]);
+        int minor = Integer.parseInt(versions[1]);
+        int patch = Integer.parseInt(versions[2]);
+        // Compared part by part against 3.5.10, so 3.4.100 still counts as older.
+        if (major != 3 ? major < 3 : (minor != 5 ? minor < 5 : patch <= 10)) {
             return true;
         } else {
             return false;
