@@ -28,7 +28,7 @@ public class FrameAnimator {
     private boolean paused;
     /**
      * Which scheduler a paused callback stopped in, 1 to 4, so resume restarts the same mode. 0
-     * means no callback has been paused yet.
+     * means no paused callback is waiting to be restarted.
      */
     private int pendingMode;
     private int pendingFrame;
@@ -204,6 +204,7 @@ public class FrameAnimator {
                 default:
                     break;
             }
+            pendingMode = 0;
         }
     }
 }
