@@ -89,7 +89,7 @@ public class JumpUtil2 {
       }
       // Opens the forum URL saved from the start config by StartConfigLoader, not the route
       // itself.
-      if (url.equals("ovs://community")) {
+      if (url.contains("ovs://community")) {
         intent =
             FragActivityBuilder.create(BaseApp.mContext, OrionWebViewPage.class, false).title("")
                 .hideTop(false).hideDivider(true).setTitleBarConfiguration(true)
