@@ -1,10 +1,12 @@
 package com.cmcm.xiaobao.phone.widget;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.AppCompatButton;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 /**
@@ -33,5 +35,13 @@ public class PressButton extends AppCompatButton {
 
     protected PressButton() {
         super(null);
+    }
+
+    public PressButton(Context context) {
+        super(context);
+    }
+
+    public PressButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
