@@ -47,11 +47,12 @@ public class RecycleViewPager extends ViewPager {
             return super.dispatchTouchEvent(ev);
         }
 
-        // Down reports false and up reports true; ACTION_CANCEL reports nothing. Every event is
+        // Down reports false and up or cancel reports true. Every event is
         // still passed on to the pager.
         if (MotionEventCompat.getActionMasked(ev) == MotionEvent.ACTION_DOWN) {
             touchListener.onTouchStateChanged(false);
-        } else if (ev.getAction() == MotionEvent.ACTION_UP) {
+        } else if (MotionEventCompat.getActionMasked(ev) == MotionEvent.ACTION_UP
+                || MotionEventCompat.getActionMasked(ev) == MotionEvent.ACTION_CANCEL) {
             touchListener.onTouchStateChanged(true);
         }
 
