@@ -221,12 +221,14 @@ class Messenger<T> {
                                     listener.onFailedForLog(701411, "网络好像不好", new LogData(request.url()));
                             } else if (response != null) {
                                 // A body is first read as a UCenterErrorBean. If Gson yields null
-                                // or throws, the catch reports the HTTP code with the raw body
-                                // instead.
+                                // or a bean without an error, or throws, the catch reports the
+                                // HTTP code with the raw body instead.
                                 if (response.get() != null) {
                                     String msg = response.get().toString();
                                     try {
                                         UCenterErrorBean uCenterErrorBean = new Gson().fromJson(msg, UCenterErrorBean.class);
+                                        if (uCenterErrorBean == null || uCenterErrorBean.getError() == null)
+                                            throw new JsonSyntaxException(msg);
                                         listener.onFailed(uCenterErrorBean.getError_code(), uCenterErrorBean.getError());
                                         if (null != request)
                                             listener.onFailedForLog(uCenterErrorBean.getError_code(), uCenterErrorBean.getError(), new LogData(request.url()));
