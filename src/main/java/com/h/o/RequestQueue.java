@@ -56,20 +56,27 @@ public class RequestQueue {
             if (!post || body != null)
                 url += (url.contains("?") ? "&" : "?") + query;
             HttpURLConnection connection = open(url);
-            if (post) {
-                connection.setRequestMethod("POST");
-                connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", body != null
-                        ? "application/json; charset=utf-8" : "application/x-www-form-urlencoded; charset=utf-8");
-                OutputStream out = connection.getOutputStream();
-                out.write((body != null ? body : query).getBytes("utf-8"));
-                out.close();
+            byte[] bytes;
+            try {
+                if (post) {
+                    connection.setRequestMethod("POST");
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", body != null
+                            ? "application/json; charset=utf-8" : "application/x-www-form-urlencoded; charset=utf-8");
+                    OutputStream out = connection.getOutputStream();
+                    try {
+                        out.write((body != null ? body : query).getBytes("utf-8"));
+                    } finally {
+                        out.close();
+                    }
+                }
+                code = connection.getResponseCode();
+                headers.putAll(connection.getHeaderFields());
+                InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+                bytes = in == null ? new byte[0] : read(in);
+            } finally {
+                connection.disconnect();
             }
-            code = connection.getResponseCode();
-            headers.putAll(connection.getHeaderFields());
-            InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            byte[] bytes = in == null ? new byte[0] : read(in);
-            connection.disconnect();
             T result = request.parseResponse(headers, bytes);
             return new Response<>(code, headers, result, null, System.currentTimeMillis() - start);
         } catch (Exception e) {
@@ -104,15 +111,21 @@ public class RequestQueue {
                     folder.mkdirs();
                     final File file = new File(folder, fileName);
                     InputStream in = connection.getInputStream();
-                    OutputStream out = new FileOutputStream(file);
-                    byte[] buffer = new byte[8192];
-                    int len;
-                    while ((len = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, len);
+                    try {
+                        OutputStream out = new FileOutputStream(file);
+                        try {
+                            byte[] buffer = new byte[8192];
+                            int len;
+                            while ((len = in.read(buffer)) != -1) {
+                                out.write(buffer, 0, len);
+                            }
+                        } finally {
+                            out.close();
+                        }
+                    } finally {
+                        in.close();
+                        connection.disconnect();
                     }
-                    out.close();
-                    in.close();
-                    connection.disconnect();
                     deliver(new Runnable() {
                         @Override
                         public void run() {
@@ -158,10 +171,13 @@ public class RequestQueue {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         int len;
-        while ((len = in.read(buffer)) != -1) {
-            out.write(buffer, 0, len);
+        try {
+            while ((len = in.read(buffer)) != -1) {
+                out.write(buffer, 0, len);
+            }
+        } finally {
+            in.close();
         }
-        in.close();
         return out.toByteArray();
     }
 }
