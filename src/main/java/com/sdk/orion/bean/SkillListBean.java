@@ -132,6 +132,19 @@ public class SkillListBean implements Serializable
             return isSame;
         }
 
+        @Override
+        public int hashCode()
+        {
+            int result = skill_id != null ? skill_id.hashCode() : 0;
+            result = 31 * result + (skill_name != null ? skill_name.hashCode() : 0);
+            result = 31 * result + (skill_tts_answer != null ? skill_tts_answer.hashCode() : 0);
+            result = 31 * result + (skill_icon_url != null ? skill_icon_url.hashCode() : 0);
+            result = 31 * result + skill_type;
+            result = 31 * result + data_index;
+            result = 31 * result + (isCategory ? 1 : 0);
+            return result;
+        }
+
         public String getAuth_type()
         {
             return auth_type;
