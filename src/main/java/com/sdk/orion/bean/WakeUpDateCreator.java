@@ -294,6 +294,7 @@ public class WakeUpDateCreator {
     // 周一到周日选择变化
     public void setResultTime() {
         StringBuffer sb = new StringBuffer();
+        time.setWeekClear();
         for (int i = 0; i < weekList.length; i++) {
             if (weekList[i].isSelect()) {
                 sb.append(weekList[i].getWeek());
