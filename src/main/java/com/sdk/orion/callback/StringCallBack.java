@@ -65,6 +65,9 @@ public abstract class StringCallBack implements OnResponseListener<String>
                     String dataJson;
                     // Only the data member of a 200 envelope is passed on.
                     dataJson = ovsBean.getData().toString();
+                    if (!(getClass().getGenericSuperclass() instanceof ParameterizedType)) {
+                        return dataJson;
+                    }
                     if (((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0] == String.class) {
                         return dataJson;
                     } else if (((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0] == null) {
