@@ -32,9 +32,9 @@ public abstract class XiaoWeiJsonCallback<T> extends SimpleResponseListener<T> {
             return _gson.fromJson(result,  ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
 
         }catch (Exception e){
-
+            Log.e("", "parseNetworkResponse failed", e);
         }
-        // An empty body or any parse failure yields null, and the exception is discarded.
+        // An empty body or any parse failure yields null, and the exception is logged.
         return huitaData;
     }
 }
