@@ -187,7 +187,8 @@ public class OrionCommandBuildActivity extends BaseActivity implements View.OnCl
             if (fm.getBackStackEntryCount() > 0) {
                 // Hides the keyboard when popping a step, unless a soft-input state was already
                 // set.
-                if (getWindow().getAttributes().softInputMode
+                if ((getWindow().getAttributes().softInputMode
+                        & WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE)
                         == WindowManager.LayoutParams.SOFT_INPUT_STATE_UNSPECIFIED) {
                     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
                 }
