@@ -138,6 +138,7 @@ public class OrionEQDetailAdapter extends BaseExpandableListAdapter {
                 }
                 // When topic_pay is 0, play status is hidden. A session shows the free label when
                 // need_to_pay is "0", otherwise the lock.
+                childViewHolder1.title.setTextColor(CompatUtils.getColor(mContext, R.color.orion_sdk_color_count));
                 if (eqDetailTopic.topic_pay == 0) {
                     childViewHolder1.playStatusTextView.setVisibility(View.GONE);
                     if (NOT_NEED_PAY.equals(child.need_to_pay)) {
@@ -151,7 +152,7 @@ public class OrionEQDetailAdapter extends BaseExpandableListAdapter {
                     // For any other topic_pay, lock and free label are hidden. Only "underway"
                     // keeps the status label, with the in-progress text. "finish" and
                     // "not_started" share one title color.
-                    childViewHolder1.playStatusTextView.setVisibility(View.VISIBLE);
+                    childViewHolder1.playStatusTextView.setVisibility(View.GONE);
                     childViewHolder1.eqLockView.setVisibility(View.GONE);
                     childViewHolder1.freeTextView.setVisibility(View.GONE);
                     if (child.status != null) {
