@@ -59,7 +59,7 @@ public class OrionExpostPresenter extends OrionExpostContract.AbstractExpostPres
             }.getType());
             // The converted map must itself hold a "data_list" key. Its value must be a non-empty
             // array of entries.
-            if (map != null && map.size() > 0) {
+            if (map != null && map.size() > 0 && map.get("data_list") != null) {
                 String string = Convert.toJson(map.get("data_list"));
                 l array = new r().a(string).m();
                 if (array != null && array.a() > 0) {
