@@ -170,6 +170,7 @@ public class OrionFavoriteChoiceView extends RelativeLayout implements View.OnCl
             mTitleChoiceTv.setVisibility(GONE);
             setActionState(ACTION_STATE_NORMAL);
             // Leaving choice mode clears the checkbox icon.
+            mSelectAll = false;
             mChoiceIv.setSelected(false);
         }
         if (mOnActionCallback != null) {
