@@ -203,7 +203,7 @@ public class OrionFavoritesFragment extends BaseFragment {
                     break;
             }
             changeTabFragment(position);
-            setChecked(position);
+            setChecked(isAlbumHide() && position == 1 ? TAB_CHILDREN : position);
         }
 
         @Override
