@@ -87,6 +87,9 @@ public class OrionFavoriteMusicAdapter extends SwipeMenuAdapter<RecyclerView.Vie
      */
     public void appendData(List<FavoriteMusicListBean.FavoriteMusic> musicsList) {
         if (musicsList != null) {
+            if (mMusicsList == null) {
+                mMusicsList = new ArrayList<>();
+            }
             mMusicsList.addAll(musicsList);
             notifyDataSetChanged();
             if (mListAdapterCallback != null) {
