@@ -52,6 +52,7 @@ public class OrionCorrectGuideMgr {
         }
 
         if (needCorrectGuide()) {
+            isGuideShow = true;
             mCorrectHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
