@@ -128,7 +128,7 @@ public class OrionHistoryListItemFactory {
         if (item == null) {
             return TYPE_SIMPLE;
         }
-        if (item.request != null) {
+        if (item.request != null && item.request.domain != null) {
             // Domain "hi" wins over every other rule, even when the item has a card.
             switch (item.request.domain) {
                 case "hi":
