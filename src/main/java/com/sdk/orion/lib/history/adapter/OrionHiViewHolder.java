@@ -46,7 +46,7 @@ public class OrionHiViewHolder extends OrionBaseResponseVHolder implements View.
         super.onBindView(history);
         // A null history leaves the card exactly as the base class bound it.
         if (history != null) {
-            SpeakerHistory.Recommands recommands = history.response.recommands;
+            final SpeakerHistory.Recommands recommands = history.response.recommands;
             if (recommands != null && recommands.getVedio_file() != null && !recommands.getVedio_file().isEmpty()
                     && !recommands.getRecommand().isEmpty()) {
                 // The player is only wired when the row has at least one video file and a
@@ -54,9 +54,9 @@ public class OrionHiViewHolder extends OrionBaseResponseVHolder implements View.
                 videoView.setClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Reads the row's recommendations again at click time, so a later
-                        // replacement of them is what plays.
-                        VideoFullActivity.start(itemView.getContext(), history.response.recommands.getVedio_file().get(0).getVedio_url());
+                        // Uses the recommendations checked at bind time, so a later
+                        // replacement of them does not affect what plays.
+                        VideoFullActivity.start(itemView.getContext(), recommands.getVedio_file().get(0).getVedio_url());
                     }
                 });
                 videoView.setBackground(history.response.recommands.getVedio_file().get(0).getPic_url());
