@@ -196,7 +196,7 @@ public class OrionHistoryListAdapter extends BaseAdapter<OrionHistoryContract.Pr
 
     public void replaceItemData(String id) {
         for (int i = 0; i < mDataList.size(); i++) {
-            if (mDataList.get(i).historyId.equals(id)) {
+            if (!TextUtils.isEmpty(mDataList.get(i).historyId) && mDataList.get(i).historyId.equals(id) && mDataList.get(i).card != null && mDataList.get(i).card.ui != null && mDataList.get(i).card.ui.size() != 0) {
                 mDataList.get(i).card.ui.get(0).custom.setNeed_buy(false);
                 notifyDataSetChanged();
             }
