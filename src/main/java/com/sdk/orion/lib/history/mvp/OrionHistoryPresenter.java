@@ -113,12 +113,18 @@ public class OrionHistoryPresenter extends OrionHistoryContract.Presenter {
 
                     @Override
                     public void onSucceed(SpeakerStatus speakerStatus) {
+                        if (mDestroyed) {
+                            return;
+                        }
                         setSpeakerStatus(speakerStatus);
                         sendEmptyMessageDelayed(2, mUpdateStatusTime);
                     }
 
                     @Override
                     public void onFailed(int code, String msg) {
+                        if (mDestroyed) {
+                            return;
+                        }
                         sendEmptyMessageDelayed(2, mUpdateStatusTime);
                     }
                 });
@@ -145,6 +151,7 @@ public class OrionHistoryPresenter extends OrionHistoryContract.Presenter {
     private boolean mHorizontalVoiceLayout = false;
     private boolean mUsingSpeakerHistoryLocal = true;
     private boolean mLocalHistoryDataExisted;
+    private boolean mDestroyed = false;
     private int resultCode;
     private OrionAudioManager mOrionAudioManager;
 
@@ -295,6 +302,7 @@ public class OrionHistoryPresenter extends OrionHistoryContract.Presenter {
     public void onDestroy() {
         // Clears pending loop messages and posted view callbacks so nothing touches the view after
         // destroy.
+        mDestroyed = true;
         mHandler.removeCallbacksAndMessages(null);
         mStatusHandler.removeCallbacksAndMessages(null);
     }
