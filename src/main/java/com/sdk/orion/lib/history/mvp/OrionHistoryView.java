@@ -193,7 +193,7 @@ public class OrionHistoryView extends OrionHistoryContract.View {
                 // running only ends its own indicator. The flag is cleared only by onStopRefresh
                 // or onStopLoadMore.
                 if (mLoading) {
-                    onStopRefresh();
+                    mRecyclerView.refreshComplete();
                 } else {
                     mLoading = true;
                     getPresenter().requestRefresh();
