@@ -118,6 +118,8 @@ public abstract class OrionHistoryBaseVHolder extends OrionBaseResponseVHolder {
         if (history != null && history.response != null && history.response.data != null
                 && !history.response.data.isEmpty() && !TextUtils.isEmpty(history.response.data.get(0).title)) {
             cardButton.setText(history.response.data.get(0).title);
+        } else {
+            cardButton.setText(R.string.orion_sdk_check);
         }
     }
 
