@@ -60,7 +60,7 @@ public class OrionHistoryImageDayBookVHolder extends BaseViewHolder<SpeakerHisto
     private LinearLayout xmlLayout;
     private SpeakerHistory.Card mCard;
     private SpeakerHistory.History mHistory;
-    private static Context context;
+    private Context context;
     private RelativeLayout layout_2;
 
     /**
@@ -95,8 +95,9 @@ public class OrionHistoryImageDayBookVHolder extends BaseViewHolder<SpeakerHisto
     public static OrionHistoryImageDayBookVHolder create(ViewGroup parent) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.orion_sdk_history_item_image_day_book, parent, false);
-        context = parent.getContext();
-        return new OrionHistoryImageDayBookVHolder(itemView);
+        OrionHistoryImageDayBookVHolder holder = new OrionHistoryImageDayBookVHolder(itemView);
+        holder.context = parent.getContext();
+        return holder;
     }
 
     @Override
@@ -218,7 +219,7 @@ public class OrionHistoryImageDayBookVHolder extends BaseViewHolder<SpeakerHisto
         try {
             BaseApp.HostJumpListener hostJumpListener = BaseApp.getInstance().getHostJumpListener();
             if (hostJumpListener != null) {
-                // The cast requires that the static context, taken from the parent in the latest
+                // The cast requires that this holder's context, taken from the parent in
                 // create(), is an Activity.
                 hostJumpListener.onOrder((Activity) context, orderBean, new WebOrderCallback() {
                     @Override
@@ -283,6 +284,7 @@ public class OrionHistoryImageDayBookVHolder extends BaseViewHolder<SpeakerHisto
             // An empty card text hides the whole content block. No status or listeners are set up
             // in that case.
             if (!card.text.isEmpty()) {
+                xmlLayout.setVisibility(View.VISIBLE);
                 SpeakerHistory.CardUI cardUI = card.ui.get(0);
                 SpeakerStatus lastSpeakerStatus = OrionSpeakerStatusManager.getInstance().getLastSpeakerStatus();
                 boxText.setText(card.text);
@@ -310,7 +312,7 @@ public class OrionHistoryImageDayBookVHolder extends BaseViewHolder<SpeakerHisto
                     } else {
                         if (lastSpeakerStatus != null) {
                             String action = lastSpeakerStatus.action;
-                            if ("1".equals(action) && cardUI.custom.getTrack_id().equals(lastSpeakerStatus.action_vod.track_id)) {
+                            if ("1".equals(action) && lastSpeakerStatus.action_vod != null && cardUI.custom.getTrack_id().equals(lastSpeakerStatus.action_vod.track_id)) {
                                 changeStatus(13);
                             } else {
                                 changeStatus(11);
