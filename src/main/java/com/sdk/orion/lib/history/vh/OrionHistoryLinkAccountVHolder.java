@@ -167,8 +167,8 @@ public class OrionHistoryLinkAccountVHolder extends OrionHistoryBaseCardVHolder 
             mSubTitle.setVisibility(View.GONE);
         }
 
-        // Registered again on every bind, so a native QQ login result is handled with this card's
-        // history.
+        // Registered again on every bind; gotoLogin registers it again with the tapped card's
+        // history before native QQ login starts.
         ModelCommUtil.setQqNativeLoginSuccessListener(new QqNativeLoginSuccessListener() {
             @Override
             public void checkCallBack(String qqAccessToken, String expiresIn, String openId) {
@@ -182,12 +182,18 @@ public class OrionHistoryLinkAccountVHolder extends OrionHistoryBaseCardVHolder 
      * Native QQ login is used only for the QQ platform on a Xiaobao config with the QQ client
      * installed and a native listener set; every other case falls back to linkLogin.
      */
-    private void gotoLogin(SpeakerHistory.LinkAccount linkAccount, @Nullable SpeakerHistory.History history) {
+    private void gotoLogin(SpeakerHistory.LinkAccount linkAccount, @Nullable final SpeakerHistory.History history) {
         String platformId = linkAccount.platformId;
         if (PLATFORM_ID_QQ.equals(platformId)) {
             if (OrionResConfig.isXiaobao()) {
                 QqNativeLoginListener qqNativeLoginListener = ModelCommUtil.getQqNativeLoginListener();
                 if (AppInstallUtils.isQQClientAvailable(mContext) && qqNativeLoginListener != null) {
+                    ModelCommUtil.setQqNativeLoginSuccessListener(new QqNativeLoginSuccessListener() {
+                        @Override
+                        public void checkCallBack(String qqAccessToken, String expiresIn, String openId) {
+                            onQqNativeLoginCallBack(qqAccessToken, expiresIn, openId, history);
+                        }
+                    });
                     qqNativeLoginListener.openNativeQQLogin();
                 } else {
                     linkLogin(history, linkAccount);
@@ -209,12 +215,16 @@ public class OrionHistoryLinkAccountVHolder extends OrionHistoryBaseCardVHolder 
      */
     private void onQqNativeLoginCallBack(final String qqAccessToken, final String expiresIn, final String openId, @Nullable final SpeakerHistory.History history) {
         // Three steps in order: platform login with the QQ token, then bind the XiaoWei account,
-        // then re-query the link status. A failure in the first step shows nothing.
+        // then re-query the link status. A failure in the first step shows a toast.
         OrionClient.getInstance().qqNativeLogin(Constant.getAccessToken(), "", "", qqAccessToken, expiresIn,
                 "", openId, "", new PlatformCallback<PlatformResponseBean>() {
                     @Override
                     public void onFailed(int code, String msg) {
-
+                        if (!TextUtils.isEmpty(msg)) {
+                            ToastUtils.showToast(msg);
+                        } else {
+                            ToastUtils.showToast(mContext.getString(R.string.orion_sdk_login_failure));
+                        }
                     }
 
                     @Override
@@ -255,12 +265,15 @@ public class OrionHistoryLinkAccountVHolder extends OrionHistoryBaseCardVHolder 
 
             @Override
             public void onSucceed(XiaoWeiAccountStatusBean data) {
-                if (data == null || data.getData() == null) {
+                if (data == null) {
                     return;
                 }
 
-                // A null body or null data returns silently, with no toast.
+                // A null body, or null data with code "200", returns silently, with no toast.
                 if (SUCCESS_CODE.equals(data.getCode())) {
+                    if (data.getData() == null) {
+                        return;
+                    }
                     //如果qq登录关联成功的话，通知登录成功
                     if (AVAILABLE.equals(data.getData().getQq_login_state())) {
                         // history.historyId is read here, so history must be non-null when the
