@@ -92,6 +92,7 @@ public class OrionHistoryPushVHolder extends BaseViewHolder<SpeakerHistory.Histo
         if (history.createDt != 0) {
             String date =  mSdf.format(new Date(history.createDt*1000L));
             time.setText(date);
+            time.setVisibility(View.VISIBLE);
         } else {
             time.setVisibility(View.GONE);
         }
