@@ -105,10 +105,10 @@ public class OrionHistoryRefreshHeader extends BaseRefreshHeader {
     }
 
     public void onMove(float delta) {
-        // Reacts only when already visible or when delta is negative. Growth uses the absolute
-        // delta, so once showing, moves in either direction add height.
+        // Reacts only when already visible or when delta is negative. A negative delta adds
+        // height and a positive delta removes it, so the pull can be undone.
         if ((getVisibleHeight() > 0) || (delta < 0)) {
-            setVisibleHeight((int) Math.abs(delta) + getVisibleHeight());
+            setVisibleHeight(getVisibleHeight() - (int) delta);
 
             // Dragging never overwrites the refreshing or done states.
             if (this.mState <= RELEASE_TO_REFRESH) {
