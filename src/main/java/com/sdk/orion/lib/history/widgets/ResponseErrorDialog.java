@@ -68,6 +68,7 @@ public class ResponseErrorDialog extends Dialog {
             // Shifts up by the popup height so the popup ends above the point.
             y -= dialogHeight;
         } else {
+            mTriangleView.setRotation(0f);
             layoutParams.setMargins(x, 0, 0, 0);
             containerParams.setMargins(dialogX, DimenUtils.dp2px(5f), 0, 0);
         }
