@@ -43,7 +43,7 @@ public class OrionAudioPlayer implements OrionIPlayComplete {
     private int mPlayOffset = 0;
     private int mPlayState = OrionPlayState.MPS_UNINIT;
     private Handler mHandler;
-    private PlayAudioThread mPlayAudioThread;
+    private volatile PlayAudioThread mPlayAudioThread;
     private AudioPlayListener mAudioPlayListener;
 
     //创建AudioTrack
@@ -317,20 +317,35 @@ public class OrionAudioPlayer implements OrionIPlayComplete {
             }
 
             // The last chunk holds only what is left of the data. The loop ends at the end of the
-            // data, on an exception, or when the exit flag is set.
-            while (true != mThreadExitFlag) {
+            // data, on an exception, or when the exit flag is set or this thread is no longer current.
+            while (true != mThreadExitFlag && this == mPlayAudioThread) {
 
                 try {
                     mAudioTrack.write(mData, mPlayOffset, Math.min(mPrimePlaySize, mData.length - mPlayOffset));
-                    mPlayOffset += mPrimePlaySize;
+                    synchronized (OrionAudioPlayer.this) {
+                        // A paused thread still counts the chunk it wrote; one replaced by a newer
+                        // thread leaves the offset to it.
+                        if (this != mPlayAudioThread && null != mPlayAudioThread) {
+                            break;
+                        }
+                        mPlayOffset += mPrimePlaySize;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    onPlayComplete();
+                    synchronized (OrionAudioPlayer.this) {
+                        if (this == mPlayAudioThread) {
+                            onPlayComplete();
+                        }
+                    }
                     break;
                 }
 
                 if (mPlayOffset >= mData.length) {
-                    onPlayComplete();
+                    synchronized (OrionAudioPlayer.this) {
+                        if (this == mPlayAudioThread) {
+                            onPlayComplete();
+                        }
+                    }
                     break;
                 }
             }
