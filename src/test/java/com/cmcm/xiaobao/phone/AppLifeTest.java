@@ -214,7 +214,7 @@ public class AppLifeTest {
     /** Asks for an upload as the app does when it goes to the background, and runs the service it starts. */
     private static void uploadLog(Application app) {
         LogUploadManager.getInstance().startUploadLog(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         Robolectric.buildIntentService(UploadService.class, shadowOf(app).getNextStartedService()).create().handleIntent();
     }
 

@@ -123,7 +123,7 @@ public class LogUploadManager {
         msg.what = UploadService.MSG_WHAT;
         // The handler calls toString on obj, so it must be non-null. It becomes the FROM extra.
         msg.obj = "";
-        sMainHandler.sendMessageDelayed(msg, delay == 0 ? UploadService.UPLOAD_DELAY : 0);
+        sMainHandler.sendMessageDelayed(msg, delay == 0 ? UploadService.UPLOAD_DELAY : delay);
     }
 
     public static class MainHandler extends Handler {
