@@ -168,13 +168,15 @@ public class AppLifeTest {
         // On Wi-Fi the zip goes to the log storage with the cloud's sign, and the sent log is cleared.
         connect(app, ConnectivityManager.TYPE_WIFI, "WIFI");
         uploadLog(app);
-        waitFor(() -> !log.exists());
+        waitFor(() -> text(log).contains("上传结果") && !text(log).contains("not wifi connect"));
         Map<String, byte[]> stored = cloud.storedObjects();
         assertEquals(1, stored.size());
         String path = stored.keySet().iterator().next();
         assertTrue(path, path.startsWith("/YOUR_COS_APP_ID/xyclientdebuglog/androidclient/") && path.endsWith(".zip"));
         assertEquals("PK", new String(stored.get(path), 0, 2, StandardCharsets.US_ASCII));
-        assertFalse(log.exists());
+        // The sent entries are gone; what was written after zipping stays for the next upload.
+        assertTrue(text(log).contains("上传结果"));
+        assertFalse(text(log).contains("not wifi connect"));
     }
 
     @Test

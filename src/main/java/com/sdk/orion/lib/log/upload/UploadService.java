@@ -24,6 +24,8 @@ import com.tencent.cos.b_2;
 import com.tencent.cos.common.COSEndPoint;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 
 /**
  * Handles one intent at a time on the IntentService worker thread. It prunes old logs, zips the
@@ -102,9 +104,10 @@ public class UploadService extends IntentService {
                 if (TextUtils.isEmpty(deviceId)) {
                     deviceId = "mobile_device_id";
                 }
+                long sent = tempFile.length();
                 ZipjUtils.compressZip4j(path, finalPath, deviceId);
 
-                getSign(deviceId, fileName, finalPath);
+                getSign(deviceId, fileName, finalPath, path, sent);
 
             } catch (Exception e) {
                 // Removes a partial zip if zipping or starting the sign request throws. Failures
@@ -132,7 +135,8 @@ public class UploadService extends IntentService {
     }
 
 
-    private void getSign(String deviceId, final String compressFileName, final String zipPath) {
+    private void getSign(String deviceId, final String compressFileName, final String zipPath,
+                         final String logPath, final long sent) {
         String date = TimeUtils.getFormattedTime("yyyy-MM-dd");
 
         // The signature is requested for /YOUR_COS_APP_ID/xyclientdebuglog/androidclient/<client
@@ -142,7 +146,7 @@ public class UploadService extends IntentService {
         OrionClient.getInstance().getUploadSign(new SignCallBack() {
             @Override
             public void onSucceed(String sign) {
-                uploadTecent(sign, compressFileName, zipPath);
+                uploadTecent(sign, compressFileName, zipPath, logPath, sent);
             }
 
             @Override
@@ -156,7 +160,8 @@ public class UploadService extends IntentService {
         }, cosPath);
     }
 
-    private void uploadTecent(final String sign, final String fileName, final String filePath) {
+    private void uploadTecent(final String sign, final String fileName, final String filePath,
+                              final String logPath, final long sent) {
         String remotePath = TencentCloudConfig.getRemotePath();
 
         //上传
@@ -183,9 +188,10 @@ public class UploadService extends IntentService {
                     GrabLogUtils.write(TAG + " " + TAG + ": " + finalData);
                 }
 
-                // On success the whole log directory is removed, including the current log file
-                // and the zip.
-                LogFileUtil.deleteDir(new File(LogUploadManager.getInstance().getLogDir()));
+                // On success the zip and the sent part of the log are removed; entries written
+                // after zipping stay for the next upload.
+                LogFileUtil.deleteFile(filePath);
+                dropSent(logPath, sent);
 
                 GrabLogUtils.write("systemMsg: " + LogUploadManager.getInstance().getLogSystemMsg());
 
@@ -207,6 +213,21 @@ public class UploadService extends IntentService {
 
         // 发送上传请求
         sCosClient.a(cosUploadRequest);
+    }
+
+    /** Keeps only what was written to the log after its first sent bytes. */
+    private static void dropSent(String logPath, long sent) {
+        try {
+            RandomAccessFile log = new RandomAccessFile(logPath, "rw");
+            byte[] rest = new byte[(int) Math.max(0, log.length() - sent)];
+            log.seek(sent);
+            log.readFully(rest);
+            log.setLength(0);
+            log.write(rest);
+            log.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public static void startUpload(Context context, String from) {
