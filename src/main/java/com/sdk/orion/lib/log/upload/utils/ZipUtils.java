@@ -5,6 +5,7 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -34,17 +35,20 @@ public class ZipUtils {
         try {
             for(File file : files){
                 if(!file.isDirectory()) {
-                    // The leading separator stays in file names. For example, root "/a" and file
-                    // "/a/x.log" give "/x.log".
-                    String entryName = file.getPath().substring(relativePath.length());
+                    // The +1 drops the leading separator from file names. For example, root "/a" and
+                    // file "/a/x.log" give "x.log".
+                    String entryName = file.getPath().substring(relativePath.length()+1);
                     InputStream in = new FileInputStream(file);
-                    BufferedInputStream bin = new BufferedInputStream(in);
-                    out.putNextEntry(new ZipEntry(entryName));
+                    try {
+                        BufferedInputStream bin = new BufferedInputStream(in);
+                        out.putNextEntry(new ZipEntry(entryName));
 
-                    while ((len = bin.read(buf)) > 0) {
-                        out.write(buf, 0, len);
+                        while ((len = bin.read(buf)) > 0) {
+                            out.write(buf, 0, len);
+                        }
+                    } finally {
+                        in.close();
                     }
-                    in.close();
                 }
                 else{
                     // The +1 drops the leading separator, and the trailing "/" marks a directory
@@ -67,8 +71,9 @@ public class ZipUtils {
      * @param output String 压缩结果输出文件路径
      */
     public static void zipCompress(String input, String output){
+        FileOutputStream file = null;
         try {
-            FileOutputStream file = new FileOutputStream(output);
+            file = new FileOutputStream(output);
             BufferedOutputStream bo = new BufferedOutputStream(file);
             ZipOutputStream out = new ZipOutputStream(bo);
 
@@ -80,6 +85,14 @@ public class ZipUtils {
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
+        } finally {
+            if (file != null) {
+                try {
+                    file.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
