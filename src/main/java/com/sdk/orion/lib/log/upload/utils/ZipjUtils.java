@@ -82,7 +82,7 @@ public class ZipjUtils {
             if (fDest.isDirectory()){
                 String finalPath = destFile + "/" + checkString(fSource.getName()) + ".zip";
                 Log.i(TAG, "保存压缩文件的路径(zipFilePath)：" + finalPath);
-                compressZip4j(sourceFile, finalPath, password);
+                return compressZip4j(sourceFile, finalPath, password);
             }
             if (fSource.isDirectory()) {
                 //可以将整个文件夹打包，会保留原来的目录结构
@@ -123,11 +123,14 @@ public class ZipjUtils {
                 throw new ZipException("压缩文件不合法,可能被损坏.");
             }
 
-            if (fDecompressDir.isDirectory() && !fDecompressDir.exists()) {
+            if (!fDecompressDir.exists()) {
                 fDecompressDir.mkdir();
             }
 
             if (zipFile.a()) {
+                if (password == null) {
+                    throw new ZipException("解压密码为空.");
+                }
                 zipFile.a(password.toCharArray());
             }
             //解压缩到指定的文件路径下，会保留原来的目录结构
