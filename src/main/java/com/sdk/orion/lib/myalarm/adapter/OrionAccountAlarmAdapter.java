@@ -51,7 +51,7 @@ public class OrionAccountAlarmAdapter extends SwipeMenuAdapter<OrionAccountAlarm
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(final ViewHolder holder, int position) {
         // getAdapterPosition can be -1 while layout is pending, so out-of-range positions skip the
         // bind.
         final int viewPosition = holder.getAdapterPosition();
@@ -100,10 +100,11 @@ public class OrionAccountAlarmAdapter extends SwipeMenuAdapter<OrionAccountAlarm
         holder.root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (null != mListAdapterCallback) {
-                    // The position captured at bind time is reported, not the holder's current
-                    // one.
-                    mListAdapterCallback.onItemClick(viewPosition);
+                int clickPosition = holder.getAdapterPosition();
+                if (null != mListAdapterCallback && clickPosition != RecyclerView.NO_POSITION) {
+                    // The holder's current position is reported, not the one captured at bind
+                    // time.
+                    mListAdapterCallback.onItemClick(clickPosition);
                 }
             }
         });
@@ -111,8 +112,9 @@ public class OrionAccountAlarmAdapter extends SwipeMenuAdapter<OrionAccountAlarm
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (null != mListAdapterCallback) {
-                    mListAdapterCallback.onItemLongClick(viewPosition);
+                int clickPosition = holder.getAdapterPosition();
+                if (null != mListAdapterCallback && clickPosition != RecyclerView.NO_POSITION) {
+                    mListAdapterCallback.onItemLongClick(clickPosition);
                 }
                 // Returning true consumes the long press, so the click listener doesn't also fire.
                 return true;
