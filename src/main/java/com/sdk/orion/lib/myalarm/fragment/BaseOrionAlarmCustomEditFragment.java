@@ -50,6 +50,8 @@ public abstract class BaseOrionAlarmCustomEditFragment extends BaseFragment
     protected int mShowKeyboardEditLineId;
     protected OrionLoadingDialog mLoadingDialog;
     protected Slots.SimpleScene mSimpleScene;
+    private View mDecorView;
+    private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
 
     @Override
     protected void initView() {
@@ -327,8 +329,10 @@ public abstract class BaseOrionAlarmCustomEditFragment extends BaseFragment
                 // against this value, not against the current margin.
                 final int mLastBottomMargin = lp.bottomMargin;
                 final View decorView = mActivity.getWindow().getDecorView();
+                removeDecorLayoutListener();
+                mDecorView = decorView;
                 // A new global layout listener is added on every call to this method.
-                decorView.getViewTreeObserver().addOnGlobalLayoutListener(new
+                mGlobalLayoutListener = new
                                                                                   ViewTreeObserver.OnGlobalLayoutListener() {
 
                                                                                       @Override
@@ -360,9 +364,24 @@ public abstract class BaseOrionAlarmCustomEditFragment extends BaseFragment
                                                                                           }
                                                                                       }
                                                                                   }
-                );
+                ;
+                decorView.getViewTreeObserver().addOnGlobalLayoutListener(mGlobalLayoutListener);
             }
         });
+    }
+
+    private void removeDecorLayoutListener() {
+        if (mDecorView != null && mGlobalLayoutListener != null) {
+            mDecorView.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+        }
+        mDecorView = null;
+        mGlobalLayoutListener = null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        removeDecorLayoutListener();
+        super.onDestroyView();
     }
 
     @Override
