@@ -390,22 +390,27 @@ public class OrionAccountAlarmCustomMusicFragment extends BaseFragment implement
             // On the check icon, tapping the already selected item clears the selection (-1).
             if (mTypeAdapter.getSelectedPosition() == pos) {
                 mTypeAdapter.setSelectedPosition(-1);
+                updateSaveState();
                 return;
             }
             // On the check icon, an item that already has content is just selected. An item
             // without content falls through to its edit screen.
             if (pos == 0 && mMusicSimpleScene != null) {
                 mTypeAdapter.setSelectedPosition(0);
+                updateSaveState();
                 return;
             } else if (pos == NEWS_POS && mNewsSimpleScene != null) {
                 mTypeAdapter.setSelectedPosition(NEWS_POS);
+                updateSaveState();
                 return;
             } else if (!isXiaobaoOrXiaomei()) {
                 if (pos == 1 && mFMSimpleScene != null) {
                     mTypeAdapter.setSelectedPosition(1);
+                    updateSaveState();
                     return;
                 } else if (pos == 3 && mBroadcastSimpleScene != null) {
                     mTypeAdapter.setSelectedPosition(3);
+                    updateSaveState();
                     return;
                 }
             }
