@@ -319,11 +319,11 @@ public class OrionAlarmCustomEditMusicFragment extends BaseOrionAlarmCustomEditF
                         getDimension(R.dimen.scroll_y_diff_down_small));
                 this.layoutMoveSmall = false;
             } else if (layoutMoveNormal) {
-                mLayoutRoot.scrollBy(0, (int) mActivity.getApplication().getResources().
+                mScrollView.scrollBy(0, (int) mActivity.getApplication().getResources().
                         getDimension(R.dimen.scroll_y_diff_down_normal));
                 layoutMoveNormal = false;
             } else if (layoutMoveBig) {
-                mLayoutRoot.scrollBy(0, (int) mActivity.getApplication().getResources().
+                mScrollView.scrollBy(0, (int) mActivity.getApplication().getResources().
                         getDimension(R.dimen.scroll_y_diff_down_big));
                 layoutMoveBig = false;
             }
