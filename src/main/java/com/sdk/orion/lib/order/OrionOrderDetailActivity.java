@@ -29,6 +29,7 @@ public class OrionOrderDetailActivity extends BaseActivity
     private String mSource = "";
     private Bundle mBundle;
     private ResponseCallBackListener mListener;
+    private boolean mIntentPending = true;
 
     /**
      * Builds the launch intent. A listener cannot travel in an Intent, so only the key that
@@ -116,7 +117,10 @@ public class OrionOrderDetailActivity extends BaseActivity
     @Override
     protected void onResume() {
         super.onResume();
-        setIntentData();
+        if (mIntentPending) {
+            mIntentPending = false;
+            setIntentData();
+        }
     }
 
     @Override
@@ -125,6 +129,7 @@ public class OrionOrderDetailActivity extends BaseActivity
         // Replaces the stored intent so the next onResume reads the order and listener key from
         // the newest launch.
         setIntent(intent);
+        mIntentPending = true;
     }
 
     @Override
@@ -142,13 +147,15 @@ public class OrionOrderDetailActivity extends BaseActivity
         if (mListener != null) {
             mListener.onError("902", getResources().getString(R.string.orion_sdk_pay_dialog_operation_back));
             finish();
+        } else {
+            super.onBackPressed();
         }
     }
 
 
     /**
      * Resolves the listener by its key and hands it, with the order and theme, to a new fragment
-     * that takes the place of the one in eq_activity, so each resume shows one order page.
+     * that takes the place of the one in eq_activity, so each launch shows one order page.
      */
     public void setIntentData() {
         Intent intent = getIntent();
