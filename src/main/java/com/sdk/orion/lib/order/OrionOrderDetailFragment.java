@@ -123,8 +123,8 @@ public class OrionOrderDetailFragment extends Fragment {
                 // before closing.
                 if (mListener != null) {
                     mListener.onError("902", getResources().getString(R.string.orion_sdk_pay_dialog_operation_back));
-                    getActivity().finish();
                 }
+                getActivity().finish();
             }
         });
         mPayButtonTv.setOnClickListener(new View.OnClickListener() {
@@ -186,7 +186,9 @@ public class OrionOrderDetailFragment extends Fragment {
                 // Every error is toasted and forwarded to the caller. Only codes 901, 801, 802 and
                 // 803 also close the page; other codes leave it open so the user can try again.
                 ToastUtils.showToast(errorMessage);
-                mListener.onError(errorCode, errorMessage);
+                if (mListener != null) {
+                    mListener.onError(errorCode, errorMessage);
+                }
                 switch (errorCode) {
                     //单独处理异常
                     case "901":
@@ -210,7 +212,9 @@ public class OrionOrderDetailFragment extends Fragment {
                 // closes.
                 mPayButtonTv.setText(R.string.orion_sdk_order_pay_success);
                 mPayButtonTv.setEnabled(false);
-                mListener.onSuccess(userId);
+                if (mListener != null) {
+                    mListener.onSuccess(userId);
+                }
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
