@@ -52,16 +52,20 @@ public class PushStartPay {
      * 小微主动支付
      */
     public static void weiXinPay(Context context, ResponseCallBackListener<String> callBackListener) {
-        // callBackListener is reached only once pay info arrives. If the request fails or returns
-        // null, nothing is shown and the listener is never called.
+        // callBackListener is reached once pay info arrives. If the request fails or returns
+        // null, the listener gets onError.
         OrionClient.getInstance().getXiaoWeiPayInfo(new JsonCallback<XiaoWeiPayInfoBean>() {
             @Override
             public void onFailed(int errCode, String errMsg) {
+                callBackListener.onError(String.valueOf(errCode), errMsg);
 
             }
 
             @Override
             public void onSucceed(XiaoWeiPayInfoBean data) {
+                if (data == null) {
+                    callBackListener.onError(PAY_END_CALLBACK, "pay info is empty");
+                }
                 if (data != null) {
                     // The shared proxy is switched to WeiXinPay before startPay, so this pay goes
                     // through WeChat using the info's default URL. Both outcomes are passed on to
