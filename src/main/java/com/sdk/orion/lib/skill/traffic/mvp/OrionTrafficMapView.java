@@ -65,6 +65,7 @@ public class OrionTrafficMapView extends OrionTrafficContract.View implements Vi
     private LinearLayout mSearchLayout;
     private RecyclerView mNearbyRecyclerView;
     private RecyclerView mRecommendRecyclerView;
+    private Runnable mSetUpMapRunnable;
 
     public OrionTrafficMapView(OrionTrafficMapFragment fragment) {
         this.mFragment = fragment;
@@ -78,11 +79,9 @@ public class OrionTrafficMapView extends OrionTrafficContract.View implements Vi
     public void onDestroy() {
         super.onDestroy();
         if (mMapView != null) {
-            // Clears queued callbacks on the view's handler, so a still-pending runnable from
-            // setUpMap does not run against mAMap once it is null.
-            if (mMapView.getHandler() != null) {
-                mMapView.getHandler().removeCallbacksAndMessages(null);
-            }
+            // Removes the still-pending runnable from setUpMap, so it does not run against mAMap
+            // once it is null.
+            mMapView.removeCallbacks(mSetUpMapRunnable);
             mAMap.a();
             mMapView.c();
             mAMap = null;
@@ -345,9 +344,12 @@ public class OrionTrafficMapView extends OrionTrafficContract.View implements Vi
     private void setUpMap() {
         // The camera callbacks are handed to the map only after 1000 ms. Camera moves that finish
         // before then start no nearby search from here.
-        mMapView.postDelayed(new Runnable() {
+        mMapView.postDelayed(mSetUpMapRunnable = new Runnable() {
             @Override
             public void run() {
+                if (mAMap == null) {
+                    return;
+                }
                 mAMap.a(new a.c() {
                     @Override
                     public void onCameraChange(CameraPosition cameraPosition) {
