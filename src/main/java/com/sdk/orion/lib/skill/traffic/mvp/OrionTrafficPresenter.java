@@ -92,6 +92,7 @@ public class OrionTrafficPresenter extends OrionTrafficContract.Presenter {
                     LatLonPoint latLonPoint = new LatLonPoint(
                             aMapLocation.getLatitude(),
                             aMapLocation.getLongitude());
+                    mLocation = latLonPoint;
                     searchPoint(latLonPoint, true);
                     mView.moveMapToPosition(convertToLatLng(latLonPoint));
                     Log.d(TAG, "locate success:" + aMapLocation.getLatitude() + ";"
@@ -120,15 +121,16 @@ public class OrionTrafficPresenter extends OrionTrafficContract.Presenter {
                     @Override
                     public int compare(Tip tip1, Tip tip2) {
                         if (tip1.getPoint() == null) {
-                            return 1;
+                            return tip2.getPoint() == null ? 0 : 1;
                         } else if (tip2.getPoint() == null) {
                             return -1;
                         }
-                        if (com.amap.api.maps2d.c.a(convertToLatLng(tip1.getPoint()), convertToLatLng(mLocation))
-                                > com.amap.api.maps2d.c.a(convertToLatLng(tip2.getPoint()), convertToLatLng(mLocation))) {
-                            return 1;
+                        if (mLocation == null) {
+                            return 0;
                         }
-                        return -1;
+                        return Double.compare(
+                                com.amap.api.maps2d.c.a(convertToLatLng(tip1.getPoint()), convertToLatLng(mLocation)),
+                                com.amap.api.maps2d.c.a(convertToLatLng(tip2.getPoint()), convertToLatLng(mLocation)));
                     }
                 });
 
