@@ -192,6 +192,7 @@ public class OrionSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         private void setContent(String _content) {
             if (TextUtils.isEmpty(_content)) {
                 layoutContent.setVisibility(View.GONE);
+                layoutContentMore.setVisibility(View.GONE);
                 return;
             }
             layoutContent.setVisibility(View.VISIBLE);
@@ -201,7 +202,7 @@ public class OrionSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 String[] split = _content.replaceAll(" ", "")
                         .replace(BACK, "#")
                         .replace(BACK_BACK, "#")
-                        .split("\\#");
+                        .split("\\#", -1);
                 layoutContentMore.setVisibility(View.VISIBLE);
                 setText(content, split[0]);
                 setText(contentMore, split[1]);
@@ -235,7 +236,9 @@ public class OrionSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             boolean isHot = mHotSkill.equals(data.getCategory_name());
 
             rankIv.setVisibility(isHot ? View.VISIBLE : View.GONE);
-            layoutContentMore.setVisibility(isHot ? View.GONE : View.VISIBLE);
+            if (isHot) {
+                layoutContentMore.setVisibility(View.GONE);
+            }
             itemView.findViewById(R.id.press_view).setVisibility(isHot ? View.GONE : View.VISIBLE);
             itemView.findViewById(R.id.iv_right_arrow).setVisibility(isHot ? View.GONE : View.VISIBLE);
 
@@ -354,7 +357,7 @@ public class OrionSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (!answer.contains("\r\n")) {
                 mDescTv.setText(String.format(mContext.getString(R.string.orion_sdk_skill_text), answer));
             } else {
-                String[] s = answer.split("\r\n");
+                String[] s = answer.split("\r\n", -1);
                 mDescTv.setText(String.format(mContext.getString(R.string.orion_sdk_skill_text), s[0]));
             }
             mNameTv.setText(data.getSkill_name());
