@@ -357,6 +357,9 @@ public class OrionSkillView extends OrionSkillContract.View {
                 mDetailList.setVisibility(View.GONE);
                 mVoiceContainer.setVisibility(View.GONE);
             } else {
+                mCardList.setVisibility(View.VISIBLE);
+                mDetailList.setVisibility(View.VISIBLE);
+                mVoiceContainer.setVisibility(View.VISIBLE);
                 // Cleared first so that a repeated load does not add the cards twice.
                 mCardList.removeAllViews();
                 for (String order : data.getOrder_words()) {
