@@ -327,7 +327,9 @@ public class InteractiveWebview extends BaseFragment {
                     mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if(mWebView != null) {
+                            if(!url.contains(TaskCloudParams.URL_TASK_H5)) {
+                                HelpWebView.startWebViewActivity(mActivity , "",  url);
+                            } else if(mWebView != null) {
                                 mWebView.loadUrl(url);
                             }
                         }
@@ -366,16 +368,30 @@ public class InteractiveWebview extends BaseFragment {
     @JavascriptInterface
     public void showLoading() {
         GrabLogUtils.write(ATG+" JavascriptInterface  showLoading");
-        if(mLoadingDialog == null) {
-            mLoadingDialog = new OrionLoadingDialog.Builder(mActivity).create();
+        if(mActivity != null) {
+            mActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if(mLoadingDialog == null) {
+                        mLoadingDialog = new OrionLoadingDialog.Builder(mActivity).create();
+                    }
+                    mLoadingDialog.show();
+                }
+            });
         }
-        mLoadingDialog.show();
     }
     @JavascriptInterface
     public void dismissLoading() {
         GrabLogUtils.write(ATG+" JavascriptInterface  dismissLoading");
-        if(mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
+        if(mActivity != null) {
+            mActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if(mLoadingDialog != null && mLoadingDialog.isShowing()) {
+                        mLoadingDialog.dismiss();
+                    }
+                }
+            });
         }
     }
 
@@ -397,7 +413,11 @@ public class InteractiveWebview extends BaseFragment {
                     if(!TextUtils.isEmpty(title)) {
                         setTitleText(title);
                         if (!TextUtils.isEmpty(colour)) {
-                            mTitleTv.setTextColor(Color.parseColor(colour));
+                            try {
+                                mTitleTv.setTextColor(Color.parseColor(colour));
+                            } catch (IllegalArgumentException e) {
+                                e.printStackTrace();
+                            }
                         }
                     }
                 }
