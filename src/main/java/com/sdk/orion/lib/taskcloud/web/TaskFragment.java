@@ -3,6 +3,7 @@ package com.sdk.orion.lib.taskcloud.web;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -193,7 +194,7 @@ public class TaskFragment extends BaseFragment {
             }
 
             String url = request.getUrl().toString();
-            if (url.contains("min.js")) {
+            if ("min.js".equals(request.getUrl().getLastPathSegment())) {
                 GrabLogUtils.write("TaskFragment  shouldInterceptRequest  open" + "min.js");
                 try {
                     return new WebResourceResponse("application/x-javascript", "utf-8", getResources().getAssets().open("min.js"));
@@ -208,7 +209,7 @@ public class TaskFragment extends BaseFragment {
 
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-            if (url.contains("min.js")) {
+            if ("min.js".equals(Uri.parse(url).getLastPathSegment())) {
                 GrabLogUtils.write("TaskFragment  shouldInterceptRequest  open" + "min.js");
                 try {
                     return new WebResourceResponse("application/x-javascript", "utf-8", getResources().getAssets().open("min.js"));
