@@ -216,13 +216,16 @@ public class OrionWakeUpDetailActivity extends BaseActivity implements View.OnCl
         ImageLoader.loadRoundImage(mData.getTrack_cover(), mImage);
         mShowTimeLayout.setText(mData.getDesc());
         mWeekState.setText(mData.getDate());
-        createWeekData();
-        // An is_set of 0 puts the screen in the open state, where the button switches the alarm
-        // off and the picker is hidden. Any other value shows the open button and saves on click.
-        if (mData.getIs_set() == 0) {
-            hasOpen();
-        } else {
-            stateFirstOpen();
+        try {
+            createWeekData();
+        } finally {
+            // An is_set of 0 puts the screen in the open state, where the button switches the alarm
+            // off and the picker is hidden. Any other value shows the open button and saves on click.
+            if (mData.getIs_set() == 0) {
+                hasOpen();
+            } else {
+                stateFirstOpen();
+            }
         }
     }
 
@@ -412,7 +415,9 @@ public class OrionWakeUpDetailActivity extends BaseActivity implements View.OnCl
     public void stateFirstOpen() {
         mOpenState = SAY_BED_IS_CLOSE;
         mSaveOrCloseButton.setText(R.string.orion_sdk_wake_up_open);
-        mWeekState.setText(R.string.orion_sdk_wake_up_only_once);
+        if (mCreator.selectWeekDays() == 0) {
+            mWeekState.setText(R.string.orion_sdk_wake_up_only_once);
+        }
         mSaveOrCloseButton.setTextColor(
                 CompatUtils.getColor(mActivity, R.color.orion_sdk_say_bed_save_button_color));
     }
