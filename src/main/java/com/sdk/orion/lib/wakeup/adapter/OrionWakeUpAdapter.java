@@ -68,6 +68,7 @@ public class OrionWakeUpAdapter extends BaseAdapter {
         holder.title.setText(item.getTrack_title());
         holder.content.setText(item.getTrack_content());
         holder.image.setVisibility(View.VISIBLE);
+        holder.image.clearColorFilter();
         ImageLoader.loadRoundImage(item.getTrack_cover(), holder.image);
         // A new listener is set on every bind so a recycled row reports its current position and
         // url, not those of the item it first showed.
