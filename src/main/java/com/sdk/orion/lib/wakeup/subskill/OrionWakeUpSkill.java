@@ -138,9 +138,11 @@ public class OrionWakeUpSkill extends OrionSimpleSkill implements
     private void changePlayState(int position, boolean isPlaying) {
         // Positions outside the adapter's range are ignored.
         if (position >= 0 && position < adapter.getCount()) {
-            View childAt = listView.getChildAt(position);
-            ImageView imageView = (ImageView) childAt.findViewById(R.id.iv_play);
-            imageView.setImageResource(isPlaying? R.drawable.orion_sdk_wakeup_stop_ring : R.drawable.orion_sdk_wakeup_play_ring);
+            View childAt = listView.getChildAt(position - listView.getFirstVisiblePosition());
+            if (childAt != null) {
+                ImageView imageView = (ImageView) childAt.findViewById(R.id.iv_play);
+                imageView.setImageResource(isPlaying? R.drawable.orion_sdk_wakeup_stop_ring : R.drawable.orion_sdk_wakeup_play_ring);
+            }
         }
     }
 
