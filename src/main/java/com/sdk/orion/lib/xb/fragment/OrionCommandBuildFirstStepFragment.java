@@ -52,12 +52,8 @@ public class OrionCommandBuildFirstStepFragment extends Fragment {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             if (s != null) {
-                // The snapshot is taken only when the edit starts at or past the end of the
-                // trimmed text. For example, typing at start 3 into "abc" saves "abc", while an
-                // edit at start 1 leaves the older snapshot.
-                if (s.toString().trim().length() <= start) {
-                    mInputTmp = s.toString().trim();
-                }
+                // The snapshot is taken before every edit, wherever it starts.
+                mInputTmp = s.toString().trim();
             }
         }
 
@@ -70,8 +66,9 @@ public class OrionCommandBuildFirstStepFragment extends Fragment {
                 ToastUtils.showToast(R.string.orion_sdk_input_num_limt_hint);
                 // setText re-enters this watcher, and the restored text is within the limit, so
                 // the check does not loop.
-                mCommandInput.setText(mInputTmp);
-                mCommandInput.setSelection(mInputTmp.length());
+                String restore = mInputTmp;
+                mCommandInput.setText(restore);
+                mCommandInput.setSelection(restore.length());
             } else if (commandWord.length() != 0) {
                 // Only pure insertions (before == 0) are checked, and only the first inserted
                 // character at start.
@@ -81,8 +78,9 @@ public class OrionCommandBuildFirstStepFragment extends Fragment {
                         char input = s.charAt(start);
                         if (InputFilter.isEmojiCharacter(input)) {
                             // emoji表情时
-                            mCommandInput.setText(mInputTmp);
-                            mCommandInput.setSelection(mInputTmp.toString().trim().length());
+                            String restore = mInputTmp;
+                            mCommandInput.setText(restore);
+                            mCommandInput.setSelection(restore.length());
                             ToastUtils.showToast(R.string.orion_sdk_input_emojy_hint);
                         }
                     }
