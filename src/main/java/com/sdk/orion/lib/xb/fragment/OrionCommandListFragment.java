@@ -277,7 +277,7 @@ public class OrionCommandListFragment extends BaseFragment implements OrionComma
         // The adapter row and the backing list both lose the same index, which keeps click
         // positions aligned.
         mCommandList.remove(position);
-        ToastUtils.showToast(getString(R.string.orion_sdk_command_delete_success));
+        ToastUtils.showToast(R.string.orion_sdk_command_delete_success);
     }
 
     private void deleteCommandById(final int position,CommandBean bean){
@@ -298,7 +298,7 @@ public class OrionCommandListFragment extends BaseFragment implements OrionComma
                 if(commandDeleteResponse.isDeleteSuccess()){
                     deleteHandle(position);
                 }else{
-                    ToastUtils.showToast(getString(R.string.orion_sdk_command_delete_failure));
+                    ToastUtils.showToast(R.string.orion_sdk_command_delete_failure);
                 }
             }
         });
