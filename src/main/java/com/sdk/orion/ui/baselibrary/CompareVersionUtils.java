@@ -22,11 +22,28 @@ public class CompareVersionUtils {
         return v;
     }
     /**
-     * True when the version ranks at or above 1.1.9 under change(). Forms that rank 0 return
+     * True when the version is at or above 1.1.9, compared part by part. Forms that rank 0 return
      * false.
      */
     public static boolean compareCurrentVersion(String version){
-        return change(version)>=change("1.1.9");
+        int[] v = parts(version);
+        int[] min = parts("1.1.9");
+        for (int i = 0; i < 3; i++) {
+            if (v[i] != min[i]) {
+                return v[i] > min[i];
+            }
+        }
+        return true;
+    }
+
+    private static int[] parts(String version) {
+        if (version!=null&&version.contains(".")){
+            String[] strs=version.split("\\.");
+            if (strs.length==3){
+                return new int[]{Integer.parseInt(strs[0]), Integer.parseInt(strs[1]), Integer.parseInt(strs[2])};
+            }
+        }
+        return new int[]{0, 0, 0};
     }
     /**
      * 判断当前版本号是否支持蓝牙配网功能
