@@ -107,7 +107,7 @@ public class FragActivityBuilder {
      * 提前设置标题样式为强调样式
      */
     public FragActivityBuilder secondLayoutRes(boolean isOtherLayoutRes){
-        this.intent.putExtra(ContainsFragmentActivity.LYOUT_RESOURCE, true);
+        this.intent.putExtra(ContainsFragmentActivity.LYOUT_RESOURCE, isOtherLayoutRes);
         return this;
     }
 
