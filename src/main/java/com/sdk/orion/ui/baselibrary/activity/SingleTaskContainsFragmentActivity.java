@@ -148,8 +148,10 @@ public class SingleTaskContainsFragmentActivity extends BaseActivity {
         setContentView(R.layout.orion_sdk_activity_base);
         // CLAZZ must name a BaseFragment subclass that Fragment.instantiate can create, i.e. with
         // a public no-argument constructor. Otherwise creation or the cast fails.
-        mFragment = (BaseFragment) Fragment.instantiate(this, getIntent().getStringExtra(CLAZZ));
-        if (null != getIntent() && null != getIntent().getExtras()) {
+        Fragment existing = getSupportFragmentManager().findFragmentById(R.id.ll_content);
+        boolean restored = existing instanceof BaseFragment;
+        mFragment = restored ? (BaseFragment) existing : (BaseFragment) Fragment.instantiate(this, getIntent().getStringExtra(CLAZZ));
+        if (!restored && null != getIntent() && null != getIntent().getExtras()) {
             // The fragment gets every extra, including TITLE, CLAZZ, HIDE_TOP, HIDE_DIV and
             // FRAG_BUNDLE.
             mFragment.setArguments(getIntent().getExtras());
@@ -181,7 +183,9 @@ public class SingleTaskContainsFragmentActivity extends BaseActivity {
             findView(R.id.tv_divider).setVisibility(View.GONE);
         }
         // commitAllowingStateLoss does not throw if the activity state has already been saved.
-        getSupportFragmentManager().beginTransaction().add(R.id.ll_content, mFragment).commitAllowingStateLoss();
+        if (!restored) {
+            getSupportFragmentManager().beginTransaction().add(R.id.ll_content, mFragment).commitAllowingStateLoss();
+        }
     }
 
     /**
