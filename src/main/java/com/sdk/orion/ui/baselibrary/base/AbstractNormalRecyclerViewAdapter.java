@@ -103,8 +103,8 @@ public abstract class AbstractNormalRecyclerViewAdapter<T> extends RecyclerView.
             return;
         }
 
-        // The adapter position captured at bind time is used for the data, for bindView and for
-        // both listeners.
+        // The adapter position captured at bind time is used for the data and for bindView. Both
+        // listeners read the holder's current adapter position when they fire.
         final int position = holder.getAdapterPosition();
         if (mList == null || mList.size() <= position) {
             return;
@@ -114,18 +114,20 @@ public abstract class AbstractNormalRecyclerViewAdapter<T> extends RecyclerView.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (null != onItemClickListener) {
+                final int current = holder.getAdapterPosition();
+                if (null != onItemClickListener && current != RecyclerView.NO_POSITION) {
                     // The item is looked up again when clicked, so it reflects the list at click
-                    // time at the position captured during binding.
-                    onItemClickListener.onItemClick(holder.itemView, mList.get(position), position);
+                    // time at the holder's current adapter position.
+                    onItemClickListener.onItemClick(holder.itemView, mList.get(current), current);
                 }
             }
         });
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (null != onItemClickListener) {
-                    onItemClickListener.onItemLongClick(holder.itemView, mList.get(position), position);
+                final int current = holder.getAdapterPosition();
+                if (null != onItemClickListener && current != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemLongClick(holder.itemView, mList.get(current), current);
                 }
                 // Returning false leaves the long press unconsumed. The normal click also fires on
                 // release, so onItemClick follows onItemLongClick.
