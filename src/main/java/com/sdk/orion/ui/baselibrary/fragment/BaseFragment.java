@@ -147,7 +147,7 @@ public abstract class BaseFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        inflater.cloneInContext(new ContextThemeWrapper(getActivity(), OrionResConfig.getInstance().getThemeId()));
+        inflater = inflater.cloneInContext(new ContextThemeWrapper(getActivity(), OrionResConfig.getInstance().getThemeId()));
         // 2 init view
         mContentView = inflater.inflate(getLayoutId(), container, false);
         initView();
