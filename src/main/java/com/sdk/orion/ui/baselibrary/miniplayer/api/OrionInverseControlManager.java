@@ -189,9 +189,9 @@ public class OrionInverseControlManager {
             // Only the first three fields are compared, as integers and in order. For example,
             // "1.3.75" meets 1.3.61 but not 1.3.80, and "2.0.0" meets every target.
             String[] versionNumber = speakerVersion.split("\\.");
-            int first = Integer.parseInt(versionNumber[0]);
-            int mm = Integer.parseInt(versionNumber[1]);
-            int u = Integer.parseInt(versionNumber[2]);
+            int first = versionField(versionNumber, 0);
+            int mm = versionField(versionNumber, 1);
+            int u = versionField(versionNumber, 2);
             if (first > subResult)
                 isSupportSubTitle = true;
             else if (first < subResult)
@@ -216,6 +216,25 @@ public class OrionInverseControlManager {
             }
         }
         return isSupportSubTitle;
+    }
+
+    /**
+     * Reads the leading digits of one version field. A missing or non-numeric field counts as 0.
+     */
+    private static int versionField(String[] fields, int index) {
+        if (index >= fields.length) {
+            return 0;
+        }
+        String field = fields[index].trim();
+        int end = 0;
+        while (end < field.length() && Character.isDigit(field.charAt(end))) {
+            end++;
+        }
+        try {
+            return Integer.parseInt(field.substring(0, end));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static void loadDeviceList(Callback callback) {
