@@ -279,6 +279,9 @@ public class OrionMiniPlayer implements OrionIPlayer {
     public ValueAnimator getShowAnimator(final View target) {
         // When the view is already visible, an animator with no listeners is returned, so callers
         // can call start() in any case without effect.
+        if (mHideValue != null && mHideValue.isRunning()) {
+            mHideValue.cancel();
+        }
         if (target.getVisibility() == View.VISIBLE) {
             LogUtils.d("getShowAnimator null");
             return ValueAnimator.ofFloat(0.0f, 0);
@@ -729,16 +732,25 @@ public class OrionMiniPlayer implements OrionIPlayer {
         // The key is stored and the loading state shown before the request goes out, so a callback
         // that arrives at once still finds its key.
         final String actionKey = onPreparePost(action);
-        // onSuccess and onFailed do nothing here. The loading state ends when onActionCallback is
-        // called with this key, or when the 15-second timeout in showLoading fires. Only
-        // onNotSupport ends it at once.
+        // onSuccess does nothing here. The loading state ends when onActionCallback is
+        // called with this key, or when the 15-second timeout in showLoading fires. onFailed and
+        // onNotSupport end it at once.
         OrionInverseControlManager.inverseControl(mActivity, actionKey, action, value, new OrionInverseControlCallback() {
             @Override
             public void onSuccess(int code, String msg) {
             }
 
             @Override
-            public void onFailed(int code, String msg) {
+            public void onFailed(int code, final String msg) {
+                onActionCallback(actionKey);
+                if (mActivity != null && !TextUtils.isEmpty(msg)) {
+                    mActivity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtils.showToast(msg);
+                        }
+                    });
+                }
             }
 
             @Override
@@ -765,9 +777,11 @@ public class OrionMiniPlayer implements OrionIPlayer {
             onActionPausePost();
             ClickReport.report(isExpand() ? "展开播放器" : "收起播放器", "暂停");
         }
-        // After 15 s, any action of this type still loading is ended as a timeout, which also
-        // shows the matching toast. This check looks only at the loading flag, not the key, so an
-        // action sent again later can be ended early by an older timer.
+        // After 15 s, the action of this type is ended as a timeout, which also shows the
+        // matching toast, only if the request this timer was posted for is still loading.
+        final String keyPlay = mKeyPlay;
+        final String keyPause = mKeyPause;
+        final String keyVolume = mKeyVolume;
         mDelayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -775,11 +789,11 @@ public class OrionMiniPlayer implements OrionIPlayer {
                     mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if ("1".equals(action) && isPlayLoading) {
+                            if ("1".equals(action) && isPlayLoading && keyPlay.equals(mKeyPlay)) {
                                 onActionPlayCallback(true);
-                            } else if ("0".equals(action) && isPauseLoading) {
+                            } else if ("0".equals(action) && isPauseLoading && keyPause.equals(mKeyPause)) {
                                 onActionPauseCallback(true);
-                            } else if ("2".equals(action) && isVolumeLoading) {
+                            } else if ("2".equals(action) && isVolumeLoading && keyVolume.equals(mKeyVolume)) {
                                 onActionVolumeCallback(true);
                             }
                         }
