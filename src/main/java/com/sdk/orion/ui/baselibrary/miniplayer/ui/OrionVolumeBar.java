@@ -172,9 +172,9 @@ public class OrionVolumeBar extends View {
                    
                 case MotionEvent.ACTION_MOVE:
                     if (belongRect(event)) {
-                        // The index ignores gaps and leftMargin. For example, x = 150 with width
-                        // 24.6 gives 6.
-                        mCurrent = (int) (event.getX() / rectWidth);
+                        // The index steps by segment plus gap from leftMargin and stays within
+                        // 0..mMaxCount. For example, x = 150 with width 24.6 and margin 6 gives 5.
+                        mCurrent = Math.round((event.getX() - leftMargin + rectMargin) / (rectWidth + rectMargin));
                         if (mOnChangeListener != null) {
                             mOnChangeListener.onChange(mCurrent);
                         }
