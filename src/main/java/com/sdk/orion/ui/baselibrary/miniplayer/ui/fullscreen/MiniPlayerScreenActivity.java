@@ -241,18 +241,29 @@ public class MiniPlayerScreenActivity extends AppCompatActivity {
         // This is a blocking network call with a 6-second connect timeout, so run it only off the
         // main thread. Any failure returns null, which the caller shows as the default background.
         Bitmap img = null;
+        HttpURLConnection conn = null;
+        InputStream is = null;
         try {
             URL url = new URL(imgUrl);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setConnectTimeout(6000); // 设置超时
             conn.setDoInput(true);
             conn.setUseCaches(false); // 不缓存
             conn.connect();
-            InputStream is = conn.getInputStream(); // 获得图片的数据流
+            is = conn.getInputStream(); // 获得图片的数据流
             img = BitmapFactory.decodeStream(is);
-            is.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return img;
     }
@@ -398,6 +409,7 @@ public class MiniPlayerScreenActivity extends AppCompatActivity {
             }
         };
         // Fallback that restores the button after 15 s in case a result callback never arrives.
+        mHandler.removeCallbacksAndMessages(null);
         mHandler.postDelayed(rn, 15 * 1000);
     }
 
@@ -620,6 +632,7 @@ public class MiniPlayerScreenActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         // The loading manager is a singleton that outlives this page. All its flags are reset so
         // the next page does not start blocked.
         OrionMiniPlayerLoadingManager.getInstance().setMsgSending(false);
