@@ -234,8 +234,8 @@ public class PlatformBrowser extends BaseBrowserComponent {
     }
 
     /**
-     * Takes everything after the first '?', or the whole string if there is none. Each
-     * '&'-separated pair must contain '=', and it is split at the first one. For example,
+     * Takes everything after the first '?', or the whole string if there is none. An
+     * '&'-separated pair without '=' is skipped; others are split at the first one. For example,
      * "x?action=login&data=a=b" gives action=login and data=a=b. A repeated key keeps its last
      * value.
      */
@@ -245,7 +245,11 @@ public class PlatformBrowser extends BaseBrowserComponent {
 
         String[] params = args.split("&");
         for (int i = 0; i < params.length; i++) {
-            map.put(params[i].substring(0, params[i].indexOf("=")), params[i].substring(params[i].indexOf("=") + 1));
+            int eq = params[i].indexOf("=");
+            if (eq < 0) {
+                continue;
+            }
+            map.put(params[i].substring(0, eq), params[i].substring(eq + 1));
         }
         return map;
     }
