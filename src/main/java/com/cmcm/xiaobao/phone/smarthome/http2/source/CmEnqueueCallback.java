@@ -69,6 +69,9 @@ class CmEnqueueCallback<T> implements Callback<ResponseBean> {
         try {
             if (response == null || response.body() == null) {
                 mCallback.onError(0, MSG_DATA_ERROR);
+                if (response != null && !response.isSuccessful()) {
+                    throw new ConnectException(" connect exception");
+                }
                 return;
             }
 
