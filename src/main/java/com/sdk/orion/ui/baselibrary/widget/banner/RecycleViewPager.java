@@ -57,11 +57,11 @@ public class RecycleViewPager extends ViewPager {
         if (mListener == null) {
             return super.dispatchTouchEvent(ev);
         }
-        // The listener hears the press before the pager handles it: false on down, true on up.
-        // Other actions, such as a move or a cancel, are not reported.
+        // The listener hears the press before the pager handles it: false on down, true on up or
+        // cancel. Other actions, such as a move, are not reported.
         if(MotionEventCompat.getActionMasked(ev) == MotionEvent.ACTION_DOWN) {
             mListener.onScroll(false);
-        } else if(ev.getAction() == MotionEvent.ACTION_UP) {
+        } else if(ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL) {
             mListener.onScroll(true);
         }
         return super.dispatchTouchEvent(ev);
