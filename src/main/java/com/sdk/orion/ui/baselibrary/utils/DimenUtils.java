@@ -136,14 +136,14 @@ public class DimenUtils {
     }
 
     /**
-     * Loads metrics from the application context on the first call and always returns true,
-     * whatever initMetrics reports.
+     * Loads metrics from the application context on the first call and returns whether metrics
+     * are available afterwards.
      */
     public static boolean isInited() {
         if (mMetrics == null) {
             initMetrics(BaseApp.getAppContext());
         }
-        return true;
+        return mMetrics != null;
     }
 
     /**
