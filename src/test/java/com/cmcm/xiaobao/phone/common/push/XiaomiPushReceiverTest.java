@@ -16,7 +16,9 @@ import com.cmcm.xiaobao.phone.SplashActivity;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.cmcm.xiaobao.phone.ui.guide.GuideHelper;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
+import com.sdk.orion.bean.SpeakerStatus;
 import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionSpeakerStatusManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +30,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.Callable;
 
 /** L1 registration, L2, L3: a pass-through push through the Xiaomi push receiver, and a tap on its notification. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +94,23 @@ public class XiaomiPushReceiverTest {
         Intent next = AppDriver.next();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ovs://mine", next.getStringExtra("url"));
+    }
+
+    /** A speaker-control push carries no data block; at home it refreshes the speaker's status. */
+    @Test
+    public void controlPushWithoutDataFetchesSpeakerStatus() throws Exception {
+        AppDriver.signInWithSpeaker(cloud, "13800000006");
+        GuideHelper.markGuideShown();
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.launch(new Intent(app, SplashActivity.class));
+        AppDriver.launchNext();
+        app.sendBroadcast(new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE").setPackage(app.getPackageName())
+                .putExtra("content", "{\"english_domain\":\"BizInverseControl\"}"));
+        AppDriver.waitFor(new Callable<SpeakerStatus>() {
+            @Override
+            public SpeakerStatus call() {
+                return OrionSpeakerStatusManager.getInstance().getLastSpeakerStatus();
+            }
+        });
     }
 }
