@@ -2,6 +2,7 @@ package com.cmcm.xiaobao.phone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,14 @@ public class SplashActivityTest {
     @Test
     public void freshInstallOpensLogin() throws Exception {
         assertLogin(nextPage());
+    }
+
+    /** Left within the splash delay, the app opens no page behind the user. */
+    @Test
+    public void leavingDuringTheDelayOpensNoPage() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
