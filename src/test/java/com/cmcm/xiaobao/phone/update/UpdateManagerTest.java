@@ -1,5 +1,6 @@
 package com.cmcm.xiaobao.phone.update;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,12 @@ public class UpdateManagerTest {
             out.append(texts(((ViewGroup) v).getChildAt(i)));
         }
         return out.toString();
+    }
+
+    /** With no download row to read, the progress dialog starts at 0, not at 100. */
+    @Test
+    public void progressWithoutADownloadIsZero() {
+        assertEquals(0, UpdateManager.getInstance().getDownloadProgress());
     }
 
     @Test
