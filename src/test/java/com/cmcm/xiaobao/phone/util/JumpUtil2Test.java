@@ -13,6 +13,7 @@ import com.cmcm.xiaobao.phone.ui.menu.setting.feedback.FeedbackFragment;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.lib.myalarm.fragment.OrionAccountAlarmFragment;
+import com.sdk.orion.ui.baselibrary.web.OrionWebViewPage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,6 +54,8 @@ public class JumpUtil2Test {
     public void routesOpenTheirScreens() throws Exception {
         assertTrue(open("ovs://mine/feedback") instanceof FeedbackFragment);
         assertTrue(open(OrionJumpUtil.ALARM_CODE) instanceof OrionAccountAlarmFragment);
+        // The forum route also opens with a query on it.
+        assertTrue(open("ovs://community?from=push") instanceof OrionWebViewPage);
     }
 
     /** A skill link opens the skill's page; only one with an auth type opens the smart-home brand page. */
