@@ -66,12 +66,13 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
 
     private void authorizeMijia(Context context) {
         NewSmartHomeReporter.reportDetailClickData("11");
-        // A missing package only shows a toast. The init check below decides whether the auth call
-        // runs.
+        // A missing package shows a toast and stops.
         boolean installed = PackageUtils.isInstalled("com.xiaomi.smarthome");
 
-        if (!installed)
+        if (!installed) {
             ToastUtils2.showToast("请先安装米家APP");
+            return;
+        }
 
         // The device id comes from checkBindStatus. If it is empty, no auth call is made.
         String deviceId = (String) SimpleSharedPref.getService().smartHomeMiJiaDeviceId().get();
