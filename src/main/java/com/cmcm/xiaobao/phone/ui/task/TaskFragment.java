@@ -248,7 +248,13 @@ public class TaskFragment extends BaseFragment
                     }
                     if (!TextUtils.isEmpty(title) && !TextUtils.isEmpty(color))
                     {
-                        titleView.setTextColor(Color.parseColor(color));
+                        try
+                        {
+                            titleView.setTextColor(Color.parseColor(color));
+                        } catch (IllegalArgumentException e)
+                        {
+                            GrabLogUtils.write("TaskFragment setTitle unknown color = " + color);
+                        }
                     }
                 }
             });
