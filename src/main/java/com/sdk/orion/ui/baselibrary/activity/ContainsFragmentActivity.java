@@ -374,9 +374,16 @@ public class ContainsFragmentActivity extends BaseActivity {
 
     public void setRightTextColor(String color) {
         TextView tvRight = getRightTv();
-        // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and named colors. Any other string
-        // throws IllegalArgumentException.
-        tvRight.setTextColor(Color.parseColor(color));
+        // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and named colors. An empty or any other
+        // string, as a page may pass, leaves the colour as it is.
+        if (TextUtils.isEmpty(color)) {
+            return;
+        }
+        try {
+            tvRight.setTextColor(Color.parseColor(color));
+        } catch (IllegalArgumentException e) {
+            Log.e("ContainsFragmentAct", "Unknown right text color: " + color);
+        }
     }
 
     /**
