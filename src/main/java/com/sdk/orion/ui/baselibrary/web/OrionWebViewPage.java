@@ -265,7 +265,11 @@ public class OrionWebViewPage extends BaseFragment {
                     if (!TextUtils.isEmpty(title)) {
                         setTitleText(title);
                         if (!TextUtils.isEmpty(color)) {
-                            mTitleTv.setTextColor(Color.parseColor(color));
+                            try {
+                                mTitleTv.setTextColor(Color.parseColor(color));
+                            } catch (IllegalArgumentException e) {
+                                GrabLogUtils.write("OrionWebViewPage setTitle unknown color = " + color);
+                            }
                         }
                     }
                 }
