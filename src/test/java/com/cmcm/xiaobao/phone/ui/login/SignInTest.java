@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
@@ -66,6 +67,21 @@ public class SignInTest {
         String url = shadowOf(AppDriver.views(page.getWindow().getDecorView(), WebView.class).get(0)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(cloud.url() + "/pages/85bb63c5-ccc2-4651-9820-a48de5c08a43"));
         assertTrue(AppDriver.webPage(url).contains("<h1>/pages/85bb63c5-ccc2-4651-9820-a48de5c08a43</h1>"));
+    }
+
+    /** B1: a space typed after the first digit is dropped, and the number still groups as it is typed on. */
+    @Test
+    public void spaceTypedInThePhoneNumberIsDropped() throws Exception {
+        AppDriver.onWifi("Home-WiFi");
+        AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        Activity login = AppDriver.launchNext();
+        AppDriver.tap(login, AppDriver.view(login, R.id.login_button));
+        EditText phone = (EditText) AppDriver.view(AppDriver.launchNext(), R.id.inputphone_username);
+        phone.setText("1");
+        phone.getText().append(" ");
+        assertEquals("1", phone.getText().toString());
+        phone.getText().append("3800000003");
+        assertEquals("138 0000 0003", phone.getText().toString());
     }
 
     @Test
