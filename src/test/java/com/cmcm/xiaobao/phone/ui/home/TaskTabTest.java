@@ -60,4 +60,22 @@ public class TaskTabTest {
             AppDriver.stopCloud(cloud);
         }
     }
+
+    /** A colour the page gives empty or malformed is ignored: the title and right title still show. */
+    @Test
+    public void taskPageWithoutAValidColourStillSetsItsTitleBar() throws Exception {
+        CloudStandIn cloud = AppDriver.startCloud();
+        try {
+            Activity host = Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity.createIntentHideTop(
+                    RuntimeEnvironment.getApplication(), TaskFragment.class, "", true)).setup().get();
+            OrionJSBridge bridge = (OrionJSBridge) shadowOf((WebView) AppDriver.view(host, R.id.wv_webview)).getJavascriptInterface("JSBridge");
+            bridge.setTitle("每日任务", "grey-blue");
+            bridge.setTitleBarRight(true, "钱包", "", TaskUrls.getWalletUrl());
+            idle(200);
+            assertTrue(shows(host.getWindow().getDecorView(), "每日任务"));
+            assertTrue(shows(host.getWindow().getDecorView(), "钱包"));
+        } finally {
+            AppDriver.stopCloud(cloud);
+        }
+    }
 }
