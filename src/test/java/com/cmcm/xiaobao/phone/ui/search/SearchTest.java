@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebResourceError;
@@ -184,5 +186,51 @@ public class SearchTest extends SignedInTest {
         assertTrue(back.isShown());
         back.performClick();
         assertTrue(category.isFinishing());
+    }
+
+    /** A finger's pull up on the result list at its end, which loads the next page. */
+    private static void pullUp(Activity page) throws Exception {
+        RecyclerView list = page.findViewById(R.id.query_result_rv);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle();
+        int[] xy = new int[2];
+        list.getLocationInWindow(xy);
+        float x = xy[0] + list.getWidth() / 2f, y = xy[1] + list.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = page.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int dy = 40; dy <= 400; dy += 40) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + dy, MotionEvent.ACTION_MOVE, x, y - dy, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 450, MotionEvent.ACTION_UP, x, y - 400, 0));
+        idle();
+    }
+
+    /** After paging through one keyword's songs, a new keyword's next page is its second, not a later one. */
+    @Test
+    public void newKeywordOnTheCategoryPageLoadsItsOwnSecondPage() throws Exception {
+        for (int i = 1; i <= 45; i++) {
+            cloud.addContent(song("甲" + i, "周杰伦", "z" + i));
+            cloud.addContent(song("乙" + i, "王菲", "w" + i));
+        }
+        Activity search = searchPage();
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("周杰伦");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        tapText(search.findViewById(R.id.query_result_rv), "更多");
+        Activity category = follow();
+        pullUp(category);
+        EditText keyword = category.findViewById(R.id.et_search);
+        keyword.setText("王菲");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        pullUp(category);
+        // The header, 王菲's first 20 songs and the next 20.
+        RecyclerView list = category.findViewById(R.id.query_result_rv);
+        assertEquals(41, list.getAdapter().getItemCount());
+        list.scrollToPosition(40);
+        idle();
+        assertTrue(texts(list), shows(list, "乙40"));
     }
 }
