@@ -206,8 +206,9 @@ public class SearchCategoryAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onSafeClick(View v) {
-                // Category rows ignore row clicks; they react only through the more button.
-                if (listener != null && !item.isFromNet()) {
+                // Category rows ignore row clicks; they react only through the more button. A row
+                // with no position yet, as while the list rebinds, ignores them too.
+                if (listener != null && !item.isFromNet() && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     listener.onItemClick(items.get(holder.getAdapterPosition()));
                 }
             }
@@ -272,7 +273,7 @@ public class SearchCategoryAdapter extends RecyclerView.Adapter {
                 categoryHolder.moreView.setOnClickListener(new DebouncedClickListener() {
                     @Override
                     public void onSafeClick(View v) {
-                        if (listener != null) {
+                        if (listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                             // The whole list is passed along with the tapped category row.
                             listener.onMoreClick(items, items.get(holder.getAdapterPosition()));
                         }
