@@ -150,6 +150,13 @@ public class HistoryJobsTest {
     }
 
     @Test
+    public void queryWithoutDomainIsListed() throws Exception {
+        cloud.speakerHeard(Constant.getAccessToken(), "你好呀", null, "你好", new byte[0]);
+        View root = AppDriver.openHome().get().getWindow().getDecorView();
+        assertNotNull(item(root, "你好呀"));
+    }
+
+    @Test
     public void wrongAnswerIsCorrectedWithAReason() throws Exception {
         cloud.speakerHeard(Constant.getAccessToken(), "播放晴天", "music", "为你播放稻香", new byte[0]);
         View root = AppDriver.openHome().get().getWindow().getDecorView();
