@@ -111,6 +111,8 @@ public class ContentPayTest {
         idle(1000);
         java.util.List<android.support.v4.app.Fragment> pages = orderPage.get().getSupportFragmentManager().getFragments();
         assertEquals(1, pages.size());
+        // It is the page that started the payment, so the payment's answer still reaches it.
+        assertEquals(pay, pages.get(0).getView().findViewById(R.id.pay_button));
         View box = pages.get(0).getView().findViewById(R.id.check_pay);
         assertEquals(box, AppDriver.shown(page, R.id.check_pay));
         box.performClick();
