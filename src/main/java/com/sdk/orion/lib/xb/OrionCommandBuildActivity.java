@@ -240,8 +240,8 @@ public class OrionCommandBuildActivity extends BaseActivity implements OrionComm
             // activity.
             if (fm.getBackStackEntryCount() > 0) {
                 // Hide the soft keyboard when its state is left unspecified
-                if (this.getWindow().getAttributes().softInputMode == WindowManager.LayoutParams
-                        .SOFT_INPUT_STATE_UNSPECIFIED) {
+                if ((this.getWindow().getAttributes().softInputMode & WindowManager.LayoutParams
+                        .SOFT_INPUT_MASK_STATE) == WindowManager.LayoutParams.SOFT_INPUT_STATE_UNSPECIFIED) {
                     this.getWindow().setSoftInputMode(WindowManager.LayoutParams
                             .SOFT_INPUT_STATE_HIDDEN);
                 }
