@@ -386,6 +386,20 @@ public class SkillPagesTest {
         assertEquals("w1", ((SkillListBean.DataBean) skill.getIntent().getParcelableExtra(OrionSkillActivity.KEY_DATA)).getSkill_id());
     }
 
+    /** F11: a skill whose answer ends with a line break is listed with its first line. */
+    @Test
+    public void sdkSkillAnswerEndingWithABreakIsListed() throws Exception {
+        JsonObject skill = new JsonObject();
+        skill.addProperty("skill_id", "w1");
+        skill.addProperty("skill_name", "天气");
+        skill.addProperty("category_name", "生活");
+        skill.addProperty("skill_tts_answer", "今天晴\r");
+        session.cloud.addSkill(skill);
+        final ContainsFragmentActivity list = Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity.getStartIntent(
+                RuntimeEnvironment.getApplication(), OrionSkillFragment.class, "技能")).setup().get();
+        row(list, "今天晴");
+    }
+
     private void categorized(String id, String name, String category) {
         JsonObject skill = new JsonObject();
         skill.addProperty("skill_id", id);
