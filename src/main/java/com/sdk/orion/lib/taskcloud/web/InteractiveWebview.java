@@ -765,7 +765,7 @@ public class InteractiveWebview extends BaseFragment {
 
             if (Build.VERSION.SDK_INT >= 21) {
                 String url = webResourceRequest.getUrl().toString();
-                if (url.contains(LOCAL_JS_FILE_NAME)) {
+                if (LOCAL_JS_FILE_NAME.equals(Uri.parse(url).getLastPathSegment())) {
                     GrabLogUtils.write(ATG + "  shouldInterceptRequest  open" + LOCAL_JS_FILE_NAME);
                     try {
                         WebResourceResponse response = new WebResourceResponse("application/x-javascript" , "utf-8" ,
@@ -782,7 +782,7 @@ public class InteractiveWebview extends BaseFragment {
         // 加载本地的 js
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView webView, String s) {
-            if (s.contains(LOCAL_JS_FILE_NAME)) {
+            if (LOCAL_JS_FILE_NAME.equals(Uri.parse(s).getLastPathSegment())) {
                 GrabLogUtils.write(ATG + "  shouldInterceptRequest  open" + LOCAL_JS_FILE_NAME);
                 try {
                     WebResourceResponse response = new WebResourceResponse("application/x-javascript" , "utf-8" ,
