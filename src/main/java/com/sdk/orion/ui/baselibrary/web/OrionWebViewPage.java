@@ -1116,7 +1116,7 @@ public class OrionWebViewPage extends BaseFragment {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-                if (request.getUrl().toString().contains(LOCAL_JS_FILE_NAME)) {
+                if (LOCAL_JS_FILE_NAME.equals(request.getUrl().getLastPathSegment())) {
                     GrabLogUtils.write("OrionWebViewPage  shouldInterceptRequest " + " openmin.js");
                     try {
                         return new WebResourceResponse("application/x-javascript",
@@ -1133,7 +1133,7 @@ public class OrionWebViewPage extends BaseFragment {
 
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-            if (url.contains(LOCAL_JS_FILE_NAME)) {
+            if (LOCAL_JS_FILE_NAME.equals(Uri.parse(url).getLastPathSegment())) {
                 GrabLogUtils.write("OrionWebViewPage  shouldInterceptRequest " + " openmin.js");
                 try {
                     return new WebResourceResponse("application/x-javascript",
