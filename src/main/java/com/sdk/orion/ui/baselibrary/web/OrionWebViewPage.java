@@ -123,16 +123,30 @@ public class OrionWebViewPage extends BaseFragment {
 
     public void showLoadingNative() {
         GrabLogUtils.write("OrionWebViewPage JavascriptInterface  showLoading");
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new OrionLoadingDialog.Builder(mActivity).create();
+        if (mActivity != null) {
+            mActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (mLoadingDialog == null) {
+                        mLoadingDialog = new OrionLoadingDialog.Builder(mActivity).create();
+                    }
+                    mLoadingDialog.show();
+                }
+            });
         }
-        mLoadingDialog.show();
     }
 
     public void dismissLoadingNative() {
         GrabLogUtils.write("OrionWebViewPage JavascriptInterface  dismissLoading");
-        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
+        if (mActivity != null) {
+            mActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+                        mLoadingDialog.dismiss();
+                    }
+                }
+            });
         }
     }
 
