@@ -183,6 +183,9 @@ public class SkillPagesTest {
         android.widget.ListView list = skill.findViewById(R.id.wake_up_list);
         list.performItemClick(list.getChildAt(0), 0, 0);
         final Activity detail = AppDriver.follow(com.sdk.orion.lib.wakeup.activity.OrionWakeUpDetailActivity.class);
+        // The ring not yet set shows the repeat it will be saved with.
+        assertEquals(detail.getString(R.string.orion_sdk_wake_up_everyday),
+                ((android.widget.TextView) detail.findViewById(R.id.wake_up_week_state)).getText().toString());
         detail.findViewById(R.id.text_save).performClick();
         AppDriver.waitFor(new Callable<Boolean>() {
             @Override
