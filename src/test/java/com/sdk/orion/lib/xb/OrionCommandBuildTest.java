@@ -145,6 +145,15 @@ public class OrionCommandBuildTest {
         });
     }
 
+    /** An emoji typed inside the command word is refused, and the word stays as it was. */
+    @Test
+    public void emojiInsideTheWordIsRefusedAndTheWordKept() throws Exception {
+        EditText input = openBuild().findViewById(R.id.et_command_input);
+        input.setText("晚安模式");
+        input.getText().insert(2, "\uD83D\uDE00");
+        assertEquals("晚安模式", input.getText().toString());
+    }
+
     @Test
     public void wordAlreadyUsedIsRefusedOnTheFirstStep() throws Exception {
         session.ovs("command_add", "{\"command_text\":\"晚安模式\",\"action\":{\"intent\":\"say\",\"text\":\"晚安\"}}");
