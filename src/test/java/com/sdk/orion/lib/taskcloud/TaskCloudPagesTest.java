@@ -1,11 +1,13 @@
 package com.sdk.orion.lib.taskcloud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 /** M4: the task-cloud pages, which nothing in the app opens, started directly. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +78,22 @@ public class TaskCloudPagesTest {
         Intent link = AppDriver.next();
         assertEquals(OrionWebViewPage.class.getName(), link.getStringExtra(ContainsFragmentActivity.CLAZZ));
         assertEquals(cloud.url() + "/h5/help", link.getStringExtra("url"));
+    }
+
+    /** The task page's script asks for the loading dialog from its own thread; the page shows it. */
+    @Test
+    public void interactivePageShowsLoadingAskedByItsScript() throws Exception {
+        InteractiveWebview.startWebViewActivity(Robolectric.setupActivity(Activity.class), "", TaskUrls.getTaskUrl());
+        Activity page = AppDriver.launchNext();
+        InteractiveWebview bridge = (InteractiveWebview) shadowOf((WebView) page.findViewById(R.id.webView)).getJavascriptInterface("JSBridge");
+        final Throwable[] failed = new Throwable[1];
+        Thread script = new Thread(bridge::showLoading);
+        script.setUncaughtExceptionHandler((thread, e) -> failed[0] = e);
+        script.start();
+        script.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(failed[0]);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** A robot or music page of the task cloud has no back button; other pages have one. */
