@@ -194,7 +194,11 @@ public class AliPayBrowser extends BaseBrowserComponent {
 		url = url.substring(url.indexOf("?") + 1);
 		String[] splitParams = url.split("&");
 		for(int i = 0; i < splitParams.length; i++){
-			params.put(splitParams[i].substring(0, splitParams[i].indexOf("=")), splitParams[i].substring(splitParams[i].indexOf("=") + 1));
+			int eq = splitParams[i].indexOf("=");
+			if(eq < 0){
+				continue;
+			}
+			params.put(splitParams[i].substring(0, eq), splitParams[i].substring(eq + 1));
 		}
 		return params;
 	}
