@@ -171,10 +171,12 @@ public class ContainsFragmentActivity extends BaseActivity {
         setContentView(isOtherLayoutRes ?R.layout.orion_sdk_activity_base_second:R.layout.orion_sdk_activity_base);
 
         String clzz = getIntent().getStringExtra(CLAZZ);
+        // After a rotation or process restore the fragment manager has brought the fragment back.
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.ll_content);
         try {
             // An unknown class, a missing public empty constructor or a non-BaseFragment class is
             // caught here. The activity then finishes before anything else is set up.
-            mFragment = (BaseFragment) Fragment.instantiate(this,clzz);
+            mFragment = restored instanceof BaseFragment ? (BaseFragment) restored : (BaseFragment) Fragment.instantiate(this,clzz);
         } catch (Exception e) {
             Log.e("ContainsFragmentAct", "Create Fragment failed!");
         }
@@ -184,7 +186,7 @@ public class ContainsFragmentActivity extends BaseActivity {
         }
         // The fragment gets every intent extra, including CLAZZ, TITLE and the flags. A fragArg
         // bundle stays nested under FRAG_BUNDLE and is not unpacked.
-        if(getIntent() != null && getIntent().getExtras() != null) {
+        if(restored == null && getIntent() != null && getIntent().getExtras() != null) {
             mFragment.setArguments(getIntent().getExtras());
         }
         boolean hideTopLayout = getIntent().getBooleanExtra(HIDE_TOP, false);
@@ -218,10 +220,12 @@ public class ContainsFragmentActivity extends BaseActivity {
         }
 
         // If state was already saved, the transaction may be lost instead of throwing.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.ll_content, mFragment)
-                .commitAllowingStateLoss();
+        if (restored == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.ll_content, mFragment)
+                    .commitAllowingStateLoss();
+        }
     }
 
     /**
