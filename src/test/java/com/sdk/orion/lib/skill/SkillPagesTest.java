@@ -261,6 +261,27 @@ public class SkillPagesTest {
         showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_logout));
     }
 
+    /** F6: the callback address reached without a query, or with a bare pair, is passed over and the platform page stays. */
+    @Test
+    public void platformCallbackWithoutResultKeepsThePage() throws Exception {
+        skill("37", 37, "蜻蜓FM");
+        SkillListBean.DataBean bean = new SkillListBean.DataBean();
+        bean.setSkill_id("37");
+        bean.setSkill_type(37);
+        bean.setOvs_platform_id("qingting");
+        OrionSkillActivity.start(Robolectric.setupActivity(Activity.class), bean);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
+        showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
+        skill.findViewById(R.id.bt_action).performClick();
+        Activity browser = AppDriver.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
+        android.webkit.WebView page = AppDriver.views(browser.getWindow().getDecorView(), android.webkit.WebView.class).get(0);
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, "https://www.robot-platform.example/qingting/callback");
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, "https://www.robot-platform.example/qingting/callback?from&action=login");
+        AppDriver.idle(1000);
+        assertFalse(browser.isFinishing());
+        showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
+    }
+
     /** Sends the platform page's form with these fields, and lets the app take the answer. */
     private static void signInOnPage(android.webkit.WebView page, String fields) throws Exception {
         AppDriver.signInOnPage(page, fields);
