@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
@@ -94,5 +96,27 @@ public class MiniPlayerTest {
         status = AppDriver.ovs(cloud, "speaker_status", token);
         assertTrue(status, status.contains("\"action\":\"0\"") && status.contains("\"volume\":2,"));
         assertEquals(R.drawable.ic_play_01, icon(root, R.id.tv_play));
+    }
+
+    /** J1: a swipe up and straight back down over an SDK page hides the mini bar and brings it back. */
+    @Test
+    public void swipeUpAndBackBringsTheBarBack() throws Exception {
+        Activity home = AppDriver.openHome().get();
+        OrionInverseControlManager.inverseControl(home, "k1", "1", new Slots.InverseControlAction.ActionValue(
+                "music", "a1", "周杰伦精选", "t1", "qq", "晴天", 0, "play", 0), null);
+        idle(1000);
+        JumpUtil2.goToWhere(OrionJumpUtil.ALARM_CODE);
+        Activity page = AppDriver.launchNext();
+        idle(4000);
+        View bar = (View) page.findViewById(R.id.rl_mini_player).getParent();
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        long t = SystemClock.uptimeMillis();
+        int[][] swipe = {{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 500}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}};
+        for (int[] step : swipe) {
+            page.dispatchTouchEvent(MotionEvent.obtain(t, t += 50, step[0], 200, step[1], 0));
+        }
+        idle(1000);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertTrue(shows(page.getWindow().getDecorView(), "晴天"));
     }
 }
