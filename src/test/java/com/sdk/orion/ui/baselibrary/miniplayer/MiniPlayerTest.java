@@ -15,6 +15,7 @@ import android.widget.SeekBar;
 
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.sdk.orion.utils.Constant;
 import com.sdk.orion.utils.ParamsUtils.Slots;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
@@ -118,5 +119,18 @@ public class MiniPlayerTest {
         idle(1000);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertTrue(shows(page.getWindow().getDecorView(), "晴天"));
+    }
+
+    /** J1: a speaker that reports its version in two parts still takes a page's play. */
+    @Test
+    public void twoPartSpeakerVersionStillPlays() throws Exception {
+        Activity home = AppDriver.openHome().get();
+        idle(1000);
+        Constant.saveSpeakerVersion("2.0");
+        OrionInverseControlManager.inverseControl(home, "k1", "1", new Slots.InverseControlAction.ActionValue(
+                "music", "a1", "周杰伦精选", "t1", "qq", "晴天", 0, "play", 0), null);
+        idle(1000);
+        String status = AppDriver.ovs(cloud, "speaker_status", token);
+        assertTrue(status, status.contains("\"action\":\"1\"") && status.contains("晴天"));
     }
 }
