@@ -2,6 +2,7 @@ package com.cmcm.xiaobao.phone.ui.menu.setting;
 
 import static com.cmcm.xiaobao.phone.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -241,6 +242,17 @@ public class SpeakerSettingsTest extends SignedInTest {
         }
         assertEquals("0001111", upgrades);
         assertEquals("0000011", notDisturbs);
+    }
+
+    /** A version the speaker gives in two parts, or with a suffix, is read as far as its digits go. */
+    @Test
+    public void firmwareChecksReadAShortOrSuffixedVersion() {
+        Constant.saveSpeakerVersion("2.0");
+        assertTrue(SpeakerVersionUtil.isSpeakerFirmwareNew() && SpeakerVersionUtil.isSpeakerFirmwareNewer());
+        Constant.saveSpeakerVersion("1.4.7-beta");
+        assertTrue(SpeakerVersionUtil.isSpeakerFirmwareNewer());
+        Constant.saveSpeakerVersion("1.3");
+        assertFalse(SpeakerVersionUtil.isSpeakerFirmwareNew());
     }
 
     @Test
