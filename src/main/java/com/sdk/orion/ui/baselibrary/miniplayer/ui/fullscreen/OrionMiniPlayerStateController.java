@@ -320,9 +320,9 @@ public class OrionMiniPlayerStateController {
         OrionInverseControlManager.inverseControl(mActivity, actionKey, action,actionValue, new OrionInverseControlCallback() {
             @Override
             public void onNotSupport() {
-                // An unsupported action ends loading at once through the same key-matching path as
-                // a status reply. Success and failure leave loading to a later status update or
-                // the timeout.
+                // An unsupported or failed action ends loading at once through the same
+                // key-matching path as a status reply. Success leaves loading to a later status
+                // update or the timeout.
                 onActionCallback(actionKey);
             }
 
@@ -331,7 +331,16 @@ public class OrionMiniPlayerStateController {
             }
 
             @Override
-            public void onFailed(int code, String msg) {
+            public void onFailed(int code, final String msg) {
+                onActionCallback(actionKey);
+                if (mActivity != null && !TextUtils.isEmpty(msg)) {
+                    mActivity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtils.showToast(msg);
+                        }
+                    });
+                }
             }
         });
     }
@@ -465,8 +474,9 @@ public class OrionMiniPlayerStateController {
             onActionNextPost();
         }
         // Every posted action schedules a 15 s timeout. It reports a timeout only if that action's
-        // loading flag is still set, so a reply that already cleared it makes this a no-op. With
-        // no activity set, the timeout does nothing.
+        // loading flag is still set and its key is still this one, so a reply that already cleared
+        // it, or a later action of the same kind, makes this a no-op. With no activity set, the
+        // timeout does nothing.
         mMiniPlayerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -476,15 +486,15 @@ public class OrionMiniPlayerStateController {
                         public void run() {
 
                             if ("1".equals(action)) {
-                                if (OrionMiniPlayerLoadingManager.getInstance().isPlayLoading()) {
+                                if (OrionMiniPlayerLoadingManager.getInstance().isPlayLoading() && actionKey.equals(OrionActionKeyManager.getInstance().getKeyPlay())) {
                                     onActionPlayCallback(true);
                                 }
                             } else if ("0".equals(action)) {
-                                if (OrionMiniPlayerLoadingManager.getInstance().isPauseLoading()) {
+                                if (OrionMiniPlayerLoadingManager.getInstance().isPauseLoading() && actionKey.equals(OrionActionKeyManager.getInstance().getKeyPause())) {
                                     onActionPauseCallback(true);
                                 }
                             } else if ("2".equals(action)) {
-                                if (OrionMiniPlayerLoadingManager.getInstance().isVolumeLoading()) {
+                                if (OrionMiniPlayerLoadingManager.getInstance().isVolumeLoading() && actionKey.equals(OrionActionKeyManager.getInstance().getKeyVolume())) {
                                     onActionVolumeCallback(true);
                                 }
                             }
