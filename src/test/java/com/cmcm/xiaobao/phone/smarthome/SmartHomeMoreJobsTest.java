@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.JsPromptResult;
@@ -343,6 +345,37 @@ public class SmartHomeMoreJobsTest {
         assertTrue(AppDriver.texts(detail.getWindow().getDecorView()).contains("暂无可用指令"));
     }
 
+    /** G6: a detail page rebuilt after the phone turns shows its page once. */
+    @Test
+    public void turnedDetailShowsItsPageOnce() throws Exception {
+        link(BRAND);
+        addDevice("plug-1", "插座", "5", "插座", BRAND);
+        row(devices(), 2).performClick();
+        ActivityController<? extends Activity> detail = AppDriver.followController().recreate();
+        idle();
+        int pages = 0;
+        for (Fragment f : ((FragmentActivity) detail.get()).getSupportFragmentManager().getFragments())
+            if (f.getId() == R.id.ll_content) pages++;
+        assertEquals(1, pages);
+    }
+
+    /** G7: a device without a name yet is named by the room picked and its type's name. */
+    @Test
+    public void namelessDeviceIsNamedByRoomAndType() throws Exception {
+        link(BRAND);
+        cloud.addDevice(token, new JsonParser().parse("{\"equip_id\":\"lamp-2\",\"sh_id\":9,\"equip_name\":\"台灯\",\"equip_type_name\":\"灯\",\"brand_name\":\"易来\","
+                + "\"sh_equip_type_id\":\"20\",\"sh_equip_type_id_txt\":\"灯\",\"change_type\":1,\"skill_platform_id\":\"" + BRAND + "\"}")
+                .getAsJsonObject());
+        row(devices(), 2).performClick();
+        follow().findViewById(R.id.bt_action).performClick();
+        Activity rename = follow();
+        GridView rooms = laid(rename.findViewById(R.id.midea_edit_location_grid));
+        rooms.performItemClick(rooms.getChildAt(1), 1, 1);
+        rename.findViewById(R.id.tv_right).performClick();
+        idle();
+        assertEquals("客厅的灯", cloudDevice("lamp-2").get("equip_rename").getAsString());
+    }
+
     /** G7: the rename page offers every location and the words of the device's type, and says what its type line does. */
     @Test
     public void renameOffersTheWordsOfTheType() throws Exception {
@@ -387,7 +420,8 @@ public class SmartHomeMoreJobsTest {
         link(BRAND);
         cloud.addDevice(token, new JsonParser().parse("{\"equip_id\":\"ir-2\",\"sh_id\":8,\"equip_name\":\"电视\",\"skill_platform_id\":\"" + BRAND + "\","
                 + "\"equip_rename\":\"客厅的电视\",\"sh_equip_type_id\":\"21\",\"remote_control\":1,\"config_done\":1,"
-                + "\"button_list\":[{\"id\":\"b1\",\"name\":\"按键1\",\"function\":\"volume_up\"},{\"id\":\"b2\",\"name\":\"按键2\"}]}")
+                + "\"button_list\":[{\"id\":\"b1\",\"name\":\"按键1\",\"function\":\"volume_up\"},{\"id\":\"b2\",\"name\":\"按键2\"},"
+                + "{\"id\":\"b3\",\"name\":\"按键3\",\"function\":\"\"}]}")
                 .getAsJsonObject());
         row(devices(), 2).performClick();
         follow().findViewById(R.id.bt_action).performClick();
@@ -397,6 +431,8 @@ public class SmartHomeMoreJobsTest {
         List<String> names = rows(choices);
         assertFalse(row(choices, names.indexOf("调大音量")).isEnabled());
         assertTrue(row(choices, names.indexOf("打开")).isEnabled());
+        // 其他, given to another button too, stays open to this one.
+        assertTrue(row(choices, names.indexOf("其他")).isEnabled());
         // G9: each action shows its icon from the cloud.
         AppDriver.waitFor(() -> ((ImageView) row(choices, names.indexOf("打开")).findViewById(R.id.iv)).getDrawable() != null);
     }
