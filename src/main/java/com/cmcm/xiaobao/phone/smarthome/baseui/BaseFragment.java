@@ -33,9 +33,9 @@ public abstract class BaseFragment extends Fragment {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             // The handler holds the fragment weakly, so queued messages don't keep it alive. A
-            // message is dropped once the fragment is collected or detached.
+            // message is dropped once the fragment is collected, removed or detached.
             BaseFragment fragment = reference.get();
-            if (fragment != null && !fragment.isDetached()) {
+            if (fragment != null && fragment.isAdded() && !fragment.isDetached()) {
                 fragment.fragmentHandlerMessage(msg);
             }
         }
