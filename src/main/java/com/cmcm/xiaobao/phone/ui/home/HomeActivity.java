@@ -437,7 +437,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
     /**
      * Moves to the skill page and, if it is on its first sub-tab, switches it to sub-tab 1. The
-     * reported code reflects the sub-tab before the switch. Already on the skill page, it switches
+     * page change reports the sub-tab before the switch. Already on the skill page, it switches
      * to the smart-home sub-tab alone.
      */
     public void showSmartHomeSkill() {
@@ -446,10 +446,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             NewSkillFragment skillFragment = (NewSkillFragment) ((HomePagerAdapter) viewPager.getAdapter()).getItem(skillTabIndex);
             if (skillFragment != null) {
                 if (skillFragment.getCurrentTab() == 0) {
-                    TabReport.reportTab("3");
                     skillFragment.selectTab(1);
-                } else {
-                    TabReport.reportTab("5");
                 }
             }
         } else {
