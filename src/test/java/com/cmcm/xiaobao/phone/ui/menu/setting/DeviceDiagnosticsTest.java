@@ -1,6 +1,8 @@
 package com.cmcm.xiaobao.phone.ui.menu.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.cmcm.xiaobao.phone.AppDriver.follow;
 import static com.cmcm.xiaobao.phone.AppDriver.idle;
@@ -27,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,6 +89,25 @@ public class DeviceDiagnosticsTest {
     }
 
     @Test
+    public void aSecondRunShowsTheChecksToComeWithoutTheLastRunsErrors() throws Exception {
+        Activity info = info();
+        speaker.fault("mic", "麦克风无响应");
+        for (int i = 0; i < 10; i++) {
+            info.findViewById(R.id.tv_enter_diagnosis).performClick();
+        }
+        Activity check = AppDriver.launch(AppDriver.next());
+        AppDriver.waitInRealTime(() -> ((ListView) check.findViewById(R.id.lv_list)).getAdapter().getCount() == 4);
+        check.findViewById(R.id.tv_start).performClick();
+        View root = check.getWindow().getDecorView();
+        AppDriver.waitInRealTime(() -> texts(root).contains("麦克风无响应"));
+        speaker.setSilent(true);
+        check.findViewById(R.id.tv_start).performClick();
+        idle();
+        // The microphone row waits again, with its description and not the last run's error.
+        assertFalse(texts(root), texts(root).contains("麦克风无响应"));
+    }
+
+    @Test
     public void selfCheckOfASpeakerGoneFromTheNetworkSaysItCannotBeReached() throws Exception {
         Activity info = info();
         speaker.stop();
@@ -114,5 +136,24 @@ public class DeviceDiagnosticsTest {
         assertEquals(ISocketCommon.CMD_DEVICE_DIAGNOSTICS_STOP, speaker.received().get(speaker.received().size() - 1).getCmd());
         String shown = texts(check.getWindow().getDecorView());
         assertTrue(shown, shown.contains(check.getString(R.string.device_diagnosis_complete_not)));
+    }
+
+    @Test
+    public void startFailingAfterThePageWasLeftChangesNothing() throws Exception {
+        Activity info = info();
+        for (int i = 0; i < 10; i++) {
+            info.findViewById(R.id.tv_enter_diagnosis).performClick();
+        }
+        ActivityController<? extends Activity> page = AppDriver.followController();
+        Activity check = page.get();
+        AppDriver.waitInRealTime(() -> ((ListView) check.findViewById(R.id.lv_list)).getAdapter().getCount() == 4);
+        speaker.setSilent(true);
+        check.findViewById(R.id.tv_start).performClick();
+        check.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        page.pause().stop().destroy();
+        // The unanswered start fails once the channel's ack timeouts have passed.
+        AppDriver.idleRealTime(8000);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
