@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,6 +14,7 @@ import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.util.DataModels;
 import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.utils.Constant;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -68,5 +70,20 @@ public class HomeConversationTest {
         idle(2000);
         assertFalse(shows(root, tooLong));
         assertEquals(tooLong, ((EditText) root.findViewById(R.id.et_input_query)).getText().toString());
+    }
+
+    @Test
+    public void pairingAnotherSpeakerShowsItsHistory() throws Exception {
+        cloud.speakerHeard(Constant.getAccessToken(), "播放周杰伦的歌", "music", "好的", new byte[0]);
+        ActivityController<HomeActivity> home = AppDriver.openHome();
+        View root = home.get().getWindow().getDecorView();
+        assertTrue(shows(root, "播放周杰伦的歌"));
+        // A second speaker, with no history yet, is set up and becomes the current one.
+        AppDriver.api(cloud, "Wifi/setInfo", "{\"request_key\":\"aa:bb:cc:dd:ee:08\"}",
+                "{\"access_token\":\"" + Constant.getAccessToken() + "\"}");
+        Constant.saveSpeakerDeviceId("aa:bb:cc:dd:ee:08");
+        home.newIntent(new Intent(home.get(), HomeActivity.class).putExtra(HomeActivity.KEY_FROM_CONNECT_WIFI, true));
+        idle(3000);
+        assertFalse(shows(root, "播放周杰伦的歌"));
     }
 }
