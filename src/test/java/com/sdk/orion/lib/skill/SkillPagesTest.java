@@ -183,6 +183,9 @@ public class SkillPagesTest {
         android.widget.ListView list = skill.findViewById(R.id.wake_up_list);
         list.performItemClick(list.getChildAt(0), 0, 0);
         final Activity detail = AppDriver.follow(com.sdk.orion.lib.wakeup.activity.OrionWakeUpDetailActivity.class);
+        // The ring not yet set shows the repeat it will be saved with.
+        assertEquals(detail.getString(R.string.orion_sdk_wake_up_everyday),
+                ((android.widget.TextView) detail.findViewById(R.id.wake_up_week_state)).getText().toString());
         detail.findViewById(R.id.text_save).performClick();
         AppDriver.waitFor(new Callable<Boolean>() {
             @Override
@@ -256,6 +259,27 @@ public class SkillPagesTest {
         signInOnPage(page, "&account=fm37&password=pw");
         assertEquals(skill.getString(R.string.orion_sdk_skill_others_login_success), ShadowToast.getTextOfLatestToast());
         showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_logout));
+    }
+
+    /** F6: the callback address reached without a query, or with a bare pair, is passed over and the platform page stays. */
+    @Test
+    public void platformCallbackWithoutResultKeepsThePage() throws Exception {
+        skill("37", 37, "蜻蜓FM");
+        SkillListBean.DataBean bean = new SkillListBean.DataBean();
+        bean.setSkill_id("37");
+        bean.setSkill_type(37);
+        bean.setOvs_platform_id("qingting");
+        OrionSkillActivity.start(Robolectric.setupActivity(Activity.class), bean);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
+        showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
+        skill.findViewById(R.id.bt_action).performClick();
+        Activity browser = AppDriver.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
+        android.webkit.WebView page = AppDriver.views(browser.getWindow().getDecorView(), android.webkit.WebView.class).get(0);
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, "https://www.robot-platform.example/qingting/callback");
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, "https://www.robot-platform.example/qingting/callback?from&action=login");
+        AppDriver.idle(1000);
+        assertFalse(browser.isFinishing());
+        showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
     }
 
     /** Sends the platform page's form with these fields, and lets the app take the answer. */
@@ -384,6 +408,20 @@ public class SkillPagesTest {
         row(list, "天气").findViewById(R.id.press_view).performClick();
         Activity skill = AppDriver.follow(OrionSkillActivity.class);
         assertEquals("w1", ((SkillListBean.DataBean) skill.getIntent().getParcelableExtra(OrionSkillActivity.KEY_DATA)).getSkill_id());
+    }
+
+    /** F11: a skill whose answer ends with a line break is listed with its first line. */
+    @Test
+    public void sdkSkillAnswerEndingWithABreakIsListed() throws Exception {
+        JsonObject skill = new JsonObject();
+        skill.addProperty("skill_id", "w1");
+        skill.addProperty("skill_name", "天气");
+        skill.addProperty("category_name", "生活");
+        skill.addProperty("skill_tts_answer", "今天晴\r");
+        session.cloud.addSkill(skill);
+        final ContainsFragmentActivity list = Robolectric.buildActivity(ContainsFragmentActivity.class, ContainsFragmentActivity.getStartIntent(
+                RuntimeEnvironment.getApplication(), OrionSkillFragment.class, "技能")).setup().get();
+        row(list, "今天晴");
     }
 
     private void categorized(String id, String name, String category) {

@@ -371,6 +371,23 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             }
             return result;
         }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (position == 0) {
+                homeFragment = (HomeFragment) fragment;
+            } else if (position == meTabIndex) {
+                meFragment = (MeFragment) fragment;
+            } else if (position == contentTabIndex) {
+                contentFragment = (ContentFragment) fragment;
+            } else if (position == taskTabIndex) {
+                taskFragment = (TaskFragment) fragment;
+            } else {
+                skillFragment = (NewSkillFragment) fragment;
+            }
+            return fragment;
+        }
     }
 
     private FrameLayout sessionLayout;
@@ -415,20 +432,12 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     public void showSkillTab() {
         if (viewPager.getCurrentItem() != skillTabIndex) {
             viewPager.setCurrentItem(skillTabIndex, false);
-            NewSkillFragment skillFragment = (NewSkillFragment) ((HomePagerAdapter) viewPager.getAdapter()).getItem(skillTabIndex);
-            if (skillFragment != null) {
-                if (skillFragment.getCurrentTab() == 0) {
-                    TabReport.reportTab("3");
-                } else {
-                    TabReport.reportTab("5");
-                }
-            }
         }
     }
 
     /**
      * Moves to the skill page and, if it is on its first sub-tab, switches it to sub-tab 1. The
-     * reported code reflects the sub-tab before the switch. Already on the skill page, it switches
+     * page change reports the sub-tab before the switch. Already on the skill page, it switches
      * to the smart-home sub-tab alone.
      */
     public void showSmartHomeSkill() {
@@ -437,10 +446,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             NewSkillFragment skillFragment = (NewSkillFragment) ((HomePagerAdapter) viewPager.getAdapter()).getItem(skillTabIndex);
             if (skillFragment != null) {
                 if (skillFragment.getCurrentTab() == 0) {
-                    TabReport.reportTab("3");
                     skillFragment.selectTab(1);
-                } else {
-                    TabReport.reportTab("5");
                 }
             }
         } else {

@@ -65,7 +65,16 @@ public class TaskFragment extends BaseFragment
             {
                 rightTitleView.setVisibility(View.VISIBLE);
                 rightTitleView.setText(tx);
-                rightTitleView.setTextColor(Color.parseColor(colour));
+                if (!TextUtils.isEmpty(colour))
+                {
+                    try
+                    {
+                        rightTitleView.setTextColor(Color.parseColor(colour));
+                    } catch (IllegalArgumentException e)
+                    {
+                        GrabLogUtils.write("TaskFragment updateRightTitle unknown colour = " + colour);
+                    }
+                }
             }
         } else
         {
@@ -239,7 +248,13 @@ public class TaskFragment extends BaseFragment
                     }
                     if (!TextUtils.isEmpty(title) && !TextUtils.isEmpty(color))
                     {
-                        titleView.setTextColor(Color.parseColor(color));
+                        try
+                        {
+                            titleView.setTextColor(Color.parseColor(color));
+                        } catch (IllegalArgumentException e)
+                        {
+                            GrabLogUtils.write("TaskFragment setTitle unknown color = " + color);
+                        }
                     }
                 }
             });

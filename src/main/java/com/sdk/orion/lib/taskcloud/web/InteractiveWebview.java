@@ -327,7 +327,9 @@ public class InteractiveWebview extends BaseFragment {
                     mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if(mWebView != null) {
+                            if(!url.contains(TaskCloudParams.URL_TASK_H5)) {
+                                HelpWebView.startWebViewActivity(mActivity , "",  url);
+                            } else if(mWebView != null) {
                                 mWebView.loadUrl(url);
                             }
                         }
@@ -366,16 +368,30 @@ public class InteractiveWebview extends BaseFragment {
     @JavascriptInterface
     public void showLoading() {
         GrabLogUtils.write(ATG+" JavascriptInterface  showLoading");
-        if(mLoadingDialog == null) {
-            mLoadingDialog = new OrionLoadingDialog.Builder(mActivity).create();
+        if(mActivity != null) {
+            mActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if(mLoadingDialog == null) {
+                        mLoadingDialog = new OrionLoadingDialog.Builder(mActivity).create();
+                    }
+                    mLoadingDialog.show();
+                }
+            });
         }
-        mLoadingDialog.show();
     }
     @JavascriptInterface
     public void dismissLoading() {
         GrabLogUtils.write(ATG+" JavascriptInterface  dismissLoading");
-        if(mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
+        if(mActivity != null) {
+            mActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if(mLoadingDialog != null && mLoadingDialog.isShowing()) {
+                        mLoadingDialog.dismiss();
+                    }
+                }
+            });
         }
     }
 
@@ -397,7 +413,11 @@ public class InteractiveWebview extends BaseFragment {
                     if(!TextUtils.isEmpty(title)) {
                         setTitleText(title);
                         if (!TextUtils.isEmpty(colour)) {
-                            mTitleTv.setTextColor(Color.parseColor(colour));
+                            try {
+                                mTitleTv.setTextColor(Color.parseColor(colour));
+                            } catch (IllegalArgumentException e) {
+                                e.printStackTrace();
+                            }
                         }
                     }
                 }
@@ -745,7 +765,7 @@ public class InteractiveWebview extends BaseFragment {
 
             if (Build.VERSION.SDK_INT >= 21) {
                 String url = webResourceRequest.getUrl().toString();
-                if (url.contains(LOCAL_JS_FILE_NAME)) {
+                if (LOCAL_JS_FILE_NAME.equals(Uri.parse(url).getLastPathSegment())) {
                     GrabLogUtils.write(ATG + "  shouldInterceptRequest  open" + LOCAL_JS_FILE_NAME);
                     try {
                         WebResourceResponse response = new WebResourceResponse("application/x-javascript" , "utf-8" ,
@@ -762,7 +782,7 @@ public class InteractiveWebview extends BaseFragment {
         // 加载本地的 js
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView webView, String s) {
-            if (s.contains(LOCAL_JS_FILE_NAME)) {
+            if (LOCAL_JS_FILE_NAME.equals(Uri.parse(s).getLastPathSegment())) {
                 GrabLogUtils.write(ATG + "  shouldInterceptRequest  open" + LOCAL_JS_FILE_NAME);
                 try {
                     WebResourceResponse response = new WebResourceResponse("application/x-javascript" , "utf-8" ,

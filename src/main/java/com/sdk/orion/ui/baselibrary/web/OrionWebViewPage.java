@@ -123,16 +123,30 @@ public class OrionWebViewPage extends BaseFragment {
 
     public void showLoadingNative() {
         GrabLogUtils.write("OrionWebViewPage JavascriptInterface  showLoading");
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new OrionLoadingDialog.Builder(mActivity).create();
+        if (mActivity != null) {
+            mActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (mLoadingDialog == null) {
+                        mLoadingDialog = new OrionLoadingDialog.Builder(mActivity).create();
+                    }
+                    mLoadingDialog.show();
+                }
+            });
         }
-        mLoadingDialog.show();
     }
 
     public void dismissLoadingNative() {
         GrabLogUtils.write("OrionWebViewPage JavascriptInterface  dismissLoading");
-        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
+        if (mActivity != null) {
+            mActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+                        mLoadingDialog.dismiss();
+                    }
+                }
+            });
         }
     }
 
@@ -265,7 +279,11 @@ public class OrionWebViewPage extends BaseFragment {
                     if (!TextUtils.isEmpty(title)) {
                         setTitleText(title);
                         if (!TextUtils.isEmpty(color)) {
-                            mTitleTv.setTextColor(Color.parseColor(color));
+                            try {
+                                mTitleTv.setTextColor(Color.parseColor(color));
+                            } catch (IllegalArgumentException e) {
+                                GrabLogUtils.write("OrionWebViewPage setTitle unknown color = " + color);
+                            }
                         }
                     }
                 }
@@ -1112,7 +1130,7 @@ public class OrionWebViewPage extends BaseFragment {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-                if (request.getUrl().toString().contains(LOCAL_JS_FILE_NAME)) {
+                if (LOCAL_JS_FILE_NAME.equals(request.getUrl().getLastPathSegment())) {
                     GrabLogUtils.write("OrionWebViewPage  shouldInterceptRequest " + " openmin.js");
                     try {
                         return new WebResourceResponse("application/x-javascript",
@@ -1129,7 +1147,7 @@ public class OrionWebViewPage extends BaseFragment {
 
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-            if (url.contains(LOCAL_JS_FILE_NAME)) {
+            if (LOCAL_JS_FILE_NAME.equals(Uri.parse(url).getLastPathSegment())) {
                 GrabLogUtils.write("OrionWebViewPage  shouldInterceptRequest " + " openmin.js");
                 try {
                     return new WebResourceResponse("application/x-javascript",

@@ -36,8 +36,8 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
     private ProgressDialog logoutDialog;
     /**
      * On failure the dialog is hidden but kept for the next attempt. Any reply, whatever its ec,
-     * drops the dialog. If the activity is still alive, the reply also clears the stored device id
-     * and reports logout.
+     * drops the dialog. If ec is 1 and the activity is still alive, the reply also clears the stored
+     * device id and reports logout.
      */
     private OnSendCallBack logoutCallback = new OnSendCallBackOnUIThread() {
         @Override
@@ -54,10 +54,10 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
             if (ec != 1)
                 ToastUtils2.showToast("退出登录失败");
             if (logoutDialog != null) {
-                logoutDialog.hide();
+                logoutDialog.dismiss();
                 logoutDialog = null;
             }
-            if (currentActivity != null && !currentActivity.isFinishing()) {
+            if (ec == 1 && currentActivity != null && !currentActivity.isFinishing()) {
                 SimpleSharedPref.getService().smartHomeMiJiaDeviceId().put("");
                 onLoggedOut(currentActivity);
             }
@@ -66,12 +66,13 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
 
     private void authorizeMijia(Context context) {
         NewSmartHomeReporter.reportDetailClickData("11");
-        // A missing package only shows a toast. The init check below decides whether the auth call
-        // runs.
+        // A missing package shows a toast and stops.
         boolean installed = PackageUtils.isInstalled("com.xiaomi.smarthome");
 
-        if (!installed)
+        if (!installed) {
             ToastUtils2.showToast("请先安装米家APP");
+            return;
+        }
 
         // The device id comes from checkBindStatus. If it is empty, no auth call is made.
         String deviceId = (String) SimpleSharedPref.getService().smartHomeMiJiaDeviceId().get();
