@@ -2,6 +2,7 @@ package com.cmcm.xiaobao.phone.util;
 
 import android.text.TextUtils;
 
+import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionInverseControlManager;
 import com.sdk.orion.utils.Constant;
 
 public class SpeakerVersionUtil {
@@ -14,9 +15,9 @@ public class SpeakerVersionUtil {
     String version = Constant.getSpeakerVersion();
     if(!TextUtils.isEmpty(version)){
       String[] versions = version.split("\\.");
-      int main_version = versionField(versions, 0);
-      int branch_version = versionField(versions, 1);
-      int commit_version = versionField(versions, 2);
+      int main_version = OrionInverseControlManager.versionField(versions, 0);
+      int branch_version = OrionInverseControlManager.versionField(versions, 1);
+      int commit_version = OrionInverseControlManager.versionField(versions, 2);
       if(main_version > 1){
         isSpeakerFimwareNew = true;
       }else if(main_version >= 1){
@@ -41,9 +42,9 @@ public class SpeakerVersionUtil {
     String version = Constant.getSpeakerVersion();
     if(!TextUtils.isEmpty(version)){
       String[] versions = version.split("\\.");
-      int main_version = versionField(versions, 0);
-      int branch_version = versionField(versions, 1);
-      int commit_version = versionField(versions, 2);
+      int main_version = OrionInverseControlManager.versionField(versions, 0);
+      int branch_version = OrionInverseControlManager.versionField(versions, 1);
+      int commit_version = OrionInverseControlManager.versionField(versions, 2);
       if(main_version > 1){
         isSpeakerFimwareNew = true;
       }else if(main_version >= 1){
@@ -57,14 +58,5 @@ public class SpeakerVersionUtil {
       }
     }
     return isSpeakerFimwareNew;
-  }
-
-  /**
-   * The leading digits of one version field; a missing or non-numeric field counts as 0, as in
-   * OrionInverseControlManager.
-   */
-  private static int versionField(String[] versions, int index) {
-    String digits = index < versions.length ? versions[index].trim().replaceAll("\\D.*", "") : "";
-    return digits.isEmpty() ? 0 : Integer.parseInt(digits);
   }
 }

@@ -221,7 +221,7 @@ public class OrionInverseControlManager {
     /**
      * Reads the leading digits of one version field. A missing or non-numeric field counts as 0.
      */
-    private static int versionField(String[] fields, int index) {
+    public static int versionField(String[] fields, int index) {
         if (index >= fields.length) {
             return 0;
         }
