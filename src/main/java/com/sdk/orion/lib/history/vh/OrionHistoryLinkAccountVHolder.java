@@ -166,15 +166,6 @@ public class OrionHistoryLinkAccountVHolder extends OrionHistoryBaseCardVHolder 
         } else {
             mSubTitle.setVisibility(View.GONE);
         }
-
-        // Registered again on every bind; gotoLogin registers it again with the tapped card's
-        // history before native QQ login starts.
-        ModelCommUtil.setQqNativeLoginSuccessListener(new QqNativeLoginSuccessListener() {
-            @Override
-            public void checkCallBack(String qqAccessToken, String expiresIn, String openId) {
-                onQqNativeLoginCallBack(qqAccessToken, expiresIn, openId, history);
-            }
-        });
     }
 
 
