@@ -193,7 +193,6 @@ public class TaskFragment extends BaseFragment {
                 return super.shouldInterceptRequest(view, request);
             }
 
-            String url = request.getUrl().toString();
             if ("min.js".equals(request.getUrl().getLastPathSegment())) {
                 GrabLogUtils.write("TaskFragment  shouldInterceptRequest  open" + "min.js");
                 try {
