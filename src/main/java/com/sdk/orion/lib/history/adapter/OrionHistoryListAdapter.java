@@ -196,8 +196,9 @@ public class OrionHistoryListAdapter extends BaseAdapter<OrionHistoryContract.Pr
 
     public void replaceItemData(String id) {
         for (int i = 0; i < mDataList.size(); i++) {
-            if (!TextUtils.isEmpty(mDataList.get(i).historyId) && mDataList.get(i).historyId.equals(id) && mDataList.get(i).card != null && mDataList.get(i).card.ui != null && mDataList.get(i).card.ui.size() != 0) {
-                mDataList.get(i).card.ui.get(0).custom.setNeed_buy(false);
+            SpeakerHistory.History his = mDataList.get(i);
+            if (!TextUtils.isEmpty(his.historyId) && his.historyId.equals(id) && his.card != null && his.card.ui != null && his.card.ui.size() != 0) {
+                his.card.ui.get(0).custom.setNeed_buy(false);
                 notifyDataSetChanged();
             }
         }
