@@ -25,7 +25,6 @@ import com.sdk.orion.ui.baselibrary.infoc.VoicePrintReport;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 import com.sdk.orion.ui.baselibrary.utils.DateUtils;
 import com.sdk.orion.ui.baselibrary.utils.DensityUtil;
-import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 import com.sdk.orion.utils.SPUtil;
 
 import java.util.ArrayList;
@@ -105,6 +104,9 @@ public class OrionAddVoicePrintFragment extends BaseFragment implements AdapterV
 			@Override
 			public void onClick(View view) {
 				ClickReport.report("声纹列表页", "", "添加声纹");
+				if (mVoicePrintList == null) {
+					return;
+				}
 				if (mVoicePrintList.size() >= VOICE_PRINT_COUNT) {
 					showToast(R.string.orion_sdk_my_voice_count_six);
 				} else {
@@ -144,9 +146,7 @@ public class OrionAddVoicePrintFragment extends BaseFragment implements AdapterV
 			@Override
 			public void onFailed(int code, String error) {
 				mLoadingPart.setVisibility(View.GONE);
-				if (!NetUtil.isNetworkConnected()) {
-					showRetryView();
-				}
+				showRetryView();
 
 			}
 

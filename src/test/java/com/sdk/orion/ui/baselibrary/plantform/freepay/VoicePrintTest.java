@@ -3,6 +3,7 @@ package com.sdk.orion.ui.baselibrary.plantform.freepay;
 import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -109,6 +111,20 @@ public class VoicePrintTest {
         root.findViewById(R.id.btn_add).performClick();
         assertEquals(OrionInterestVoicePrintFragment.class.getName(),
                 AppDriver.next().getStringExtra(ContainsFragmentActivity.CLAZZ));
+    }
+
+    /** H5: a list that the cloud fails to give offers a retry, and 添加声纹 opens nothing until it has come. */
+    @Test
+    public void failedListOffersRetry() throws Exception {
+        AppDriver.tapMenu(AppDriver.meTab().findViewById(R.id.vp), "voice_admin");
+        Intent open = AppDriver.next();
+        cloud.stop();
+        Activity list = AppDriver.launch(open);
+        idle(2000);
+        assertNotNull(AppDriver.shown(list.getWindow().getDecorView(), R.id.bt_retry));
+        AppDriver.tap(list, AppDriver.view(list, R.id.btn_add));
+        idle(500);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** H5: the reading page shows each of the five readings, with its step image, as the speaker hears them; then the success page. */
