@@ -119,4 +119,10 @@ public class OrionDeleteVoicePrintFragment extends BaseFragment implements View.
         startActivity(ContainsFragmentActivity.getStartIntent(mActivity, OrionUpdateAccountFragment.class,
                 getString(R.string.orion_sdk_my_voice_title), false, false, mBundle));
     }
+
+    @Override
+    public void onDestroyView() {
+        ModelCommUtil.setUpdateNickNameListener(null);
+        super.onDestroyView();
+    }
 }
