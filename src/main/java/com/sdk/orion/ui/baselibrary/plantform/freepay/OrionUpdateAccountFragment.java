@@ -135,7 +135,7 @@ public class OrionUpdateAccountFragment extends BaseFragment implements View.OnC
         return string.matches("[\\u4E00-\\u9FA5]+");
     }
 
-    private void updateAccountVoicePrint(int id, String account) {
+    private void updateAccountVoicePrint(int id, final String account) {
         OrionClient.getInstance().updateVoicePrintNickName(id, account,
                 new SkillDataCallBack<OrionSdkVoicePrintBean>() {
                     @Override
@@ -144,13 +144,14 @@ public class OrionUpdateAccountFragment extends BaseFragment implements View.OnC
                             if (bean.rst_code == 0) {
                                 showToast(bean.user_msg);
                                 if (ModelCommUtil.getUpdateNickNameListener() != null) {
-                                    // The listener receives the field's current text, re-read and
-                                    // stripped of spaces, rather than the argument sent.
-                                    ModelCommUtil.getUpdateNickNameListener().updateNickName((mAccountEditText.getText().toString().replaceAll(" ", "")));
+                                    // The listener receives the name that was sent to the server.
+                                    ModelCommUtil.getUpdateNickNameListener().updateNickName(account);
                                 }
                                 // The page closes only when rst_code is 0. A null bean produces no
                                 // toast and leaves the page open.
-                                getActivity().finish();
+                                if (getActivity() != null) {
+                                    getActivity().finish();
+                                }
                             } else {
                                 showToast(bean.user_msg);
                             }
@@ -162,7 +163,7 @@ public class OrionUpdateAccountFragment extends BaseFragment implements View.OnC
                         // Offline shows a fixed message. Otherwise the server's error text is
                         // shown.
                         if (!NetUtil.isNetworkConnected()) {
-                            showToast(getResources().getString(R.string.orion_sdk_network_not_good));
+                            showToast(R.string.orion_sdk_network_not_good);
                         } else {
                             showToast(errMsg);
                         }

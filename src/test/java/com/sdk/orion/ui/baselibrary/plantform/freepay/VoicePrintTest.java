@@ -234,4 +234,21 @@ public class VoicePrintTest {
         assertEquals("称呼已改为小红", ShadowToast.getTextOfLatestToast());
         assertTrue(AppDriver.shows(detail.getWindow().getDecorView(), "小红"));
     }
+
+    /** H5: a rename sent, then changed in its field and left before the cloud answers, toasts the cloud's answer and shows the name sent on the detail page. */
+    @Test
+    public void renameLeftWhileSentShowsTheSentName() throws Exception {
+        AppDriver.ovs(cloud, "voice_print_add", "{\"nick_name\":\"小明\"}", token);
+        Activity detail = detailPage(openList());
+        AppDriver.tapText(detail.getWindow().getDecorView(), "小明");
+        ActivityController<ContainsFragmentActivity> rename = Robolectric.buildActivity(ContainsFragmentActivity.class, AppDriver.next()).setup();
+        EditText field = (EditText) AppDriver.view(rename.get(), R.id.account);
+        field.setText("小红");
+        AppDriver.view(rename.get(), R.id.btn_sure).performClick();
+        field.setText("小刚");
+        rename.pause().stop().destroy();
+        idle();
+        assertEquals("称呼已改为小红", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppDriver.shows(detail.getWindow().getDecorView(), "小红"));
+    }
 }
