@@ -56,7 +56,13 @@ public class InfocLog {
                     logItem = getItemFromList();
                 }
                 if (logItem == null) {
-                    break;
+                    synchronized (InfocLog.this) {
+                        logItem = getItemFromList();
+                        if (logItem == null) {
+                            mWriteThread = null;
+                            break;
+                        }
+                    }
                 }
                 writeDataToFile(logItem);
             }
