@@ -191,7 +191,10 @@ public class KInfocCommon {
 
     public static String getIMEI(Context context) {
         String imei = "";
-        imei += SPUtil.getInt(PHONE_IMEI_KEY);
+        int savedImei = SPUtil.getInt(PHONE_IMEI_KEY);
+        if (savedImei != 0) {
+            imei += savedImei;
+        }
         if (TextUtils.isEmpty(imei)) {
             TelephonyManager telephonyManager = (TelephonyManager) context
                     .getSystemService(Context.TELEPHONY_SERVICE);
@@ -202,7 +205,14 @@ public class KInfocCommon {
                 e.printStackTrace();
             }
             if (imei != null && !TextUtils.isEmpty(imei)) {
-                SPUtil.saveInt(PHONE_IMEI_KEY, Integer.parseInt(imei));
+                try {
+                    int value = Integer.parseInt(imei);
+                    if (String.valueOf(value).equals(imei)) {
+                        SPUtil.saveInt(PHONE_IMEI_KEY, value);
+                    }
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
             imei = (imei == null) ? "" : imei;
         }
