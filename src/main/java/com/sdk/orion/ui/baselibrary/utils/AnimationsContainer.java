@@ -142,7 +142,7 @@ public class AnimationsContainer {
     }
 
     public FramesSequenceAnimation createVoicePlayAnim(final ImageView imageView) {
-        return new FramesSequenceAnimation(imageView, getLoadingAnimFrame(), VOICE_PLAY_FPS);
+        return new FramesSequenceAnimation(imageView, mVoicePlayAnimFrames, VOICE_PLAY_FPS);
     }
 
     /**
