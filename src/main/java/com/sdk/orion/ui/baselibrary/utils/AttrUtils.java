@@ -59,7 +59,7 @@ public class AttrUtils {
     public static String getColorStringAttr(@NonNull Context context, int resId) {
         TypedValue typedValue = getTypeValueByAttr(context, resId);
         int color = ContextCompat.getColor(context, typedValue.resourceId);
-        String hex = Integer.toHexString(color);
+        String hex = Integer.toHexString(color | 0xFF000000);
         // Drops the first two hex digits, the alpha byte: 0xFF336699 gives "ff336699", then
         // "#336699".
         return "#" + hex.substring(2, hex.length()).toUpperCase(java.util.Locale.getDefault());
