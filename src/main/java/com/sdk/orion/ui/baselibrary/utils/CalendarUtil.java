@@ -14,8 +14,8 @@ public class CalendarUtil {
     }
 
     /**
-     * If the ISO string cannot be parsed, cal is left null, and every formatter below needs a
-     * non-null cal.
+     * If the ISO string cannot be parsed, cal is left null: the static formatters then return "",
+     * and the instance formatters need a non-null cal.
      */
     public CalendarUtil(String ISODate) {
         cal = getYYYY_MM_DDFromISODate(ISODate);
@@ -25,14 +25,16 @@ public class CalendarUtil {
      * 获取yyyy-mm-dd格式的时间
      */
     public static String getYYYYMMDDFromISODate(String ISODate) {
-        return new CalendarUtil(ISODate).getYYYYY_MM_DD();
+        CalendarUtil util = new CalendarUtil(ISODate);
+        return util.cal == null ? "" : util.getYYYYY_MM_DD();
     }
 
     /**
      * 获取yyyy-mm-dd hh:mm:ss格式的时间
      */
     public static String getYYYYMMDDHHMMSSFromISODate(String ISODate) {
-        return new CalendarUtil(ISODate).getYYYYY_MM_DD_HHMMSS();
+        CalendarUtil util = new CalendarUtil(ISODate);
+        return util.cal == null ? "" : util.getYYYYY_MM_DD_HHMMSS();
     }
 
     public String getHHMMSS() {
