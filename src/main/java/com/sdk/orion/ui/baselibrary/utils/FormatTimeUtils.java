@@ -177,12 +177,12 @@ public class FormatTimeUtils {
     }
 
     /**
-     * Converts to 12-hour text only for hours above 12. For example, 14 and 5 give "2 : 05 PM",
+     * Converts to 12-hour text, showing noon and midnight as 12. For example, 14 and 5 give "2 : 05 PM",
      * and 9 and 7 give "9 : 07 AM".
      */
     private static String getTimeCardFormat(int hour, int minute) {
-        boolean isPm = hour > 12;
-        hour = (hour > 12) ? (hour - 12) : hour;
+        boolean isPm = hour >= 12;
+        hour = (hour % 12 == 0) ? 12 : (hour % 12);
         String timeStr = String.valueOf(hour) + " : " + ((minute < 10) ? "0" : "") + minute + (isPm ? " PM" : " AM");
         return timeStr;
     }
