@@ -100,7 +100,7 @@ public class ImageLoader {
         // Skips the load entirely when the view is null or its context is an Activity that is
         // finishing.
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(url).c()
+            i.b(imageView.getContext()).a(url).c().a(placeholderId)
                     .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
                     .a(imageView);
         }
@@ -108,7 +108,7 @@ public class ImageLoader {
 
     public static void loadRoundImage(String url, int placeholderId, int dp, ImageView imageView, final OnLoadListener onLoadListener) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(url).c()
+            i.b(imageView.getContext()).a(url).c().a(placeholderId)
                     .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
                     .a(new com.bumptech.glide.request.c<String, b>() {
                         @Override
@@ -218,12 +218,13 @@ public class ImageLoader {
     public static void loadBlueRoundImage(@DrawableRes int resId, int placeHolderResId, int widthDp, int heightDp, int radiusDp, @DrawableRes int strokeColor, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
             i.b(imageView.getContext()).a(Integer.valueOf(resId))
+                    .a(placeHolderResId)
                     .a(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
                     .a(new e(imageView.getContext()),
                             new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
                             new a_2(imageView.getContext(), 20),
                             new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radiusDp), 1, RoundedCornersTransformation.CornerType.ALL)
-                    ).c().a(imageView);
+                    ).a(imageView);
         }
     }
 
@@ -239,7 +240,7 @@ public class ImageLoader {
                     .a(new e(imageView.getContext()),
                             new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
                             new a_2(imageView.getContext(), 20)
-                    ).c().a(imageView);
+                    ).a(imageView);
         }
     }
 
@@ -253,7 +254,7 @@ public class ImageLoader {
                     .a(new e(imageView.getContext()),
                             new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
                             new a_2(imageView.getContext(), 20)
-                    ).c().a(imageView);
+                    ).a(imageView);
         }
     }
 
@@ -268,7 +269,7 @@ public class ImageLoader {
                             new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
                             new a_2(imageView.getContext(), 20),
                             new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radiusDp), 1, RoundedCornersTransformation.CornerType.ALL)
-                    ).c().a(new com.bumptech.glide.request.c<String, b>() {
+                    ).a(new com.bumptech.glide.request.c<String, b>() {
                 @Override
                 public boolean onException(Exception e, String s, j<b> target, boolean isFirstResource) {
                     if (onLoadListener != null) {
@@ -292,7 +293,7 @@ public class ImageLoader {
                     .a(new e(imageView.getContext()),
                             new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
                             new a_2(imageView.getContext(), 20)
-                    ).c().a(imageView);
+                    ).a(imageView);
         }
     }
 

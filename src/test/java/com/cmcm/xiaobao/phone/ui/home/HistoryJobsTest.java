@@ -261,6 +261,18 @@ public class HistoryJobsTest {
         assertTrue(String.valueOf(failures[0]), failures[0] >= 2);
     }
 
+    @Test
+    public void linkCardShowsItsDefaultArtWhileTheIconIsMissing() throws Exception {
+        // The card names an icon that the cloud does not have (404): its default art stays.
+        cloud.addHistory(Constant.getAccessToken(), new Gson().fromJson("{\"request\":{\"text\":\"播放相声\",\"domain\":\"fm\"},"
+                + "\"response\":{\"text\":\"\"},\"card\":{\"linkAccount\":{\"title\":\"关联听书账号\",\"platformId\":\"p1\","
+                + "\"skillId\":\"33\",\"icon\":\"" + cloud.url() + "/voice/no-such-icon\"}}}", JsonObject.class));
+        View root = AppDriver.openHome().get().getWindow().getDecorView();
+        idle(500);
+        ImageView icon = item(root, "关联听书账号").findViewById(R.id.attr_image);
+        assertEquals(R.drawable.orion_sdk_history_pic_card_default, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
     /** Opens the home tab with a card that asks to link a platform account, taps its login and returns the login page. */
     private WebView openPlatformLogin(View[] home) throws Exception {
         cloud.addHistory(Constant.getAccessToken(), new Gson().fromJson("{\"request\":{\"text\":\"播放相声\",\"domain\":\"fm\"},"
