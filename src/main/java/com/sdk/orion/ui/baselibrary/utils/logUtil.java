@@ -21,13 +21,13 @@ public class logUtil {
         Log.d(TAG, caller() + " end");
     }
 
-    // 栈：getStackTrace, caller, funStart/funEnd, 调用者
+    // 栈：caller, funStart/funEnd, 调用者（Throwable 的栈在 ART 与 JVM 上都从 caller 开始）
     private static String caller() {
-        StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-        if (stack.length < 4) {
+        StackTraceElement[] stack = new Throwable().getStackTrace();
+        if (stack.length < 3) {
             return "";
         }
-        StackTraceElement e = stack[3];
+        StackTraceElement e = stack[2];
         return e.getClassName() + "." + e.getMethodName();
     }
 }
