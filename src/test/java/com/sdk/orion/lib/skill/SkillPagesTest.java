@@ -261,7 +261,7 @@ public class SkillPagesTest {
         showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_logout));
     }
 
-    /** F6: the callback address reached without a query, or with a bare pair, is passed over and the platform page stays. */
+    /** F6: the callback address reached without a query, with a bare pair, or with a lone percent sign, is passed over and the platform page stays. */
     @Test
     public void platformCallbackWithoutResultKeepsThePage() throws Exception {
         skill("37", 37, "蜻蜓FM");
@@ -277,6 +277,7 @@ public class SkillPagesTest {
         android.webkit.WebView page = AppDriver.views(browser.getWindow().getDecorView(), android.webkit.WebView.class).get(0);
         shadowOf(page).getWebViewClient().shouldInterceptRequest(page, "https://www.robot-platform.example/qingting/callback");
         shadowOf(page).getWebViewClient().shouldInterceptRequest(page, "https://www.robot-platform.example/qingting/callback?from&action=login");
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, "https://www.robot-platform.example/qingting/callback?from=100%&action=login");
         AppDriver.idle(1000);
         assertFalse(browser.isFinishing());
         showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));

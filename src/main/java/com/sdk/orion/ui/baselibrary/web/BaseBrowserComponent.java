@@ -78,6 +78,8 @@ public abstract class BaseBrowserComponent extends BaseActivity {
                 }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
             }
             return super.shouldInterceptRequest(view, url);
         }
