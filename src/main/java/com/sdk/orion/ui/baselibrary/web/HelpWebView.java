@@ -749,7 +749,7 @@ public class HelpWebView extends BaseFragment {
     public String getPayStatus(String type, String code, String message) {
         LogUtils.d("getPayStatus type:" + type + ",code:" + code + ",message:" + message);
         GrabLogUtils.write("HelpWebView" + "getPayStatus type:" + type + ",code:" + code + ",message:" + message);
-        return String.format(Locale.getDefault(), "{type:\"%s\",code:\"%s\",message:\"%s\"}", type, code, message);
+        return String.format(Locale.getDefault(), "{type:%s,code:%s,message:%s}", JSONObject.quote(String.valueOf(type)), JSONObject.quote(String.valueOf(code)), JSONObject.quote(String.valueOf(message)));
     }
 
     private void linkLogin(final PlaceOrderSlotsBean actionValue, final ContentOrderData.DataBeanX dataBeanX) {
