@@ -22,6 +22,7 @@ public class OrderUtils {
             @Override
             public void onSucceed(ContentOrderData data) {
                 if (null == data) {
+                    onFailed(-1, null);
                     return;
                 }
                 int code = data.getCode();
@@ -39,13 +40,19 @@ public class OrderUtils {
                         orderBean.setAmount(dataBeanX.getAmount());
                         orderBean.setQuality(dataBeanX.getQuality());
                         callback.onSucceed(orderBean);
+                    } else {
+                        onFailed(code, data.getDesc());
                     }
                 } else if (code == 710) {
                     ContentOrderData.DataBeanX dataBeanX = data.getData();
                     if (dataBeanX != null) {
                         callback.onNotLogin(dataBeanX);
+                    } else {
+                        onFailed(code, data.getDesc());
                     }
                 } else if (code == 700 || code == 400) {
+                    onFailed(code, data.getDesc());
+                } else {
                     onFailed(code, data.getDesc());
                 }
             }
