@@ -69,6 +69,7 @@ public class MarqueeText extends FrameLayout implements Runnable {
         mTv1.setText(mText);
         mTv2.setText(mText);
         mTv3.setText(mText);
+        mTv1.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
 
         // Posted so the check runs after layout, when mTv1's WRAP_CONTENT width and the container
         // width are known.
@@ -77,6 +78,9 @@ public class MarqueeText extends FrameLayout implements Runnable {
             public void run() {
                 //当前 tv1 的宽度小于容器的宽度，应设置跟容器一样的宽度，让 gravity 起作用
                 if (mTv1.getWidth() <= getWidth()) {
+                    mHandler.removeCallbacks(MarqueeText.this);
+                    mCurrentScrollX = 0;
+                    mScrollView.scrollTo(0, 0);
                     LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(getWidth(), LayoutParams.MATCH_PARENT);
                     mTv1.setLayoutParams(lp);
                     mTv1.setVisibility(View.VISIBLE);
@@ -172,6 +176,20 @@ public class MarqueeText extends FrameLayout implements Runnable {
         mHandler.removeCallbacks(this);
         //500毫秒后开始滚动
         mHandler.postDelayed(this, 500);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mText != null) {
+            applyTv();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacks(this);
+        super.onDetachedFromWindow();
     }
 
     /**
