@@ -86,6 +86,7 @@ public class MarqueeTextView extends TextView {
     public void setText(CharSequence text, BufferType type) {
         // The requested buffer type is ignored, and the text is always set as NORMAL.
         super.setText(text, BufferType.NORMAL);
+        isMeasure = false;
     }
 
     /**
@@ -108,7 +109,7 @@ public class MarqueeTextView extends TextView {
      * */
     public void stopScroll() {
         isRunning = false;
-        if (mThread != null && isRunning) {
+        if (mThread != null) {
             mThread.interrupt();
         }
         mThread = null;
@@ -157,13 +158,14 @@ public class MarqueeTextView extends TextView {
 
     public class MarqueeThread extends Thread {
         public void run() {
-            // The loop ends when isRunning turns false or the context dies. An interrupt is
-            // swallowed, and only the loop condition decides when to stop.
+            // The loop ends when isRunning turns false, the context dies, or the thread is
+            // interrupted.
             while (isRunning && checkAlive()) {
                 mHandler.sendEmptyMessage(1);
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
+                    break;
                 }
             }
         }
