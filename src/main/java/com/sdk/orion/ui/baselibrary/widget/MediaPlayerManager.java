@@ -67,6 +67,8 @@ public class MediaPlayerManager {
             }
             //初始化播放
             mPausing = false;
+            //重置，取消仍在装载中的上一个音频
+            mMediaPlayer.reset();
             //设置播放路径
             mMediaPlayer.setDataSource(path);
             //装载音频
