@@ -20,7 +20,7 @@ public class AudioPlayer implements IPlayComplete{
 	private static AudioPlayer mAudioPlayer = null;
 	private Handler mHandler;
 
-	private PlayAudioThread mPlayAudioThread;
+	private volatile PlayAudioThread mPlayAudioThread;
 	private AudioTrack mAudioTrack;
 	private AudioParam mAudioParam;
 
@@ -28,7 +28,7 @@ public class AudioPlayer implements IPlayComplete{
 	private AudioPlayListener mAudioPlayListener;
 
 	private boolean mBReady = false;
-	private boolean mThreadExitFlag = false;
+	private volatile boolean mThreadExitFlag = false;
 
 	private int mPrimePlaySize = 0;
 	private int mPlayOffset = 0;
@@ -160,7 +160,10 @@ public class AudioPlayer implements IPlayComplete{
 
 		// Runs on the playback thread; clearing the reference lets the next play() start a new
 		// thread.
-		mPlayAudioThread = null;
+		synchronized (this) {
+			if (Thread.currentThread() == mPlayAudioThread)
+				mPlayAudioThread = null;
+		}
 
 		if(PlayState.MPS_PAUSE!=mPlayState)
 			setPlayState(PlayState.MPS_PREPARE);
@@ -311,14 +314,18 @@ public class AudioPlayer implements IPlayComplete{
 
 			// The flag is checked once per chunk, so pause or stop takes effect only after the
 			// current write returns.
-			while (true != mThreadExitFlag) {
+			while (true != mThreadExitFlag && this == mPlayAudioThread) {
 				try {
 					// 最后一段数据可能不足一个播放块
 					int writeSize = Math.min(mPrimePlaySize, mData.length - mPlayOffset);
 					mAudioTrack.write(mData, mPlayOffset, writeSize);
 					// Advances by a whole chunk even after a short final write; the length check
-					// below ends the loop.
-					mPlayOffset += mPrimePlaySize;
+					// below ends the loop. A thread replaced by a newer one leaves the offset to it.
+					synchronized (AudioPlayer.this) {
+						if (this != mPlayAudioThread && null != mPlayAudioThread)
+							break;
+						mPlayOffset += mPrimePlaySize;
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 					onPlayComplete();
