@@ -42,7 +42,7 @@ public class CorrectDialogNew extends Dialog implements View.OnClickListener {
         // the listener and layout below still run.
         try {
             mGdideIv.setImageDrawable(AttrUtils.getDrawableAttr(mContext, R.attr.orion_sdk_history_correct_guide_first));
-        } catch (Exception e) {
+        } catch (Exception | OutOfMemoryError e) {
             Log.d(TAG, "CorrectDialogNew.initView oom");
             dismiss();
         }
@@ -67,7 +67,7 @@ public class CorrectDialogNew extends Dialog implements View.OnClickListener {
     private void next() {
         try {
             mGdideIv.setImageDrawable(AttrUtils.getDrawableAttr(mContext, R.attr.orion_sdk_history_correct_guide_second));
-        } catch (Exception e) {
+        } catch (Exception | OutOfMemoryError e) {
             Log.d(TAG, "CorrectDialogNew.initView oom");
             dismiss();
         }
