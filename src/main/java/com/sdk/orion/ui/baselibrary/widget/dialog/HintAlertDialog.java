@@ -140,9 +140,11 @@ public class HintAlertDialog extends AlertDialog implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // -1 is DialogInterface.BUTTON_POSITIVE. The caller's listener runs before the auto-close
-        // dismiss. With no listener set, the click does nothing, not even close.
-        if (v.getId() == R.id.common_dialog_btn_ok && mPositiveListener != null) {
-            mPositiveListener.onClick(this, -1);
+        // dismiss. With no listener set, only the auto-close applies.
+        if (v.getId() == R.id.common_dialog_btn_ok) {
+            if (mPositiveListener != null) {
+                mPositiveListener.onClick(this, -1);
+            }
             mDefaultClickListener.onClick(this, -1);
         }
     }
