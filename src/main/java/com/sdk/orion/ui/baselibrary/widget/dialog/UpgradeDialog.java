@@ -92,8 +92,11 @@ public class UpgradeDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 if (!isFastDoubleClick()) {
-                    // Nothing here dismisses the dialog. Whether it closes is up to the listener.
-                    mPositiveListener.onClick(UpgradeDialog.this, DialogInterface.BUTTON_POSITIVE);
+                    // Nothing here dismisses the dialog. Whether it closes is up to the listener,
+                    // or to the default listener and autoClose when none was set.
+                    DialogInterface.OnClickListener listener =
+                            mPositiveListener != null ? mPositiveListener : mDefaultClickListener;
+                    listener.onClick(UpgradeDialog.this, DialogInterface.BUTTON_POSITIVE);
                 }
             }
         });
