@@ -658,7 +658,7 @@ public class XDialog extends Dialog {
         }
 
         public Builder setFirstTextFontSize(@DimenRes int dimenRes) {
-            return setFirstTextFontSizePx(dip2px(mContext, mContext.getResources().getDimension(dimenRes)));
+            return setFirstTextFontSizePx(mContext.getResources().getDimensionPixelSize(dimenRes));
         }
 
         public Builder setFirstTextFontSizePx(@Px int px) {
@@ -698,7 +698,7 @@ public class XDialog extends Dialog {
         }
 
         public Builder setFourthTextFontSize(@DimenRes int dimenRes) {
-            return setFourthTextFontSizePx(dip2px(mContext, mContext.getResources().getDimension(dimenRes)));
+            return setFourthTextFontSizePx(mContext.getResources().getDimensionPixelSize(dimenRes));
         }
 
         public Builder setFourthTextFontSizePx(@Px int px) {
@@ -773,7 +773,7 @@ public class XDialog extends Dialog {
         }
 
         public Builder setLeftButtonTextFontSize(@DimenRes int dimenRes) {
-            return setLeftButtonTextFontSizePx(dip2px(mContext, mContext.getResources().getDimension(dimenRes)));
+            return setLeftButtonTextFontSizePx(mContext.getResources().getDimensionPixelSize(dimenRes));
         }
 
         public Builder setLeftButtonTextFontSizePx(@Px int px) {
@@ -830,7 +830,7 @@ public class XDialog extends Dialog {
         }
 
         public Builder setMiddleButtonTextFontSize(@DimenRes int dimenRes) {
-            return setMiddleButtonTextFontSizePx(dip2px(mContext, mContext.getResources().getDimension(dimenRes)));
+            return setMiddleButtonTextFontSizePx(mContext.getResources().getDimensionPixelSize(dimenRes));
         }
 
         public Builder setMiddleButtonTextFontSizePx(@Px int px) {
@@ -884,7 +884,7 @@ public class XDialog extends Dialog {
         }
 
         public Builder setRightButtonTextFontSize(@DimenRes int dimenRes) {
-            return setRightButtonTextFontSizePx(dip2px(mContext, mContext.getResources().getDimension(dimenRes)));
+            return setRightButtonTextFontSizePx(mContext.getResources().getDimensionPixelSize(dimenRes));
         }
 
         public Builder setRightButtonTextFontSizePx(@Px int px) {
@@ -919,7 +919,7 @@ public class XDialog extends Dialog {
         }
 
         public Builder setSecondTextFontSize(@DimenRes int dimenRes) {
-            return setSecondTextFontSizePx(dip2px(mContext, mContext.getResources().getDimension(dimenRes)));
+            return setSecondTextFontSizePx(mContext.getResources().getDimensionPixelSize(dimenRes));
         }
 
         public Builder setSecondTextFontSizePx(@Px int px) {
@@ -959,7 +959,7 @@ public class XDialog extends Dialog {
         }
 
         public Builder setThirdTextFontSize(@DimenRes int dimenRes) {
-            return setThirdTextFontSizePx(dip2px(mContext, mContext.getResources().getDimension(dimenRes)));
+            return setThirdTextFontSizePx(mContext.getResources().getDimensionPixelSize(dimenRes));
         }
 
         public Builder setThirdTextFontSizePx(@Px int px) {
