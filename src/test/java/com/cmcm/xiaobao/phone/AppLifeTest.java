@@ -3,6 +3,7 @@ package com.cmcm.xiaobao.phone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,6 +153,16 @@ public class AppLifeTest {
         assertTrue(lastAppState(app));
         cloud.checkIn(Constant.getAccessToken(), 1, 5);
         assertEquals("签到成功，获得5个托管币", rewardOnReturn(home));
+
+        // A screen left before the answer comes gets no dialog.
+        cloud.checkIn(Constant.getAccessToken(), 2, 10);
+        home.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        Dialog before = ShadowDialog.getLatestDialog();
+        home.resume();
+        home.get().finish();
+        AppDriver.idle();
+        assertSame(before, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -57,6 +57,9 @@ public class XDialogUtils {
                         // 签到且有签到弹框需要显示
                         if ("1".equals(flagCompleted) && "1".equals(flagPopup)) {
                             // 显示签到弹框，按连续签到天数，显示不同文字内容
+                            if (activity.isFinishing()) {
+                                return;
+                            }
                             if ("7".equals(continueDays)) {
                                 // 显示连续签到七天的 Dialog
                                 showXDialogSeven(curRewardCoin, continueDays);
