@@ -167,10 +167,12 @@ class GalleryAdapter extends PagerAdapter {
     }
 
     void initData(@NonNull List<String> urls) {
-        // Old holders are released first. The previous list is emptied in place, and the new list
-        // is kept by reference, not copied.
+        // Old holders are released first. The previous list, unless it is the one given again, is
+        // emptied in place, and the new list is kept by reference, not copied.
         release();
-        mUrls.clear();
+        if (mUrls != urls) {
+            mUrls.clear();
+        }
         //可复用list
         mUrls = urls;
     }
