@@ -115,10 +115,9 @@ public class RequestErrorView extends RelativeLayout {
         mEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                // In command edit mode, this snapshots the text only when the change begins at or
-                // past its end, which is an append. The snapshot is what an emoji insert is rolled
-                // back to.
-                if (s != null && s.toString().length() <= start && mCurMode == MODE_COMMAND_EDIT) {
+                // In command edit mode, this snapshots the text before every change. The snapshot
+                // is what an emoji insert is rolled back to.
+                if (s != null && mCurMode == MODE_COMMAND_EDIT) {
                     mInputTmp = s.toString();
                 }
             }
@@ -129,8 +128,9 @@ public class RequestErrorView extends RelativeLayout {
                 // emoji restores the last snapshot, puts the cursor at its end and shows a hint.
                 // Only the char at start is checked, so emoji later in a pasted string pass.
                 if (mCurMode == MODE_COMMAND_EDIT && !(getText().length() == 0) && before == 0 && InputFilter.isEmojiCharacter(s.charAt(start))) {
-                    setText(mInputTmp);
-                    setSelection(mInputTmp.length());
+                    String restore = mInputTmp;
+                    setText(restore);
+                    setSelection(restore.length());
                     ToastUtils.showToast(R.string.orion_sdk_input_emojy_hint);
                 }
 
