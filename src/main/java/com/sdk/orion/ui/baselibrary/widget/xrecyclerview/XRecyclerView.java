@@ -39,6 +39,8 @@ public class XRecyclerView extends RecyclerView {
     protected boolean isNoMore = false;
     protected boolean pullRefreshEnabled = true;
     protected boolean loadingMoreEnabled = true;
+    private AppBarLayout mAppBarLayout;
+    private AppBarStateChangeListener mAppBarListener;
 
     public interface LoadingListener {
         void onRefresh();
@@ -158,15 +160,27 @@ public class XRecyclerView extends RecyclerView {
         for (int i = 0; i < coordinatorLayout.getChildCount(); i++) {
             View child = coordinatorLayout.getChildAt(i);
             if (child instanceof AppBarLayout) {
-                ((AppBarLayout) child).addOnOffsetChangedListener(new AppBarStateChangeListener() {
+                mAppBarLayout = (AppBarLayout) child;
+                mAppBarListener = new AppBarStateChangeListener() {
                     @Override
                     public void onStateChanged(AppBarLayout appBarLayout, State state) {
                         appbarState = state;
                     }
-                });
+                };
+                mAppBarLayout.addOnOffsetChangedListener(mAppBarListener);
                 break;
             }
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mAppBarLayout != null && mAppBarListener != null) {
+            mAppBarLayout.removeOnOffsetChangedListener(mAppBarListener);
+        }
+        mAppBarLayout = null;
+        mAppBarListener = null;
     }
 
     /**
