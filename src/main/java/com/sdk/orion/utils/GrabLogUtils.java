@@ -81,9 +81,10 @@ public class GrabLogUtils {
             out = new BufferedWriter(new FileWriter(file, true));
             out.write(content + "\r\n");
             out.flush();
-            close(out);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            close(out);
         }
     }
 }
