@@ -45,7 +45,7 @@ public class OrionSwitchUtil {
     }
 
     private static boolean isNeedSwich() {
-        boolean switchStatus = SPUtil.getBoolean(SWITCH_SERVICE_KEY);
+        boolean switchStatus = getSharedPreferences().getBoolean(SWITCH_SERVICE_KEY, false);
         if(switchStatus) {
             getSharedPreferences().edit()
                     .putBoolean(SWITCH_SERVICE_KEY, false)
