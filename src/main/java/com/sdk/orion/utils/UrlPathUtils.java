@@ -19,7 +19,7 @@ public class UrlPathUtils {
                 if ("invoke".equals(lastPath)) {
                     String p = uri.getQueryParameter("intent");
 
-                    if (content.contains("intent")) {
+                    if (p.contains("intent")) {
                         // 跳过 intent":" 取到下一个引号之前的值
                         int start = p.indexOf("intent")+9;
                         // With no closing quote, end is -1, substring throws, and the catch leaves
