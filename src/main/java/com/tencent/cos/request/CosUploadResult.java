@@ -104,7 +104,7 @@ public class CosUploadResult extends ResponseParser {
             this.session = json.optString("session");
         }
         if(json.has("offset")){
-            this.offset = json.optInt("offset");
+            this.offset = json.optLong("offset");
         }
         if(json.has("datalen")){
             this.datalen = json.optInt("datalen");
