@@ -78,12 +78,12 @@ public class WeixinAgreementAlertDialog extends AlertDialog implements View.OnCl
     public void onClick(View v) {
         // Only the confirm button is handled.
         if (v.getId() == R.id.common_dialog_btn_ok) {
-            // With no listener set, a click does nothing, not even dismiss. The caller's listener
-            // runs first, then the default one dismisses the dialog if autoClose is true.
+            // The caller's listener, if set, runs first, then the default one dismisses the
+            // dialog if autoClose is true.
             if (mPositiveListener != null) {
                 mPositiveListener.onClick(this, DialogInterface.BUTTON_POSITIVE);
-                mDefaultClickListener.onClick(this, DialogInterface.BUTTON_POSITIVE);
             }
+            mDefaultClickListener.onClick(this, DialogInterface.BUTTON_POSITIVE);
         }
     }
 
