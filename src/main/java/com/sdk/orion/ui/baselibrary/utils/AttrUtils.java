@@ -19,7 +19,7 @@ public class AttrUtils {
     public static String getAlphaColorStringAttr(Context context, int resId) {
         TypedValue typedValue = getTypeValueByAttr(context, resId);
         int color = ContextCompat.getColor(context, typedValue.resourceId);
-        String hex = Integer.toHexString(color);
+        String hex = String.format("%08x", color);
         return "#" + hex.toUpperCase(java.util.Locale.getDefault());
     }
 
