@@ -155,11 +155,11 @@ public class DimenUtils {
     }
 
     /**
-     * Reads mMetrics directly, so it does not trigger the lazy load; before metrics exist it
-     * returns the input truncated.
+     * Loads the metrics like the other converters; if they can't be loaded it returns the input
+     * truncated.
      */
     public static int sp2px(float spVal) {
-        return mMetrics == null ? (int) spVal : (int) applyDimension(SP_TO_PX, spVal, mMetrics);
+        return isInited() ? (int) applyDimension(SP_TO_PX, spVal, mMetrics) : (int) spVal;
     }
 
     /**
@@ -174,8 +174,9 @@ public class DimenUtils {
      * 获取屏幕高度减去状态栏高度后的内容高度
      */
     public static int getContentHeight2(Context context) {
-        // Requires metrics to be loaded already; the context argument is not used.
-        int contentHeight = mMetrics.heightPixels - getStatusBarHeight2();
+        // Loads the metrics from the given context if none are loaded yet.
+        initMetrics(context);
+        int contentHeight = getScreenHeight() - getStatusBarHeight2();
         return contentHeight;
     }
 
