@@ -96,10 +96,11 @@ public class DimenUtils {
     }
 
     /**
-     * Reads mMetrics directly, so metrics must already be initialised.
+     * Loads the metrics from the given context if none are loaded yet.
      */
     public static int getContentHeight2(Context context) {
-        return mMetrics.heightPixels - getStatusBarHeight2();
+        initMetrics(context);
+        return getScreenHeight() - getStatusBarHeight2();
     }
 
     /**
@@ -218,11 +219,10 @@ public class DimenUtils {
     }
 
     /**
-     * Unlike the other converters, this checks mMetrics directly without trying to initialise.
-     * Before init it returns the value truncated.
+     * If the metrics can't be loaded it returns the value truncated.
      */
     public static int sp2px(float spValue) {
-        if (mMetrics == null) {
+        if (!isInited()) {
             return (int) spValue;
         }
         return (int) applyDimension(SP_TO_PX, spValue, mMetrics);
