@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.cmcm.xiaobao.phone.AppDriver;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /** H6: custom voice commands, built in three steps. */
@@ -61,8 +63,8 @@ public class OrionCommandBuildTest {
         return AppDriver.follow(OrionCommandBuildActivity.class);
     }
 
-    @Test
-    public void commandBuiltInThreeStepsIsSavedAndListed() throws Exception {
+    /** The build screen's say step, after the word 晚安模式 on the first step. */
+    private static OrionCommandBuildActivity openSayStep() throws Exception {
         final OrionCommandBuildActivity build = openBuild();
         ((EditText) build.findViewById(R.id.et_command_input)).setText("晚安模式");
         build.findViewById(R.id.tv_next).performClick();
@@ -79,6 +81,12 @@ public class OrionCommandBuildTest {
                 return build.findViewById(R.id.et_xiaoya_say_input) != null;
             }
         });
+        return build;
+    }
+
+    @Test
+    public void commandBuiltInThreeStepsIsSavedAndListed() throws Exception {
+        final OrionCommandBuildActivity build = openSayStep();
         ((EditText) build.findViewById(R.id.et_xiaoya_say_input)).setText("晚安，做个好梦");
         build.findViewById(R.id.tv_next).performClick();
         AppDriver.follow(OrionCommandPreviewActivity.class);
@@ -152,6 +160,22 @@ public class OrionCommandBuildTest {
         input.setText("晚安模式");
         input.getText().insert(2, "\uD83D\uDE00");
         assertEquals("晚安模式", input.getText().toString());
+    }
+
+    /** On the say step, an emoji typed after an edit inside the text is refused, and the edit stays. */
+    @Test
+    public void emojiAfterAnEditInsideTheSayTextKeepsTheEdit() throws Exception {
+        final OrionCommandBuildActivity build = openSayStep();
+        // The say field, and the line editor below it (its EditText goes by a content description).
+        ArrayList<View> lineEditor = new ArrayList<>();
+        build.findViewById(R.id.view_edit_container).findViewsWithText(lineEditor, "inputEditText", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View view : new View[] {build.findViewById(R.id.et_xiaoya_say_input), lineEditor.get(0)}) {
+            EditText input = (EditText) view;
+            input.setText("晚安好梦");
+            input.getText().insert(2, "，");
+            input.getText().insert(3, "\uD83D\uDE00");
+            assertEquals("晚安，好梦", input.getText().toString());
+        }
     }
 
     @Test

@@ -60,9 +60,9 @@ public class OrionCommandBuildThirdStepSayFragment extends OrionCommandBuildThir
     private TextWatcher mCommandInputWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            // The snapshot is taken only when the edit starts at or past the end of the trimmed
-            // text. For example, with "ab" and start 2, mInputTmp becomes "ab".
-            if (s != null && s.toString().trim().length() <= start) {
+            // The trimmed text is snapshotted before every change. For example, with "ab" and
+            // start 1, mInputTmp becomes "ab".
+            if (s != null) {
                 mInputTmp = s.toString().trim();
             }
         }
@@ -72,9 +72,10 @@ public class OrionCommandBuildThirdStepSayFragment extends OrionCommandBuildThir
             // Only pure insertions (before == 0) are checked, and only the first inserted
             // character. An emoji rolls the text back to the snapshot.
             if (mSayInput.getText().toString().trim().length() != 0 && before == 0 && InputFilter.isEmojiCharacter(s.charAt(start))) {
-                mSayInput.setText(mInputTmp);
+                String restore = mInputTmp;
+                mSayInput.setText(restore);
                 // Moves the cursor to the end of the restored text.
-                mSayInput.setSelection(mInputTmp.toString().trim().length());
+                mSayInput.setSelection(restore.trim().length());
                 ToastUtils.showToast(R.string.orion_sdk_input_emojy_hint);
             }
 
