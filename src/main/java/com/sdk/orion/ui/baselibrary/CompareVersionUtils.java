@@ -12,14 +12,8 @@ public class CompareVersionUtils {
      * NumberFormatException.
      */
     private static float change(String version) {
-        float v = 0;
-        if (version!=null&&version.contains(".")){
-            String[] strs=version.split("\\.");
-            if (strs.length==3){
-                v = (float) (Integer.parseInt(strs[0]) + Integer.parseInt(strs[1]) * 0.1 + Integer.parseInt(strs[2]) * 0.001);
-            }
-        }
-        return v;
+        int[] p = parts(version);
+        return (float) (p[0] + p[1] * 0.1 + p[2] * 0.001);
     }
     /**
      * True when the version is at or above 1.1.9, compared part by part. Forms that rank 0 return

@@ -65,8 +65,7 @@ public class PushStartPay {
             public void onSucceed(XiaoWeiPayInfoBean data) {
                 if (data == null) {
                     callBackListener.onError(PAY_END_CALLBACK, "pay info is empty");
-                }
-                if (data != null) {
+                } else {
                     // The shared proxy is switched to WeiXinPay before startPay, so this pay goes
                     // through WeChat using the info's default URL. Both outcomes are passed on to
                     // callBackListener unchanged.

@@ -50,8 +50,6 @@ public class OrderUtils {
                     } else {
                         onFailed(code, data.getDesc());
                     }
-                } else if (code == 700 || code == 400) {
-                    onFailed(code, data.getDesc());
                 } else {
                     onFailed(code, data.getDesc());
                 }

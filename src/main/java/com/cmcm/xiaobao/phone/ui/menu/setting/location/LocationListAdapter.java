@@ -24,10 +24,6 @@ public class LocationListAdapter extends RecyclerView.Adapter {
     private final Context context;
     private final LayoutInflater inflater;
     private List<LocationItem> locationItems = new ArrayList<>();
-    /**
-     * -1 means no checked row has been bound yet.
-     */
-    private int selectedPosition = -1;
     private EditDialog picker;
 
     public LocationListAdapter(Context context) {
@@ -69,8 +65,6 @@ public class LocationListAdapter extends RecyclerView.Adapter {
         if (locationItem.isChecked()) {
             holder.commonItemView.setChecked(true);
             holder.commonItemView.setRightIconResource(R.drawable.ic_check);
-            // Set only when a checked row is bound; each notifyDataSetChanged rebinds the new one.
-            selectedPosition = position;
         } else {
             holder.commonItemView.setRightIconDrawable((Drawable) null);
             holder.commonItemView.setChecked(false);
@@ -98,25 +92,27 @@ public class LocationListAdapter extends RecyclerView.Adapter {
             }
             picker.show();
         } else {
-            // Every row, bound or not, is cleared before the new one is checked, so only one row
-            // stays checked. Picking the same row leaves it checked.
-            for (LocationItem item : locationItems) {
-                item.setChecked(false);
-            }
-            locationItems.get(position).setChecked(true);
-            notifyDataSetChanged();
+            checkOnly(position);
         }
+    }
+
+    /**
+     * Every row, bound or not, is cleared before the given one is checked, so only one row stays
+     * checked. Picking the same row leaves it checked.
+     */
+    private void checkOnly(int position) {
+        for (LocationItem item : locationItems) {
+            item.setChecked(false);
+        }
+        locationItems.get(position).setChecked(true);
+        notifyDataSetChanged();
     }
 
     private void updateCustomLocation(final int position, View v) {
         // Input "Kitchen" gives the custom label followed by "（Kitchen）". Empty input gives "（）".
         locationItems.get(position).setName(OrionApplication.getAppContext().getString(R.string.location_custom)+
                                             "（" + picker.getInputText() + "）");
-        for (LocationItem item : locationItems) {
-            item.setChecked(false);
-        }
-        locationItems.get(position).setChecked(true);
-        notifyDataSetChanged();
+        checkOnly(position);
     }
 
     public void setItems(List<LocationItem> items) {
