@@ -409,6 +409,15 @@ public final class AppDriver {
         return ((FragmentActivity) a).getSupportFragmentManager().getFragments().get(0);
     }
 
+    /** How many pages the activity's content frame (ll_content) holds. */
+    public static int pagesIn(Activity a) {
+        int pages = 0;
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            pages += f.getId() == R.id.ll_content ? 1 : 0;
+        }
+        return pages;
+    }
+
     /** Taps the view with this text (or its clickable parent). */
     public static void tapText(View root, String text) throws InterruptedException {
         for (TextView t : views(root, TextView.class)) {

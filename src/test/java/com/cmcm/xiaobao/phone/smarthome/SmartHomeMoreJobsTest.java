@@ -12,8 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.JsPromptResult;
@@ -353,10 +351,7 @@ public class SmartHomeMoreJobsTest {
         row(devices(), 2).performClick();
         ActivityController<? extends Activity> detail = AppDriver.followController().recreate();
         idle();
-        int pages = 0;
-        for (Fragment f : ((FragmentActivity) detail.get()).getSupportFragmentManager().getFragments())
-            if (f.getId() == R.id.ll_content) pages++;
-        assertEquals(1, pages);
+        assertEquals(1, AppDriver.pagesIn(detail.get()));
     }
 
     /** G7: a device without a name yet is named by the room picked and its type's name. */

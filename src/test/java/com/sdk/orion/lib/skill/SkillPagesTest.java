@@ -72,6 +72,19 @@ public class SkillPagesTest {
         session.cloud.addSkill(skill);
     }
 
+    /** The QingTing skill's page, not linked yet, which offers its sign-in. */
+    private Activity qingTingSkill() throws Exception {
+        skill("37", 37, "蜻蜓FM");
+        SkillListBean.DataBean bean = new SkillListBean.DataBean();
+        bean.setSkill_id("37");
+        bean.setSkill_type(37);
+        bean.setOvs_platform_id("qingting");
+        OrionSkillActivity.start(Robolectric.setupActivity(Activity.class), bean);
+        Activity skill = AppDriver.follow(OrionSkillActivity.class);
+        showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
+        return skill;
+    }
+
     private static void showsSoon(final Activity page, final String text) throws Exception {
         AppDriver.waitFor(new Callable<Boolean>() {
             @Override
@@ -240,14 +253,7 @@ public class SkillPagesTest {
     /** F6: an unlinked QingTing account offers the sign-in, whose platform page refuses an empty account and links a filled one. */
     @Test
     public void qingTingLinkSignsInOnThePlatformPage() throws Exception {
-        skill("37", 37, "蜻蜓FM");
-        SkillListBean.DataBean bean = new SkillListBean.DataBean();
-        bean.setSkill_id("37");
-        bean.setSkill_type(37);
-        bean.setOvs_platform_id("qingting");
-        OrionSkillActivity.start(Robolectric.setupActivity(Activity.class), bean);
-        Activity skill = AppDriver.follow(OrionSkillActivity.class);
-        showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
+        Activity skill = qingTingSkill();
         // White on the blue button.
         assertEquals(android.graphics.Color.WHITE, ((android.widget.TextView) skill.findViewById(R.id.bt_action)).getCurrentTextColor());
         skill.findViewById(R.id.bt_action).performClick();
@@ -264,14 +270,7 @@ public class SkillPagesTest {
     /** F6: the callback address reached without a query, with a bare pair, or with a lone percent sign, is passed over and the platform page stays. */
     @Test
     public void platformCallbackWithoutResultKeepsThePage() throws Exception {
-        skill("37", 37, "蜻蜓FM");
-        SkillListBean.DataBean bean = new SkillListBean.DataBean();
-        bean.setSkill_id("37");
-        bean.setSkill_type(37);
-        bean.setOvs_platform_id("qingting");
-        OrionSkillActivity.start(Robolectric.setupActivity(Activity.class), bean);
-        Activity skill = AppDriver.follow(OrionSkillActivity.class);
-        showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_login));
+        Activity skill = qingTingSkill();
         skill.findViewById(R.id.bt_action).performClick();
         Activity browser = AppDriver.follow(com.sdk.orion.ui.baselibrary.plantform.PlatformBrowser.class);
         android.webkit.WebView page = AppDriver.views(browser.getWindow().getDecorView(), android.webkit.WebView.class).get(0);

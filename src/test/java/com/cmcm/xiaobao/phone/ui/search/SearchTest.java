@@ -163,14 +163,8 @@ public class SearchTest extends SignedInTest {
         for (int i = 1; i <= 4; i++) {
             cloud.addContent(song("歌" + i, "周杰伦", "t" + i));
         }
-        Activity search = searchPage();
-        EditText box = search.findViewById(R.id.et_search);
-        box.setText("周杰伦");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
         // Four songs: the category row shows three and offers 更多, which opens the category's page with all four.
-        tapText(search.findViewById(R.id.query_result_rv), "更多");
-        Activity category = follow();
+        Activity category = categoryPage("周杰伦");
         View page = category.getWindow().getDecorView();
         assertTrue(texts(page), shows(page, String.format(category.getString(R.string.search_result_number), 4)) && shows(page, "歌4"));
         EditText keyword = category.findViewById(R.id.et_search);
@@ -186,6 +180,17 @@ public class SearchTest extends SignedInTest {
         assertTrue(back.isShown());
         back.performClick();
         assertTrue(category.isFinishing());
+    }
+
+    /** The search page's results for this keyword, then the page that its category's 更多 opens. */
+    private Activity categoryPage(String keyword) throws Exception {
+        Activity search = searchPage();
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText(keyword);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        tapText(search.findViewById(R.id.query_result_rv), "更多");
+        return follow();
     }
 
     /** A finger's pull up on the result list at its end, which loads the next page. */
@@ -213,13 +218,7 @@ public class SearchTest extends SignedInTest {
             cloud.addContent(song("甲" + i, "周杰伦", "z" + i));
             cloud.addContent(song("乙" + i, "王菲", "w" + i));
         }
-        Activity search = searchPage();
-        EditText box = search.findViewById(R.id.et_search);
-        box.setText("周杰伦");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
-        tapText(search.findViewById(R.id.query_result_rv), "更多");
-        Activity category = follow();
+        Activity category = categoryPage("周杰伦");
         pullUp(category);
         EditText keyword = category.findViewById(R.id.et_search);
         keyword.setText("王菲");

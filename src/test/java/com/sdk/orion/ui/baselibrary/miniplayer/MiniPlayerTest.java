@@ -53,16 +53,21 @@ public class MiniPlayerTest {
         return shadowOf(((ImageButton) root.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    @Test
-    public void showsTheTrackSetsTheVolumeAndPauses() throws Exception {
+    /** Home, where a page plays a track on the speaker as the content page's play does; then an SDK page with the mini bar. */
+    private static Activity sdkPageWhilePlaying() throws Exception {
         Activity home = AppDriver.openHome().get();
-        // A page plays a track on the speaker, as the content page's play does.
         OrionInverseControlManager.inverseControl(home, "k1", "1", new Slots.InverseControlAction.ActionValue(
                 "music", "a1", "周杰伦精选", "t1", "qq", "晴天", 0, "play", 0), null);
         idle(1000);
         JumpUtil2.goToWhere(OrionJumpUtil.ALARM_CODE);
-        View root = AppDriver.launchNext().getWindow().getDecorView();
+        Activity page = AppDriver.launchNext();
         idle(4000);
+        return page;
+    }
+
+    @Test
+    public void showsTheTrackSetsTheVolumeAndPauses() throws Exception {
+        View root = sdkPageWhilePlaying().getWindow().getDecorView();
         assertTrue(shows(root, "晴天"));
         assertEquals(R.drawable.ic_pause_01, icon(root, R.id.tv_play));
         // Expanded, the full-screen player shows the track's title and artist.
@@ -102,13 +107,7 @@ public class MiniPlayerTest {
     /** J1: a swipe up and straight back down over an SDK page hides the mini bar and brings it back. */
     @Test
     public void swipeUpAndBackBringsTheBarBack() throws Exception {
-        Activity home = AppDriver.openHome().get();
-        OrionInverseControlManager.inverseControl(home, "k1", "1", new Slots.InverseControlAction.ActionValue(
-                "music", "a1", "周杰伦精选", "t1", "qq", "晴天", 0, "play", 0), null);
-        idle(1000);
-        JumpUtil2.goToWhere(OrionJumpUtil.ALARM_CODE);
-        Activity page = AppDriver.launchNext();
-        idle(4000);
+        Activity page = sdkPageWhilePlaying();
         View bar = (View) page.findViewById(R.id.rl_mini_player).getParent();
         assertEquals(View.VISIBLE, bar.getVisibility());
         long t = SystemClock.uptimeMillis();

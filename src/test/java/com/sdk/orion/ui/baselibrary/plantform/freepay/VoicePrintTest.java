@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -174,21 +172,13 @@ public class VoicePrintTest {
         assertEquals(R.drawable.orion_sdk_my_voice_print_error_flag, shownImage(end, R.id.is_success_imageview));
     }
 
-    private static int pagesIn(Activity activity) {
-        int pages = 0;
-        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            pages += f.getId() == R.id.ll_content ? 1 : 0;
-        }
-        return pages;
-    }
-
     /** H5: rebuilt after a rotation, the list and the reading's end page each keep their one page, with its content. */
     @Test
     public void rotatedPagesKeepOnePage() throws Exception {
         ActivityController<ContainsFragmentActivity> list = openList();
         list.recreate();
         idle(2000);
-        assertEquals(1, pagesIn(list.get()));
+        assertEquals(1, AppDriver.pagesIn(list.get()));
         assertEquals(View.VISIBLE, AppDriver.view(list.get(), R.id.layout_empty).getVisibility());
 
         Activity reading = readingPage();
@@ -197,7 +187,7 @@ public class VoicePrintTest {
         ActivityController<SingleTaskContainsFragmentActivity> end = Robolectric.buildActivity(SingleTaskContainsFragmentActivity.class, AppDriver.next()).setup();
         end.recreate();
         idle();
-        assertEquals(1, pagesIn(end.get()));
+        assertEquals(1, AppDriver.pagesIn(end.get()));
         assertEquals("声纹创建失败，请重试", ((TextView) AppDriver.view(end.get(), R.id.is_success_content)).getText().toString());
     }
 
