@@ -1,6 +1,6 @@
 package com.h.m;
 
-import com.h.r.Headers;
+import com.yanzhenjie.nohttp.Headers;
 
 /**
  * 下载监听器。

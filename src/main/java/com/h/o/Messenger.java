@@ -3,7 +3,7 @@ package com.h.o;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.network.util.NetUtils;
-import com.h.r.HandlerDelivery;
+import com.yanzhenjie.nohttp.HandlerDelivery;
 import com.sdk.orion.bean.ErrorBean;
 import com.sdk.orion.bean.UCenterErrorBean;
 import com.sdk.orion.callback.ContentCallBack;

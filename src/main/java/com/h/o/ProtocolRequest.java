@@ -2,9 +2,9 @@ package com.h.o;
 
 import android.text.TextUtils;
 
-import com.h.r.BasicRequest;
-import com.h.r.Headers;
-import com.h.r.RequestMethod;
+import com.yanzhenjie.nohttp.BasicRequest;
+import com.yanzhenjie.nohttp.Headers;
+import com.yanzhenjie.nohttp.RequestMethod;
 
 import org.json.JSONException;
 

@@ -1,7 +1,7 @@
 package com.h.o;
 
 import com.h.i.Queueable;
-import com.h.r.RequestMethod;
+import com.yanzhenjie.nohttp.RequestMethod;
 
 /**
  * 抽象请求

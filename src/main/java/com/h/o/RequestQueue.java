@@ -2,9 +2,9 @@ package com.h.o;
 
 import com.h.m.DownloadListener;
 import com.h.n.UnKnownHostError;
-import com.h.r.HandlerDelivery;
-import com.h.r.Headers;
-import com.h.r.RequestMethod;
+import com.yanzhenjie.nohttp.HandlerDelivery;
+import com.yanzhenjie.nohttp.Headers;
+import com.yanzhenjie.nohttp.RequestMethod;
 import com.sdk.orion.utils.OrionSwitchUtil;
 
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,6 @@
 package com.h.o;
 
-import com.h.r.Headers;
+import com.yanzhenjie.nohttp.Headers;
 
 /**
  * 一次请求的结果：响应码、解析后的结果或异常，以及耗时。

@@ -1,8 +1,8 @@
 package com.h.o;
 
-import com.h.r.Headers;
-import com.h.r.Logger;
-import com.h.r.RequestMethod;
+import com.yanzhenjie.nohttp.Headers;
+import com.yanzhenjie.nohttp.Logger;
+import com.yanzhenjie.nohttp.RequestMethod;
 
 import java.nio.charset.StandardCharsets;
 

@@ -9,7 +9,7 @@ import com.h.o.OnResponseListener;
 import com.h.o.RequestQueue;
 import com.h.o.SimpleResponseListener;
 import com.h.o.StringRequest;
-import com.h.r.RequestMethod;
+import com.yanzhenjie.nohttp.RequestMethod;
 import com.sdk.orion.bean.FavoriteMusicListBean;
 import com.sdk.orion.bean.AskFreeBean;
 import com.sdk.orion.bean.BannerListBean;

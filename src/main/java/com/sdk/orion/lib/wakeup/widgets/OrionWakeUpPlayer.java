@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.h.m.DownloadListener;
-import com.h.r.Headers;
+import com.yanzhenjie.nohttp.Headers;
 import com.sdk.orion.lib.wakeup.R;
 import com.sdk.orion.orion.OrionClient;
 import com.sdk.orion.ui.baselibrary.BaseApp;

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.h.r.Logger;
+import com.yanzhenjie.nohttp.Logger;
 import com.sdk.orion.orion.OrionClient;
 
 /**

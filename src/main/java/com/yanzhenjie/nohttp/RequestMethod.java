@@ -1,4 +1,4 @@
-package com.h.r;
+package com.yanzhenjie.nohttp;
 
 /**
  * 请求方法。

@@ -1,4 +1,4 @@
-package com.h.r;
+package com.yanzhenjie.nohttp;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

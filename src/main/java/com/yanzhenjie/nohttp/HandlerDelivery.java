@@ -1,4 +1,4 @@
-package com.h.r;
+package com.yanzhenjie.nohttp;
 
 import android.os.Handler;
 import android.os.Looper;
