@@ -1,7 +1,7 @@
 package com.sdk.orion.callback;
 
 import com.vendor.json.core.JsonCreator;
-import com.h.o.LogData;
+import com.yanzhenjie.nohttp.rest.LogData;
 import com.sdk.orion.bean.UserIDBean;
 import com.sdk.orion.utils.Constant;
 

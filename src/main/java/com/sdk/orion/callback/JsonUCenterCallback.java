@@ -1,8 +1,8 @@
 package com.sdk.orion.callback;
 
-import com.h.o.LogData;
-import com.h.o.OnResponseListener;
-import com.h.o.Response;
+import com.yanzhenjie.nohttp.rest.LogData;
+import com.yanzhenjie.nohttp.rest.OnResponseListener;
+import com.yanzhenjie.nohttp.rest.Response;
 
 /**
  * Hands the raw body on with no envelope or status check, and leaves onSucceed and onFailed to

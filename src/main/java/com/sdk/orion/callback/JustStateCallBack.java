@@ -3,9 +3,9 @@ package com.sdk.orion.callback;
 import android.text.TextUtils;
 
 import com.vendor.json.core.JsonCreator;
-import com.h.o.LogData;
-import com.h.o.OnResponseListener;
-import com.h.o.Response;
+import com.yanzhenjie.nohttp.rest.LogData;
+import com.yanzhenjie.nohttp.rest.OnResponseListener;
+import com.yanzhenjie.nohttp.rest.Response;
 import com.sdk.orion.bean.ErrorBean;
 import com.sdk.orion.bean.OvsBean;
 

@@ -3,8 +3,8 @@ package com.sdk.orion.callback;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.h.o.Response;
-import com.h.o.SimpleResponseListener;
+import com.yanzhenjie.nohttp.rest.Response;
+import com.yanzhenjie.nohttp.rest.SimpleResponseListener;
 import com.sdk.orion.bean.PlatformResponseBean;
 
 import org.json.JSONObject;

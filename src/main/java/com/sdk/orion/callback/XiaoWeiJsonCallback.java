@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.vendor.json.core.JsonCreator;
-import com.h.o.Response;
-import com.h.o.SimpleResponseListener;
+import com.yanzhenjie.nohttp.rest.Response;
+import com.yanzhenjie.nohttp.rest.SimpleResponseListener;
 
 import java.lang.reflect.ParameterizedType;
 

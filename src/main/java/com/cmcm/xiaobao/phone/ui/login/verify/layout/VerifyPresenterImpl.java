@@ -13,7 +13,7 @@ import com.cmcm.xiaobao.phone.report.LoginResultReport;
 import com.cmcm.xiaobao.phone.report.XbLoginReport;
 import com.cmcm.xiaobao.phone.ui.login.LoginReport;
 import com.cmcm.xiaobao.phone.util.StartConfigLoader;
-import com.h.o.LogData;
+import com.yanzhenjie.nohttp.rest.LogData;
 import com.sdk.orion.bean.SpeakerInfo;
 import com.sdk.orion.bean.XiaoWeiAccountStatusBean;
 import com.sdk.orion.callback.JsonCallback;

@@ -1,4 +1,4 @@
-package com.h.o;
+package com.yanzhenjie.nohttp.rest;
 
 /**
  * OnResponseListener 的空实现，子类只重写需要的方法。

@@ -1,4 +1,4 @@
-package com.h.o;
+package com.yanzhenjie.nohttp.rest;
 
 /**
  * 一次请求的日志内容。

@@ -1,4 +1,4 @@
-package com.h.o;
+package com.yanzhenjie.nohttp.rest;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;

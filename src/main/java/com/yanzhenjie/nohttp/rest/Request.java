@@ -1,4 +1,4 @@
-package com.h.o;
+package com.yanzhenjie.nohttp.rest;
 
 import com.h.i.Queueable;
 import com.yanzhenjie.nohttp.RequestMethod;

@@ -1,4 +1,4 @@
-package com.h.o;
+package com.yanzhenjie.nohttp.rest;
 
 import com.h.m.DownloadListener;
 import com.h.n.UnKnownHostError;
