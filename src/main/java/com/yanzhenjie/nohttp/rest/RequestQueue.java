@@ -1,6 +1,6 @@
 package com.yanzhenjie.nohttp.rest;
 
-import com.h.m.DownloadListener;
+import com.yanzhenjie.nohttp.download.DownloadListener;
 import com.h.n.UnKnownHostError;
 import com.yanzhenjie.nohttp.HandlerDelivery;
 import com.yanzhenjie.nohttp.Headers;

@@ -3,7 +3,7 @@ package com.sdk.orion.lib.wakeup.widgets;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.h.m.DownloadListener;
+import com.yanzhenjie.nohttp.download.DownloadListener;
 import com.yanzhenjie.nohttp.Headers;
 import com.sdk.orion.lib.wakeup.R;
 import com.sdk.orion.orion.OrionClient;

@@ -1,4 +1,4 @@
-package com.h.m;
+package com.yanzhenjie.nohttp.download;
 
 import com.yanzhenjie.nohttp.Headers;
 
