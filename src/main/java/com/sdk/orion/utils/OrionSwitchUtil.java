@@ -3,7 +3,7 @@ package com.sdk.orion.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.h.n.UnKnownHostError;
+import com.yanzhenjie.nohttp.error.UnKnownHostError;
 import com.sdk.orion.orion.OrionClient;
 
 import java.io.InterruptedIOException;

@@ -1,7 +1,7 @@
 package com.yanzhenjie.nohttp.rest;
 
 import com.yanzhenjie.nohttp.download.DownloadListener;
-import com.h.n.UnKnownHostError;
+import com.yanzhenjie.nohttp.error.UnKnownHostError;
 import com.yanzhenjie.nohttp.HandlerDelivery;
 import com.yanzhenjie.nohttp.Headers;
 import com.yanzhenjie.nohttp.RequestMethod;

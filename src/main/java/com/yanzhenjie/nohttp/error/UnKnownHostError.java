@@ -1,4 +1,4 @@
-package com.h.n;
+package com.yanzhenjie.nohttp.error;
 
 /**
  * 无法解析服务器地址。
