@@ -1,6 +1,6 @@
 package com.yanzhenjie.nohttp.rest;
 
-import com.h.i.Queueable;
+import com.yanzhenjie.nohttp.able.Queueable;
 import com.yanzhenjie.nohttp.RequestMethod;
 
 /**

@@ -1,4 +1,4 @@
-package com.h.i;
+package com.yanzhenjie.nohttp.able;
 
 /**
  * 可排队执行的请求。
