@@ -1,5 +1,7 @@
-// Stand-in for AMap's location listener under its plain name (maps and location).
+// Stand-in for AMap's location listener (maps and location).
 package com.amap.api.location;
 
-public interface AMapLocationListener extends b {
+public interface AMapLocationListener {
+
+    void onLocationChanged(AMapLocation location);
 }

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
-import com.amap.api.location.a;
-import com.amap.api.location.b;
+import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
@@ -36,8 +36,8 @@ public class OrionTrafficPresenter extends OrionTrafficContract.Presenter {
      * queries.
      */
     private String mCity = "";
-    private a mClient;
-    private b mLocationListener;
+    private AMapLocationClient mClient;
+    private AMapLocationListener mLocationListener;
     /**
      * Set by the latest searchPoint call and read when its results arrive.
      */
@@ -59,9 +59,9 @@ public class OrionTrafficPresenter extends OrionTrafficContract.Presenter {
     @Override
     protected void onDestroy() {
         if (mClient != null) {
-            mClient.b();
-            mClient.b(mLocationListener);
-            mClient.c();
+            mClient.stopLocation();
+            mClient.unRegisterLocationListener(mLocationListener);
+            mClient.onDestroy();
             mClient = null;
         }
     }
@@ -80,10 +80,10 @@ public class OrionTrafficPresenter extends OrionTrafficContract.Presenter {
 
     @Override
     public void startLocate() {
-        mClient = new a(BaseApp.mContext);
-        mClient.a(getDefaultOption());
+        mClient = new AMapLocationClient(BaseApp.mContext);
+        mClient.setLocationOption(getDefaultOption());
 
-        mLocationListener = new b() {
+        mLocationListener = new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
                 Log.d("test", "onPoiSearched");
@@ -103,8 +103,8 @@ public class OrionTrafficPresenter extends OrionTrafficContract.Presenter {
             }
         };
 
-        mClient.a(mLocationListener);
-        mClient.a();
+        mClient.setLocationListener(mLocationListener);
+        mClient.startLocation();
 
     }
 

@@ -1,7 +1,0 @@
-// Stand-in for AMap's location listener (maps and location).
-package com.amap.api.location;
-
-public interface b {
-
-    void onLocationChanged(AMapLocation location);
-}
