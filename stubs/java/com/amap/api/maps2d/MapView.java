@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
 
-    private final a map = new a();
+    private final AMap map = new AMap();
 
     public MapView(Context context) {
         this(context, null);
@@ -21,27 +21,22 @@ public class MapView extends FrameLayout {
         setBackgroundColor(Color.LTGRAY);
     }
 
-    /** onCreate */
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
     }
 
-    /** onResume */
-    public void a() {
+    public void onResume() {
     }
 
-    /** onPause */
-    public void b() {
+    public void onPause() {
     }
 
-    /** onSaveInstanceState */
-    public void b(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
     }
 
-    /** onDestroy */
-    public void c() {
+    public void onDestroy() {
     }
 
-    public a getMap() {
+    public AMap getMap() {
         return map;
     }
 }

@@ -18,13 +18,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.amap.api.maps2d.AMap;
+import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.MapView;
-import com.amap.api.maps2d.a;
-import com.amap.api.maps2d.e;
+import com.amap.api.maps2d.model.BitmapDescriptorFactory;
 import com.amap.api.maps2d.model.CameraPosition;
 import com.amap.api.maps2d.model.LatLng;
+import com.amap.api.maps2d.model.Marker;
 import com.amap.api.maps2d.model.MarkerOptions;
-import com.amap.api.maps2d.model.c;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.help.Tip;
@@ -53,8 +54,8 @@ public class OrionTrafficMapView extends OrionTrafficContract.View implements Vi
 
     private OrionTrafficMapFragment mFragment;
 
-    private a mAMap;
-    private c mLocationMarker;
+    private AMap mAMap;
+    private Marker mLocationMarker;
     private OrionNearByPoiAdapter mNearbyAdapter;
     private OrionRecommendAddressAdapter mRecommendAddressAdapter;
     private MapView mMapView;
@@ -82,8 +83,8 @@ public class OrionTrafficMapView extends OrionTrafficContract.View implements Vi
             // Removes the still-pending runnable from setUpMap, so it does not run against mAMap
             // once it is null.
             mMapView.removeCallbacks(mSetUpMapRunnable);
-            mAMap.a();
-            mMapView.c();
+            mAMap.clear();
+            mMapView.onDestroy();
             mAMap = null;
             mMapView = null;
         }
@@ -92,21 +93,21 @@ public class OrionTrafficMapView extends OrionTrafficContract.View implements Vi
     @Override
     public void onPause() {
         if (mMapView != null) {
-            mMapView.b();
+            mMapView.onPause();
         }
     }
 
     @Override
     public void onResume() {
         if (mMapView != null) {
-            mMapView.a();
+            mMapView.onResume();
         }
     }
 
     @Override
     public void onSaveInstanceState(@Nullable Bundle outState) {
         if (mMapView != null) {
-            mMapView.b(outState);
+            mMapView.onSaveInstanceState(outState);
         }
     }
 
@@ -118,7 +119,7 @@ public class OrionTrafficMapView extends OrionTrafficContract.View implements Vi
     public void initView(@Nullable Bundle savedInstanceState) {
         mMapView = findViewById(R.id.mv);
         // The saved state is handed to the map view before getMap and setUpMap use it.
-        mMapView.a(savedInstanceState);
+        mMapView.onCreate(savedInstanceState);
         mAMap = mMapView.getMap();
 
         // setUpMap creates mLocationMarker. It has to exist before the first searchPoint, which
@@ -275,12 +276,12 @@ public class OrionTrafficMapView extends OrionTrafficContract.View implements Vi
 
     @Override
     public void moveMapToPosition(LatLng latLng) {
-        mAMap.a(e.a(latLng, MAP_LEVEL));
+        mAMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, MAP_LEVEL));
     }
 
     @Override
     public void setMarkerLocation(LatLng latLng) {
-        mLocationMarker.a(latLng);
+        mLocationMarker.setPosition(latLng);
     }
 
     /**
@@ -350,7 +351,7 @@ public class OrionTrafficMapView extends OrionTrafficContract.View implements Vi
                 if (mAMap == null) {
                     return;
                 }
-                mAMap.a(new a.c() {
+                mAMap.setOnCameraChangeListener(new AMap.OnCameraChangeListener() {
                     @Override
                     public void onCameraChange(CameraPosition cameraPosition) {
 
@@ -372,10 +373,10 @@ public class OrionTrafficMapView extends OrionTrafficContract.View implements Vi
         }, 1000);
 
         // Anchor 0.5, 0.5 puts the icon's centre on the position.
-        mLocationMarker = mAMap.a(new MarkerOptions()
+        mLocationMarker = mAMap.addMarker(new MarkerOptions()
                 .anchor(0.5f, 0.5f)
-                .icon(com.amap.api.maps2d.model.a.
-                        a(BitmapFactory.decodeResource(BaseApp.mContext.getResources(),
+                .icon(BitmapDescriptorFactory.
+                        fromBitmap(BitmapFactory.decodeResource(BaseApp.mContext.getResources(),
                                 R.drawable.orion_sdk_skill_traffic_ic_probation))));
     }
 

@@ -8,6 +8,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.amap.api.maps2d.AMapUtils;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
@@ -129,8 +130,8 @@ public class OrionTrafficPresenter extends OrionTrafficContract.Presenter {
                             return 0;
                         }
                         return Double.compare(
-                                com.amap.api.maps2d.c.a(convertToLatLng(tip1.getPoint()), convertToLatLng(mLocation)),
-                                com.amap.api.maps2d.c.a(convertToLatLng(tip2.getPoint()), convertToLatLng(mLocation)));
+                                AMapUtils.calculateLineDistance(convertToLatLng(tip1.getPoint()), convertToLatLng(mLocation)),
+                                AMapUtils.calculateLineDistance(convertToLatLng(tip2.getPoint()), convertToLatLng(mLocation)));
                     }
                 });
 

@@ -1,9 +1,8 @@
 // Stand-in for AMap's marker (maps): the empty map draws it nowhere.
 package com.amap.api.maps2d.model;
 
-public class c {
+public class Marker {
 
-    /** setPosition */
-    public void a(LatLng position) {
+    public void setPosition(LatLng position) {
     }
 }

@@ -3,29 +3,28 @@
 package com.amap.api.maps2d;
 
 import com.amap.api.maps2d.model.CameraPosition;
+import com.amap.api.maps2d.model.Marker;
 import com.amap.api.maps2d.model.MarkerOptions;
 
-public class a {
+public class AMap {
 
-    private c cameraListener;
+    private OnCameraChangeListener cameraListener;
 
-    public interface c {
+    public interface OnCameraChangeListener {
         void onCameraChange(CameraPosition position);
 
         void onCameraChangeFinish(CameraPosition position);
     }
 
-    /** clear: there is nothing drawn to clear. */
-    public void a() {
+    /** There is nothing drawn to clear. */
+    public void clear() {
     }
 
-    /** addMarker */
-    public com.amap.api.maps2d.model.c a(MarkerOptions options) {
-        return new com.amap.api.maps2d.model.c();
+    public Marker addMarker(MarkerOptions options) {
+        return new Marker();
     }
 
-    /** moveCamera */
-    public void a(CameraUpdate update) {
+    public void moveCamera(CameraUpdate update) {
         if (cameraListener != null) {
             CameraPosition position = new CameraPosition(update.target);
             cameraListener.onCameraChange(position);
@@ -33,8 +32,7 @@ public class a {
         }
     }
 
-    /** setOnCameraChangeListener */
-    public void a(c listener) {
+    public void setOnCameraChangeListener(OnCameraChangeListener listener) {
         this.cameraListener = listener;
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for AMap's AMapUtils (maps): the distance between two points, in metres, on a sphere of
+// Stand-in for AMap's map utilities (maps): the distance between two points, in metres, on a sphere of
 // the Earth's mean radius.
 package com.amap.api.maps2d;
 
 import com.amap.api.maps2d.model.LatLng;
 
-public class c {
+public class AMapUtils {
 
     private static final double EARTH_RADIUS_METRES = 6371008.8;
 
-    /** calculateLineDistance */
-    public static float a(LatLng from, LatLng to) {
+    public static float calculateLineDistance(LatLng from, LatLng to) {
         double lat1 = Math.toRadians(from.latitude);
         double lat2 = Math.toRadians(to.latitude);
         double dLat = lat2 - lat1;
