@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
-import com.amap.api.services.geocoder.a;
-import com.amap.api.services.geocoder.b;
-import com.amap.api.services.geocoder.c;
-import com.amap.api.services.geocoder.d;
+import com.amap.api.services.geocoder.GeocodeResult;
+import com.amap.api.services.geocoder.GeocodeSearch;
+import com.amap.api.services.geocoder.RegeocodeQuery;
+import com.amap.api.services.geocoder.RegeocodeResult;
 import com.sdk.orion.bean.TrafficInfo;
 import com.sdk.orion.callback.JsonCallback;
 import com.sdk.orion.lib.skill.traffic.R;
@@ -293,19 +293,19 @@ public class OrionTrafficSetAddressFragment extends BaseFragment implements View
      * returns and changes whatever mTrafficInfo holds at that time.
      */
     private void getHomeAddress(LatLonPoint latLonPoint) {
-        b geocodeSearch = new b(BaseApp.mContext);
-        geocodeSearch.a(new b.a() {
+        GeocodeSearch geocodeSearch = new GeocodeSearch(BaseApp.mContext);
+        geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
-            public void onGeocodeSearched(a geocodeResult, int i) {
+            public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
 
             }
 
             @Override
-            public void onRegeocodeSearched(d result, int i) {
+            public void onRegeocodeSearched(RegeocodeResult result, int i) {
                 // 1000 is the geocoder's success code
                 if (i == 1000) {
-                    if (result != null && result.a() != null) {
-                        String addressStr = result.a().getFormatAddress();
+                    if (result != null && result.getRegeocodeAddress() != null) {
+                        String addressStr = result.getRegeocodeAddress().getFormatAddress();
                         if (!TextUtils.isEmpty(addressStr)) {
                             mTrafficInfo.setHome_address(addressStr);
                             mHomeAddressTv.setText(addressStr);
@@ -314,8 +314,8 @@ public class OrionTrafficSetAddressFragment extends BaseFragment implements View
                 }
             }
         });
-        c query = new c(latLonPoint, 10000.0F, "autonavi");// 第一个参数表示一个Latlng，第二参数表示范围多少米，第三个参数表示坐标系
-        geocodeSearch.a(query);
+        RegeocodeQuery query = new RegeocodeQuery(latLonPoint, 10000.0F, "autonavi");// 第一个参数表示一个Latlng，第二参数表示范围多少米，第三个参数表示坐标系
+        geocodeSearch.getFromLocationAsyn(query);
     }
 
     public static void startTrafficActivity(Context context) {

@@ -12,9 +12,15 @@ import com.amap.api.maps2d.AMapUtils;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
-import com.amap.api.services.geocoder.c;
-import com.amap.api.services.geocoder.d;
+import com.amap.api.services.geocoder.GeocodeResult;
+import com.amap.api.services.geocoder.GeocodeSearch;
+import com.amap.api.services.geocoder.RegeocodeQuery;
+import com.amap.api.services.geocoder.RegeocodeResult;
+import com.amap.api.services.help.Inputtips;
+import com.amap.api.services.help.InputtipsQuery;
 import com.amap.api.services.help.Tip;
+import com.amap.api.services.poisearch.PoiResult;
+import com.amap.api.services.poisearch.PoiSearch;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 
 import java.util.Collections;
@@ -111,10 +117,10 @@ public class OrionTrafficPresenter extends OrionTrafficContract.Presenter {
 
     @Override
     public void getRecommendedAddresses(String keyword) {
-        com.amap.api.services.help.b inputTipsQuery = new com.amap.api.services.help.b(keyword, mCity);
-        inputTipsQuery.a(true);
-        com.amap.api.services.help.a inputTips = new com.amap.api.services.help.a(BaseApp.mContext, inputTipsQuery);
-        inputTips.a(new com.amap.api.services.help.a.a_2() {
+        InputtipsQuery inputTipsQuery = new InputtipsQuery(keyword, mCity);
+        inputTipsQuery.setCityLimit(true);
+        Inputtips inputTips = new Inputtips(BaseApp.mContext, inputTipsQuery);
+        inputTips.setInputtipsListener(new Inputtips.InputtipsListener() {
             @Override
             public void onGetInputtips(List<Tip> list, int i) {
                 //对list进行排序
@@ -139,7 +145,7 @@ public class OrionTrafficPresenter extends OrionTrafficContract.Presenter {
                 mView.showRecommendList(list);
             }
         });
-        inputTips.a();
+        inputTips.requestInputtipsAsyn();
     }
 
     @Override
@@ -148,20 +154,20 @@ public class OrionTrafficPresenter extends OrionTrafficContract.Presenter {
         this.mIsFirst = isFirst;
         mView.setMarkerLocation(convertToLatLng(latLonPoint));
         // 第一个参数表示想要搜索的关键字，第二个参数表示查询类别，第三个参数表示“所在城市名or城市编码”
-        final com.amap.api.services.poisearch.b.b_2 query =
-                new com.amap.api.services.poisearch.b.b_2(mKeyWord, "", mCity);
-        query.b(11);// 设置每页多少数据
+        final PoiSearch.Query query =
+                new PoiSearch.Query(mKeyWord, "", mCity);
+        query.setPageSize(11);// 设置每页多少数据
         // Only page 0 is ever requested.
-        query.a(0);
-        com.amap.api.services.poisearch.b poiSearch = new com.amap.api.services.poisearch.b(BaseApp.mContext, query);
-        poiSearch.a(new com.amap.api.services.poisearch.b.a() {
+        query.setPageNum(0);
+        PoiSearch poiSearch = new PoiSearch(BaseApp.mContext, query);
+        poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiItemSearched(PoiItem poiItem, int i) {
 
             }
 
             @Override
-            public void onPoiSearched(com.amap.api.services.poisearch.a result, int errorCode) {
+            public void onPoiSearched(PoiResult result, int errorCode) {
                 Log.d("test", "onPoiSearched");
                 // The query is passed along so a response can be matched to the request that
                 // produced it.
@@ -171,31 +177,31 @@ public class OrionTrafficPresenter extends OrionTrafficContract.Presenter {
         });
 
         // 设置查询中心点，第一个参数为当前位置信息，第二个参数为范围，第三个参数表示搜索是否强制按照搜索距离排序
-        poiSearch.a(new com.amap.api.services.poisearch.b.c(latLonPoint, 10000, true));
-        poiSearch.a();
+        poiSearch.setBound(new PoiSearch.SearchBound(latLonPoint, 10000, true));
+        poiSearch.searchPOIAsyn();
 
     }
 
     @Override
     public void getCityByLatLonPoint(LatLonPoint latLonPoint) {
-        com.amap.api.services.geocoder.b geocodeSearch = new com.amap.api.services.geocoder.b(BaseApp.mContext);
-        geocodeSearch.a(new com.amap.api.services.geocoder.b.a() {
+        GeocodeSearch geocodeSearch = new GeocodeSearch(BaseApp.mContext);
+        geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
-            public void onGeocodeSearched(com.amap.api.services.geocoder.a geocodeResult, int errorCode) {
+            public void onGeocodeSearched(GeocodeResult geocodeResult, int errorCode) {
 
             }
 
             @Override
-            public void onRegeocodeSearched(d regeocodeResult, int errorCode) {
+            public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int errorCode) {
                 // 1000 is the only code treated as success, the same as in processSearchResult.
-                if (errorCode == 1000 && regeocodeResult != null && regeocodeResult.a() != null) {
-                    String city = regeocodeResult.a().getCity();
+                if (errorCode == 1000 && regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null) {
+                    String city = regeocodeResult.getRegeocodeAddress().getCity();
                     if (!TextUtils.isEmpty(city)) {
                         // An empty city keeps the previous value, so later queries keep the last
                         // known city.
                         mCity = city;
                     }
-                    String address = regeocodeResult.a().getFormatAddress();
+                    String address = regeocodeResult.getRegeocodeAddress().getFormatAddress();
                     if (!TextUtils.isEmpty(address)) {
                         mView.onGetHomeAddress(address);
                     }
@@ -204,27 +210,27 @@ public class OrionTrafficPresenter extends OrionTrafficContract.Presenter {
             }
         });
 
-        c query = new c(latLonPoint,
+        RegeocodeQuery query = new RegeocodeQuery(latLonPoint,
                 10000, "autonavi");
-        geocodeSearch.a(query);
+        geocodeSearch.getFromLocationAsyn(query);
     }
 
-    private void processSearchResult(com.amap.api.services.poisearch.a result, int errorCode,
-                                     com.amap.api.services.poisearch.b.b_2 query) {
+    private void processSearchResult(PoiResult result, int errorCode,
+                                     PoiSearch.Query query) {
         // A failed request shows retry. An empty or mismatched result is ignored without changing
         // the view.
         if (errorCode != 1000) {
             mView.showRetryView();
             return;
         }
-        if (result == null || result.b() == null || result.b().isEmpty()) {
+        if (result == null || result.getPois() == null || result.getPois().isEmpty()) {
             return;
         }
         // 搜索poi的结果
-        if (result.a() == null || !query.equals(result.a())) {
+        if (result.getQuery() == null || !query.equals(result.getQuery())) {
             return;
         }
-        List<PoiItem> poiItems = result.b(); // 取得第一页的poiItem数据，页数从数字0开始
+        List<PoiItem> poiItems = result.getPois(); // 取得第一页的poiItem数据，页数从数字0开始
         // Only for the first search around a given start point: if no result has the initial POI's
         // exact title, it is put at the top of the list.
         if (mIsFirst && mLocation != null && !TextUtils.isEmpty(mPoiItem.getTitle())) {

@@ -1,4 +1,4 @@
-// Stand-in for AMap search's GeocodeSearch (search). There is no search service here: each reverse
+// Stand-in for AMap search's geocoder (search). There is no search service here: each reverse
 // geocode answers the listener, on the main thread, with no result and a failure code.
 package com.amap.api.services.geocoder;
 
@@ -6,30 +6,28 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class b {
+public class GeocodeSearch {
 
     /** Any code but 1000 (success) is a failure: no search service. */
     private static final int NO_SERVICE = -1;
 
-    private a listener;
+    private OnGeocodeSearchListener listener;
 
-    public interface a {
-        void onRegeocodeSearched(d result, int code);
+    public interface OnGeocodeSearchListener {
+        void onRegeocodeSearched(RegeocodeResult result, int code);
 
-        void onGeocodeSearched(com.amap.api.services.geocoder.a result, int code);
+        void onGeocodeSearched(GeocodeResult result, int code);
     }
 
-    public b(Context context) {
+    public GeocodeSearch(Context context) {
     }
 
-    /** setOnGeocodeSearchListener */
-    public void a(a listener) {
+    public void setOnGeocodeSearchListener(OnGeocodeSearchListener listener) {
         this.listener = listener;
     }
 
-    /** getFromLocationAsyn */
-    public void a(c query) {
-        final a target = listener;
+    public void getFromLocationAsyn(RegeocodeQuery query) {
+        final OnGeocodeSearchListener target = listener;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

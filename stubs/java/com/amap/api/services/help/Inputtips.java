@@ -1,4 +1,4 @@
-// Stand-in for AMap search's Inputtips (search). There is no search service here: each request
+// Stand-in for AMap search's input suggestions (search). There is no search service here: each request
 // answers the listener, on the main thread, with no suggestion and a failure code.
 package com.amap.api.services.help;
 
@@ -8,28 +8,26 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
-public class a {
+public class Inputtips {
 
     /** Any code but 1000 (success) is a failure: no search service. */
     private static final int NO_SERVICE = -1;
 
-    private a_2 listener;
+    private InputtipsListener listener;
 
-    public interface a_2 {
+    public interface InputtipsListener {
         void onGetInputtips(java.util.List<Tip> tips, int code);
     }
 
-    public a(Context context, b query) {
+    public Inputtips(Context context, InputtipsQuery query) {
     }
 
-    /** setInputtipsListener */
-    public void a(a_2 listener) {
+    public void setInputtipsListener(InputtipsListener listener) {
         this.listener = listener;
     }
 
-    /** requestInputtipsAsyn */
-    public void a() {
-        final a_2 target = listener;
+    public void requestInputtipsAsyn() {
+        final InputtipsListener target = listener;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
