@@ -15,13 +15,14 @@ import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 import com.sdk.orion.utils.Constant;
 import com.sdk.orion.utils.GrabLogUtils;
 import com.sdk.orion.utils.PublicMethod;
-import com.tencent.cos.request.a;
-import com.tencent.cos.request.b;
-import com.tencent.cos.request.c;
-import com.tencent.cos.request.d;
-import com.tencent.cos.a_2;
-import com.tencent.cos.b_2;
+import com.tencent.cos.request.CosResult;
+import com.tencent.cos.request.CosTaskRequest;
+import com.tencent.cos.request.PutObjectRequest;
+import com.tencent.cos.request.PutObjectResult;
+import com.tencent.cos.COSClient;
+import com.tencent.cos.COSConfig;
 import com.tencent.cos.common.COSEndPoint;
+import com.tencent.cos.task.listener.UploadTaskListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,14 +46,14 @@ public class UploadService extends IntentService {
      */
     public static final int MSG_WHAT = 0x158;
 
-    private static b_2 sConfig = new b_2();
-    private static a_2 sCosClient;
+    private static COSConfig sConfig = new COSConfig();
+    private static COSClient sCosClient;
 
     static {
-        sConfig.a(COSEndPoint.COS_TJ);
+        sConfig.setEndPoint(COSEndPoint.COS_TJ);
         // Runs when this class is first used, so the manager's context or the application context
         // must be available by then.
-        sCosClient = new a_2(LogUploadManager.getInstance().getContext(), "YOUR_COS_APP_ID", sConfig, null);
+        sCosClient = new COSClient(LogUploadManager.getInstance().getContext(), "YOUR_COS_APP_ID", sConfig, null);
     }
 
     public UploadService() {
@@ -167,24 +168,24 @@ public class UploadService extends IntentService {
         //上传
         // 创建COS上传请求对象
         final String cosPath = remotePath + fileName;
-        c cosUploadRequest = new c();
-        cosUploadRequest.b("xyclientdebuglog");
-        cosUploadRequest.c(cosPath); // 文件在Bucket中的路径
-        cosUploadRequest.e(filePath); // 需要上传的文件信息
+        PutObjectRequest cosUploadRequest = new PutObjectRequest();
+        cosUploadRequest.setBucket("xyclientdebuglog");
+        cosUploadRequest.setCosPath(cosPath); // 文件在Bucket中的路径
+        cosUploadRequest.setSrcPath(filePath); // 需要上传的文件信息
 
-        cosUploadRequest.d(sign);
-        cosUploadRequest.a(new com.tencent.cos.task.a.c() {
+        cosUploadRequest.setSign(sign);
+        cosUploadRequest.setListener(new UploadTaskListener() {
 
             @Override
-            public void onProgress(a request, long currentTime, long totalTime) {
+            public void onProgress(CosTaskRequest request, long currentTime, long totalTime) {
 
             }
 
             @Override
-            public void onSuccess(a request, b response) {
-                d result = (d) response;
+            public void onSuccess(CosTaskRequest request, CosResult response) {
+                PutObjectResult result = (PutObjectResult) response;
                 if (result != null) {
-                    String finalData = " 上传结果： ret=" + result.a + "; msg =" + result.b + "\n";
+                    String finalData = " 上传结果： ret=" + result.code + "; msg =" + result.msg + "\n";
                     GrabLogUtils.write(TAG + " " + TAG + ": " + finalData);
                 }
 
@@ -198,21 +199,21 @@ public class UploadService extends IntentService {
             }
 
             @Override
-            public void onFailed(a request, b response) {
+            public void onFailed(CosTaskRequest request, CosResult response) {
                 // Drops the zip but keeps the raw log.
                 LogFileUtil.deleteFile(filePath);
-                LogErrorReporter.report(sign, "failed", response.b);
-                GrabLogUtils.write(TAG + " ret =" + response.a + "; msg =" + response.b);
+                LogErrorReporter.report(sign, "failed", response.msg);
+                GrabLogUtils.write(TAG + " ret =" + response.code + "; msg =" + response.msg);
             }
 
-            public void onCancel(a request, b response) {
-                LogErrorReporter.report(sign, "cancel", response.b);
+            public void onCancel(CosTaskRequest request, CosResult response) {
+                LogErrorReporter.report(sign, "cancel", response.msg);
 
             }
         });
 
         // 发送上传请求
-        sCosClient.a(cosUploadRequest);
+        sCosClient.putObject(cosUploadRequest);
     }
 
     /** Keeps only what was written to the log after its first sent bytes. */

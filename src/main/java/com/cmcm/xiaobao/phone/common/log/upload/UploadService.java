@@ -21,12 +21,14 @@ import com.cmcm.xiaobao.phone.util.TimeFormatter;
 import com.sdk.orion.utils.Constant;
 import com.sdk.orion.utils.GrabLogUtils;
 import com.sdk.orion.utils.PublicMethod;
-import com.tencent.cos.a.b;
-import com.tencent.cos.a.c;
-import com.tencent.cos.a.d;
-import com.tencent.cos.a_2;
-import com.tencent.cos.b_2;
+import com.tencent.cos.COSClient;
+import com.tencent.cos.COSConfig;
 import com.tencent.cos.common.COSEndPoint;
+import com.tencent.cos.request.CosResult;
+import com.tencent.cos.request.CosTaskRequest;
+import com.tencent.cos.request.PutObjectRequest;
+import com.tencent.cos.request.PutObjectResult;
+import com.tencent.cos.task.listener.UploadTaskListener;
 
 import java.io.File;
 
@@ -37,12 +39,12 @@ public class UploadService extends IntentService {
     /**
      * Created once per process. Every upload goes through the same client instance.
      */
-    private static b_2 cosConfig = new b_2();
-    private static a_2 cosClient;
+    private static COSConfig cosConfig = new COSConfig();
+    private static COSClient cosClient;
 
     static {
-        cosConfig.a(COSEndPoint.COS_TJ);
-        cosClient = new a_2(OrionApplication.getAppContext(), "YOUR_COS_APP_ID", cosConfig, null);
+        cosConfig.setEndPoint(COSEndPoint.COS_TJ);
+        cosClient = new COSClient(OrionApplication.getAppContext(), "YOUR_COS_APP_ID", cosConfig, null);
     }
 
     public static boolean uploading = false;
@@ -80,24 +82,24 @@ public class UploadService extends IntentService {
     private void uploadFile(final SignBean signBean, final String fileName, final String localPath) {
         // The object key is the upload base path followed by the zip name.
         final String cosKey = UploadPaths.getBasePath() + fileName;
-        c put = new c();
+        PutObjectRequest put = new PutObjectRequest();
         // Same literal as the second segment of the sign URL built in fetchSignAndUpload.
-        put.b("xyclientdebuglog");
-        put.c(cosKey);
-        put.e(localPath);
-        put.d(signBean.sign);
-        put.a(new com.tencent.cos.task.a.c() {
+        put.setBucket("xyclientdebuglog");
+        put.setCosPath(cosKey);
+        put.setSrcPath(localPath);
+        put.setSign(signBean.sign);
+        put.setListener(new UploadTaskListener() {
             @Override
-            public void a(com.tencent.cos.a.a request, long currentSize, long totalSize) {
+            public void onProgress(CosTaskRequest request, long currentSize, long totalSize) {
 
             }
 
             @Override
-            public void a(com.tencent.cos.a.a request, b response) {
-                d pr = (d) response;
+            public void onSuccess(CosTaskRequest request, CosResult response) {
+                PutObjectResult pr = (PutObjectResult) response;
                 if (pr != null) {
                     String result =
-                            " 上传结果： ret=" + pr.a + "; msg =" + pr.b + "\n";
+                            " 上传结果： ret=" + pr.code + "; msg =" + pr.msg + "\n";
                     LogUtil2.info("UploadService", "UploadService: " + result + "");
                 }
                 // Deleting the log directory also removes the zip copy, because localPath lies
@@ -108,15 +110,15 @@ public class UploadService extends IntentService {
             }
 
             @Override
-            public void b(com.tencent.cos.a.a request, b response) {
+            public void onFailed(CosTaskRequest request, CosResult response) {
                 // This branch deletes only the zip copy and reports the failure with the sign that
                 // was used. The log directory is kept.
                 FileHelper.delete(localPath);
-                UploadReporter.report(signBean.sign, "failed", response.b);
-                LogUtil2.info("UploadService", "ret =" + response.a + "; msg =" + response.b);
+                UploadReporter.report(signBean.sign, "failed", response.msg);
+                LogUtil2.info("UploadService", "ret =" + response.code + "; msg =" + response.msg);
             }
         });
-        cosClient.a(put);
+        cosClient.putObject(put);
     }
 
     /**

@@ -1,21 +1,19 @@
 // Stand-in for the Tencent COS v4 SDK's request base (cloud storage): a CosRequest with its listener.
-package com.tencent.cos.a;
+package com.tencent.cos.request;
 
-import com.tencent.cos.request.CosRequest;
-import com.tencent.cos.task.a.c;
+import com.tencent.cos.task.listener.UploadTaskListener;
 
 import java.util.HashMap;
 
-public abstract class a extends CosRequest {
+public abstract class CosTaskRequest extends CosRequest {
 
-    c listener;
+    UploadTaskListener listener;
 
-    /** setListener */
-    public void a(c listener) {
+    public void setListener(UploadTaskListener listener) {
         this.listener = listener;
     }
 
-    public c getListener() {
+    public UploadTaskListener getListener() {
         return listener;
     }
 

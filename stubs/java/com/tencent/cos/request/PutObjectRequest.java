@@ -1,28 +1,16 @@
 // Stand-in for the Tencent COS v4 SDK's put-object request (cloud storage).
 package com.tencent.cos.request;
 
-public class c extends a {
+public class PutObjectRequest extends CosTaskRequest {
 
     private String srcPath;
     private String sign;
 
-    /** setBucket */
-    public void b(String bucket) {
-        setBucket(bucket);
-    }
-
-    /** setCosPath */
-    public void c(String cosPath) {
-        setCosPath(cosPath);
-    }
-
-    /** setSign */
-    public void d(String sign) {
+    public void setSign(String sign) {
         this.sign = sign;
     }
 
-    /** setSrcPath */
-    public void e(String srcPath) {
+    public void setSrcPath(String srcPath) {
         this.srcPath = srcPath;
     }
 

@@ -4,9 +4,8 @@ package com.tencent.cos;
 
 import com.tencent.cos.common.COSEndPoint;
 
-public class b_2 {
+public class COSConfig {
 
-    /** setEndPoint */
-    public void a(COSEndPoint endPoint) {
+    public void setEndPoint(COSEndPoint endPoint) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Tencent COS v4 SDK's put-object result (cloud storage).
 package com.tencent.cos.request;
 
-public class d extends b {
+public class PutObjectResult extends CosResult {
 }

@@ -12,6 +12,8 @@ import com.sdk.orion.utils.Urls;
 import com.tencent.cos.common.RetCode;
 import com.tencent.cos.exception.COSClientException;
 import com.tencent.cos.request.CosRequest;
+import com.tencent.cos.request.PutObjectRequest;
+import com.tencent.cos.request.PutObjectResult;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,42 +27,23 @@ import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-public class a_2 {
+public class COSClient {
 
     private final String appId;
 
-    public a_2(Context context, String appId, b_2 config, String persistenceId) {
+    public COSClient(Context context, String appId, COSConfig config, String persistenceId) {
         this.appId = appId;
     }
 
-    /** putObject */
-    public void a(final com.tencent.cos.a.c request) {
+    public void putObject(final PutObjectRequest request) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                com.tencent.cos.a.d result = new com.tencent.cos.a.d();
+                PutObjectResult result = new PutObjectResult();
                 JSONObject answer = put(request, request.getSrcPath(), request.getSign());
-                result.a = answer.optInt("code");
-                result.b = answer.optString("message");
-                if (result.a == 0) {
-                    request.getListener().a(request, result);
-                } else {
-                    request.getListener().b(request, result);
-                }
-            }
-        }).start();
-    }
-
-    /** putObject */
-    public void a(final com.tencent.cos.request.c request) {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                com.tencent.cos.request.d result = new com.tencent.cos.request.d();
-                JSONObject answer = put(request, request.getSrcPath(), request.getSign());
-                result.a = answer.optInt("code");
-                result.b = answer.optString("message");
-                if (result.a == 0) {
+                result.code = answer.optInt("code");
+                result.msg = answer.optString("message");
+                if (result.code == 0) {
                     request.getListener().onSuccess(request, result);
                 } else {
                     request.getListener().onFailed(request, result);

@@ -1,10 +1,9 @@
 // Stand-in for the Tencent COS v4 SDK's result (cloud storage): a return code and its message.
 package com.tencent.cos.request;
 
-public class b {
+public class CosResult {
 
-    /** code: 0 is success */
-    public int a;
-    /** msg */
-    public String b;
+    /** 0 is success */
+    public int code;
+    public String msg;
 }

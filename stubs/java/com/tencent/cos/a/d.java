@@ -1,5 +1,0 @@
-// Stand-in for the Tencent COS v4 SDK's put-object result (cloud storage).
-package com.tencent.cos.a;
-
-public class d extends b {
-}
