@@ -8,8 +8,7 @@ import android.content.Intent;
 
 public class MiPushClient {
 
-    /** registerPush */
-    public static void a(Context context, String appId, String appKey) {
+    public static void registerPush(Context context, String appId, String appKey) {
         Intent result = new Intent(PushMessageReceiver.ACTION).setPackage(context.getPackageName());
         result.putExtra(MiPushCommandMessage.KEY_COMMAND, "register");
         result.putExtra(MiPushCommandMessage.KEY_RESULT_CODE, 1L);
@@ -17,11 +16,9 @@ public class MiPushClient {
         context.sendBroadcast(result);
     }
 
-    /** setAlias */
-    public static void b(Context context, String alias, String category) {
+    public static void setAlias(Context context, String alias, String category) {
     }
 
-    /** unsetAlias */
-    public static void c(Context context, String alias, String category) {
+    public static void unsetAlias(Context context, String alias, String category) {
     }
 }

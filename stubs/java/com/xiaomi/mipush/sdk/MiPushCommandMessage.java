@@ -24,23 +24,20 @@ public class MiPushCommandMessage {
         reason = intent.getStringExtra(KEY_REASON);
     }
 
-    /** getCommand */
-    public String a() {
+    public String getCommand() {
         return command;
     }
 
-    /** getCommandArguments */
-    public List<String> b() {
+    public List<String> getCommandArguments() {
         return args;
     }
 
-    /** getResultCode: 0 is success */
-    public long c() {
+    /** 0 is success */
+    public long getResultCode() {
         return resultCode;
     }
 
-    /** getReason */
-    public String d() {
+    public String getReason() {
         return reason;
     }
 

@@ -17,23 +17,19 @@ public class MiPushMessage {
         topic = intent.getStringExtra("topic");
     }
 
-    /** getContent */
-    public String c() {
+    public String getContent() {
         return content;
     }
 
-    /** getAlias */
-    public String d() {
+    public String getAlias() {
         return alias;
     }
 
-    /** getUserAccount */
-    public String e() {
+    public String getUserAccount() {
         return userAccount;
     }
 
-    /** getTopic */
-    public String f() {
+    public String getTopic() {
         return topic;
     }
 

@@ -15,7 +15,7 @@ public abstract class PushMessageReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (intent.hasExtra(MiPushCommandMessage.KEY_COMMAND)) {
             MiPushCommandMessage message = new MiPushCommandMessage(intent);
-            if ("register".equals(message.a())) {
+            if ("register".equals(message.getCommand())) {
                 onReceiveRegisterResult(context, message);
             }
             onCommandResult(context, message);

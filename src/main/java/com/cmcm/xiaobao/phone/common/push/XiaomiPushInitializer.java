@@ -17,7 +17,7 @@ public class XiaomiPushInitializer {
         appContext = context;
         if(isInMainProcess()) {
             //注册push服务
-            MiPushClient.a(context, "YOUR_XIAOMI_APP_ID", "YOUR_XIAOMI_APP_KEY");
+            MiPushClient.registerPush(context, "YOUR_XIAOMI_APP_ID", "YOUR_XIAOMI_APP_KEY");
             Logger.setLogger(context, new LoggerInterface() {
                 @Override
                 public void log(String content) {

@@ -43,12 +43,12 @@ public class XiaomiPushReceiver extends PushMessageReceiver {
 
     @Override
     public void onReceiveRegisterResult(Context context, MiPushCommandMessage message) {
-        String cmdArg = message.a();
-        List<String> aliases = message.b();
+        String cmdArg = message.getCommand();
+        List<String> aliases = message.getCommandArguments();
         if ("register".equals(cmdArg)) {
-            if (message.c() == 0L) {
+            if (message.getResultCode() == 0L) {
                 String regId = (aliases != null && aliases.size() > 0) ? aliases.get(0) : null;
-                MiPushClient.b(context, DeviceUtils.getDeviceId(), null);
+                MiPushClient.setAlias(context, DeviceUtils.getDeviceId(), null);
                 if(!TextUtils.isEmpty(regId)) {
                     RequestManager.getInstance().sendForm(mLogCallback, Urls.host("http://push.example/rpc/mireport"), regId);
                     SimpleSharedPref.getService().xiaomiPushRegid().put(regId);
@@ -68,7 +68,7 @@ public class XiaomiPushReceiver extends PushMessageReceiver {
 
         if(PushSwitch.isEnabled()) {
             logUtil.funStart();
-            String content = message.c();
+            String content = message.getContent();
             LogUtil2.debug("XiaomiPush", "onReceivePassThroughMessage content:" + content);
             PushNotificationBean dataBean = new Gson().fromJson(content, PushNotificationBean.class);
             LogUtil2.debug("XiaomiPush", "onReceivePassThroughMessage bean:" + new Gson().toJson(dataBean));
@@ -94,15 +94,15 @@ public class XiaomiPushReceiver extends PushMessageReceiver {
                     LogUtil2.debug("XiaomiPush","收到透传消息else：");
                     EventBus.getDefault().c(new DataModels.RefreshHistoryEvent());
 
-                    mContent = message.c();
+                    mContent = message.getContent();
                     LogUtil2.debug("XiaomiPush", "mMessage：" + mContent);
-                    if (!TextUtils.isEmpty(message.f())) {
-                        mTopic = message.f();
+                    if (!TextUtils.isEmpty(message.getTopic())) {
+                        mTopic = message.getTopic();
                         LogUtil2.debug("XiaomiPush", "mTopic：" + mTopic);
-                    } else if (!TextUtils.isEmpty(message.d())) {
-                        mAlias = message.d();
-                    } else if (!TextUtils.isEmpty(message.e())) {
-                       mUserAccount = message.e();
+                    } else if (!TextUtils.isEmpty(message.getAlias())) {
+                        mAlias = message.getAlias();
+                    } else if (!TextUtils.isEmpty(message.getUserAccount())) {
+                       mUserAccount = message.getUserAccount();
                     }
                 }
             }
@@ -114,15 +114,15 @@ public class XiaomiPushReceiver extends PushMessageReceiver {
     @Override
     public void onCommandResult(Context context, MiPushCommandMessage message) {
         LogUtil2.debug("XiaomiPush", "onCommandResult is called. " + message.toString());
-        String command = message.a();
-        long resultCode = message.c();
-        String _alias = message.d();
+        String command = message.getCommand();
+        long resultCode = message.getResultCode();
+        String _alias = message.getReason();
         boolean needResubmit = "set-alias".equals(command)
                 && (resultCode != 0L && resultCode != 65006L &&  !TextUtils.isEmpty(_alias));
 
         if(needResubmit) {
-            MiPushClient.c(context, DeviceUtils.getDeviceId(), null);
-            MiPushClient.b(context, DeviceUtils.getDeviceId(), null);
+            MiPushClient.unsetAlias(context, DeviceUtils.getDeviceId(), null);
+            MiPushClient.setAlias(context, DeviceUtils.getDeviceId(), null);
         }
     }
 
