@@ -17,8 +17,8 @@ public class Tencent {
         return new Tencent();
     }
 
-    /** isSessionValid: no sign-in ever succeeds, so there is no session. */
-    public boolean a() {
+    /** No sign-in ever succeeds, so there is no session. */
+    public boolean isSessionValid() {
         return false;
     }
 

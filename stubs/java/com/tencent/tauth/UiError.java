@@ -1,14 +1,13 @@
-// Stand-in for the QQ Connect SDK's error (QQ sign-in): a message and its detail (c).
+// Stand-in for the QQ Connect SDK's error (QQ sign-in): a message and its detail.
 package com.tencent.tauth;
 
 public class UiError {
 
     public String errorMessage;
-    /** errorDetail */
-    public String c;
+    public String errorDetail;
 
     public UiError(String errorMessage, String errorDetail) {
         this.errorMessage = errorMessage;
-        this.c = errorDetail;
+        this.errorDetail = errorDetail;
     }
 }

@@ -68,7 +68,7 @@ public class QqLoginHelper {
      */
     public void login(Activity activity, IUiListener uiListener) {
         if (tencent != null) {
-            if (!tencent.a()) {
+            if (!tencent.isSessionValid()) {
                 tencent.login(activity, "all", uiListener);
             }
         }
@@ -137,7 +137,7 @@ public class QqLoginHelper {
 
         @Override
         public void onError(UiError uiError) {
-            ToastUtils2.showToastSafe(OrionApplication.getAppContext().getString(R.string.qq_error_) + uiError.c);
+            ToastUtils2.showToastSafe(OrionApplication.getAppContext().getString(R.string.qq_error_) + uiError.errorDetail);
         }
 
         @Override
