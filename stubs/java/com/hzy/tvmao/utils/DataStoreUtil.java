@@ -6,8 +6,7 @@ public class DataStoreUtil {
 
     private static final DataStoreUtil INSTANCE = new DataStoreUtil();
 
-    /** getInstance */
-    public static DataStoreUtil i() {
+    public static DataStoreUtil getInstance() {
         return INSTANCE;
     }
 

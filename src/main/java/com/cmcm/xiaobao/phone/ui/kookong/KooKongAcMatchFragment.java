@@ -53,7 +53,7 @@ public class KooKongAcMatchFragment extends BaseKookongMatachFragment implements
                             acManager.initIRData(result.rid, result.exts, result.keys);
                             // The saved AC state is applied after initIRData, so it goes onto the
                             // remote just loaded.
-                            String acStateStr = DataStoreUtil.i().getString("AC_STATE", "");
+                            String acStateStr = DataStoreUtil.getInstance().getString("AC_STATE", "");
                             acManager.setACStateV2FromString(acStateStr);
                         } else {
                             showError();
