@@ -4,9 +4,9 @@ import android.util.Log;
 
 import java.io.File;
 
-import net.lingala.zip4j.a.c;
-import net.lingala.zip4j.d.m;
+import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
+import net.lingala.zip4j.model.ZipParameters;
 
 /**
  * 使用zip4j.jar解压缩文件
@@ -17,9 +17,9 @@ public class ZipjUtils {
     //日志中使用
     private static final String TAG = "CompressOperate_zip4j";
     //zip4j中提供的实现压缩文件和解压文件的类
-    private static c zipFile;
+    private static ZipFile zipFile;
     //用来设置压缩文件的参数信息
-    private static m zipParameters;
+    private static ZipParameters zipParameters;
     //用来表示压缩成功否
     private static int result = 0;
 
@@ -57,23 +57,23 @@ public class ZipjUtils {
         result = 0;
         try {
             //整个zip4j操作是通过zipFile来完成的
-            zipFile = new c(fDest);
+            zipFile = new ZipFile(fDest);
 
             //文件名使用GBK编码
-            zipFile.b("GBK");
+            zipFile.setFileNameCharset("GBK");
 
             //zipParameters是用来设置压缩文件的参数信息
-            zipParameters = new m();
+            zipParameters = new ZipParameters();
 
-            zipParameters.a(8);
-            zipParameters.c(5);
+            zipParameters.setCompressionMethod(8);
+            zipParameters.setCompressionLevel(5);
 
             // Encryption settings are applied only for a non-null, non-empty password.
             if (password != null) {
                 if (!password.isEmpty()) {
-                    zipParameters.a(true);
-                    zipParameters.b(0);
-                    zipParameters.a(password.toCharArray());
+                    zipParameters.setEncryptFiles(true);
+                    zipParameters.setEncryptionMethod(0);
+                    zipParameters.setPassword(password.toCharArray());
                 }
             }
 
@@ -86,10 +86,10 @@ public class ZipjUtils {
             }
             if (fSource.isDirectory()) {
                 //可以将整个文件夹打包，会保留原来的目录结构
-                zipFile.b(fSource, zipParameters);
+                zipFile.addFolder(fSource, zipParameters);
             } else {
                 //将单个文件打包
-                zipFile.a(fSource, zipParameters);
+                zipFile.addFile(fSource, zipParameters);
             }
             Log.i(TAG, "compressZip4j: 压缩成功");
         } catch (ZipException e) {
@@ -115,11 +115,11 @@ public class ZipjUtils {
 
         result = 0;
         try {
-            zipFile = new c(fArchive);
-            zipFile.b("GBK");
+            zipFile = new ZipFile(fArchive);
+            zipFile.setFileNameCharset("GBK");
 
             // A false result is turned into a ZipException so that the catch below returns -1.
-            if (!zipFile.b()) {
+            if (!zipFile.isValidZipFile()) {
                 throw new ZipException("压缩文件不合法,可能被损坏.");
             }
 
@@ -127,14 +127,14 @@ public class ZipjUtils {
                 fDecompressDir.mkdir();
             }
 
-            if (zipFile.a()) {
+            if (zipFile.isEncrypted()) {
                 if (password == null) {
                     throw new ZipException("解压密码为空.");
                 }
-                zipFile.a(password.toCharArray());
+                zipFile.setPassword(password.toCharArray());
             }
             //解压缩到指定的文件路径下，会保留原来的目录结构
-            zipFile.a(decompressDir);
+            zipFile.extractAll(decompressDir);
             Log.i(TAG, "uncompressZip4j: 解压成功");
         } catch (ZipException e) {
             Log.e(TAG, "uncompressZip4j: 异常："+e);
