@@ -7,6 +7,7 @@ import java.io.File;
 import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
 import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.util.Zip4jConstants;
 
 /**
  * 使用zip4j.jar解压缩文件
@@ -65,14 +66,14 @@ public class ZipjUtils {
             //zipParameters是用来设置压缩文件的参数信息
             zipParameters = new ZipParameters();
 
-            zipParameters.setCompressionMethod(8);
-            zipParameters.setCompressionLevel(5);
+            zipParameters.setCompressionMethod(Zip4jConstants.COMP_DEFLATE);
+            zipParameters.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_NORMAL);
 
             // Encryption settings are applied only for a non-null, non-empty password.
             if (password != null) {
                 if (!password.isEmpty()) {
                     zipParameters.setEncryptFiles(true);
-                    zipParameters.setEncryptionMethod(0);
+                    zipParameters.setEncryptionMethod(Zip4jConstants.ENC_METHOD_STANDARD);
                     zipParameters.setPassword(password.toCharArray());
                 }
             }
