@@ -1,8 +1,8 @@
-// Stand-in for SmartRefreshLayout (com.scwang.smartrefresh.layout.SmartRefreshLayout), with its
-// obfuscated members. A working pull-to-refresh layout around one content view: pulled down while
-// the content is at its top, it calls the refresh listener; pulled up while the content is at its
-// bottom, the load-more listener; finishRefresh / finishLoadMore move the content back. The default
-// header and footer creators' views, when they are Views, show above and below the content.
+// Stand-in for SmartRefreshLayout (com.scwang.smartrefresh.layout.SmartRefreshLayout). A working
+// pull-to-refresh layout around one content view: pulled down while the content is at its top, it
+// calls the refresh listener; pulled up while the content is at its bottom, the load-more listener;
+// finishRefresh / finishLoadMore move the content back. The default header and footer creators'
+// views, when they are Views, show above and below the content.
 package com.scwang.smartrefresh.layout;
 
 import android.animation.ValueAnimator;
@@ -16,15 +16,13 @@ import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import com.cmcm.xiaobao.phone.R;
-import com.scwang.smartrefresh.layout.a.h;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.f.d;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-public class SmartRefreshLayout extends FrameLayout implements RefreshLayout, h {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private static DefaultRefreshHeaderCreator headerCreator;
     private static DefaultRefreshFooterCreator footerCreator;
@@ -33,7 +31,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout, h 
     private final int triggerDistance;
     private boolean enableRefresh;
     private boolean enableLoadMore;
-    private d refreshListener;
+    private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private View content;
     private View header;
@@ -90,68 +88,42 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout, h 
         moveTo(offset);
     }
 
-    public void setOnRefreshListener(final OnRefreshListener listener) {
-        a(listener);
-    }
-
-    /** setOnRefreshListener */
-    public SmartRefreshLayout a(final OnRefreshListener listener) {
-        refreshListener = new d() {
-            @Override
-            public void onRefresh(h refreshLayout) {
-                listener.onRefresh(SmartRefreshLayout.this);
-            }
-        };
-        return this;
-    }
-
-    /** setOnRefreshListener */
-    public SmartRefreshLayout a(d listener) {
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
         return this;
     }
 
-    /** setOnLoadMoreListener */
-    public SmartRefreshLayout a(OnLoadMoreListener listener) {
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
         return this;
     }
 
-    /** setEnableLoadMore */
-    public SmartRefreshLayout a(boolean enabled) {
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
         return this;
     }
 
-    /** setEnableRefresh */
-    public SmartRefreshLayout b(boolean enabled) {
+    public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
         return this;
     }
 
-    /** finishRefresh(success): the stand-in ends the refresh the same way either way */
-    public SmartRefreshLayout e(boolean success) {
-        return g();
+    /** The stand-in ends the refresh the same way whether it succeeded or not. */
+    public SmartRefreshLayout finishRefresh(boolean success) {
+        return finishRefresh();
     }
 
-    /** finishRefresh */
-    public SmartRefreshLayout g() {
+    @Override
+    public SmartRefreshLayout finishRefresh() {
         refreshing = false;
         animateTo(0);
         return this;
     }
 
-    /** finishLoadMore */
-    public SmartRefreshLayout h() {
+    public SmartRefreshLayout finishLoadMore() {
         loading = false;
         animateTo(0);
         return this;
-    }
-
-    /** finishRefresh */
-    @Override
-    public SmartRefreshLayout k() {
-        return g();
     }
 
     @Override

@@ -3,6 +3,5 @@ package com.scwang.smartrefresh.layout.api;
 
 public interface RefreshLayout {
 
-    /** finishRefresh */
-    RefreshLayout k();
+    RefreshLayout finishRefresh();
 }

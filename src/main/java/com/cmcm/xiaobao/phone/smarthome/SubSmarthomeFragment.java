@@ -26,7 +26,8 @@ import com.cmcm.xiaobao.phone.smarthome.util.SmartHomeUtil;
 import com.cmcm.xiaobao.phone.smarthome.widget.HeaderAndFooterWrapper;
 import com.cmcm.xiaobao.phone.smarthome.widget.NormalRecyclerViewAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.sdk.orion.bean.BannerListBean;
 import com.sdk.orion.callback.ContentCallBack;
 import com.sdk.orion.callback.JsonCallback;
@@ -101,11 +102,11 @@ public class SubSmarthomeFragment extends AbstractLazyLoadFragment {
         mSmartRefreshLayout = mContentView.findViewById(R.id.refreshLayout);
 
         initLoadingHelper(mSmartRefreshLayout);
-        mSmartRefreshLayout.a(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
         mSmartRefreshLayout.setBackgroundColor(getResources().getColor(R.color.white));
-        mSmartRefreshLayout.a(new com.scwang.smartrefresh.layout.f.d() {
+        mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull h refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh starts a device sync, and the list reloads when the sync
                 // finishes.
                 syncDeviceList();
@@ -397,7 +398,7 @@ public class SubSmarthomeFragment extends AbstractLazyLoadFragment {
 
     public void onRefreshFinish() {
         if (mSmartRefreshLayout != null) {
-            mSmartRefreshLayout.g();
+            mSmartRefreshLayout.finishRefresh();
         }
     }
 

@@ -93,7 +93,7 @@ public class OrionMyPurchasedFragment extends BaseFragment implements ListAdapte
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         refreshLayout.setOnRefreshListener(refreshListener);
-        refreshLayout.a(false);
+        refreshLayout.setEnableLoadMore(false);
 
         adapter = new OrionMyPurchasedAdapter(getActivity());
         adapter.setCallback(this);
@@ -108,7 +108,7 @@ public class OrionMyPurchasedFragment extends BaseFragment implements ListAdapte
                 // setItems calls back into onDataChanged, which chooses between the list and the
                 // empty hint.
                 adapter.setItems(myPurchased.getList());
-                refreshLayout.g();
+                refreshLayout.finishRefresh();
             }
 
             @Override
@@ -122,7 +122,7 @@ public class OrionMyPurchasedFragment extends BaseFragment implements ListAdapte
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.g();
+                        refreshLayout.finishRefresh();
                         // With no connection a retry view is shown. Otherwise the server message
                         // is toasted and the list already on screen stays.
                         if (!NetUtil.isNetworkConnected()) {

@@ -14,8 +14,8 @@ import com.recyclerview.swipe.e;
 import com.recyclerview.swipe.f;
 import com.recyclerview.swipe.g;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.h;
-import com.scwang.smartrefresh.layout.f.d;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.sdk.orion.bean.MyAlarmBean;
 import com.sdk.orion.bean.MyAlarmDelBean;
 import com.sdk.orion.bean.MyAlarmSimpleSceneDetailBean;
@@ -70,9 +70,9 @@ public class OrionAccountAlarmFragment extends BaseFragment implements ListAdapt
             rightMenu.a(deleteItem);
         }
     };
-    private d mOnRefreshListener = new d() {
+    private OnRefreshListener mOnRefreshListener = new OnRefreshListener() {
         @Override
-        public void onRefresh(@NonNull h refreshLayout) {
+        public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             loadAlarmList();
         }
     };
@@ -151,9 +151,9 @@ public class OrionAccountAlarmFragment extends BaseFragment implements ListAdapt
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setSwipeMenuCreator(mSwipeMenuCreator);
         mRecyclerView.setSwipeMenuItemClickListener(mMenuItemClickListener);
-        mRefreshLayout.a(mOnRefreshListener);
-        mRefreshLayout.b(true);
-        mRefreshLayout.a(false);
+        mRefreshLayout.setOnRefreshListener(mOnRefreshListener);
+        mRefreshLayout.setEnableRefresh(true);
+        mRefreshLayout.setEnableLoadMore(false);
         mAlarmAdapter = new OrionAccountAlarmAdapter(getActivity());
         mAlarmAdapter.setListAdapterCallback(this);
         mRecyclerView.setAdapter(mAlarmAdapter);
@@ -181,7 +181,7 @@ public class OrionAccountAlarmFragment extends BaseFragment implements ListAdapt
             public void onSucceed(List<MyAlarmBean> resultBean) {
                 mAlarmAdapter.setData(resultBean);
                 // 结束刷新，传入true表示刷新成功
-                mRefreshLayout.e(true);
+                mRefreshLayout.finishRefresh(true);
                 showContentView();
             }
         });

@@ -220,8 +220,8 @@ public class SearchPageController extends SearchContract.View2 implements TextWa
         searchEdit.setOnEditorActionListener(this);
         searchEdit.addTextChangedListener(this);
 
-        refreshLayout.a(false);
-        refreshLayout.b(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
         KeyboardHelper.hideKeyboard(searchEdit);
 
         View loadingView = rootView.findViewById(com.cmcm.xiaobao.phone.R.id.ll_loading);
@@ -249,13 +249,13 @@ public class SearchPageController extends SearchContract.View2 implements TextWa
             showSearchResult(searchKey, resultList, 0, null);
         }
 
-        refreshLayout.a(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                refreshLayout.k();
+                refreshLayout.finishRefresh();
             }
         });
-        refreshLayout.a(new OnLoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Requests the next page of 20 using the current page index.
@@ -469,7 +469,7 @@ public class SearchPageController extends SearchContract.View2 implements TextWa
             refreshState();
         } else {
             ToastUtils2.showToastSafe(msg);
-            refreshLayout.h();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -485,7 +485,7 @@ public class SearchPageController extends SearchContract.View2 implements TextWa
             emptyLayout.setVisibility(list.size() == 0 ? View.VISIBLE : View.GONE);
             refreshLayout.setVisibility(list.size() == 0 ? View.GONE : View.VISIBLE);
         } else {
-            refreshLayout.h();
+            refreshLayout.finishLoadMore();
         }
         // The first page is full at 21 items and later pages at 20. More pages exist only if the
         // page is full and the running count has not reached the total. Example: page 0 has 21
@@ -495,10 +495,10 @@ public class SearchPageController extends SearchContract.View2 implements TextWa
         boolean hasMore = list.size() == (newPage == 0 ? 21 : 20)
                 && (newPage + 1) * 20 != list.get(0).getTotal();
         if (hasMore) {
-            refreshLayout.a(true);
+            refreshLayout.setEnableLoadMore(true);
             page++;
         } else {
-            refreshLayout.a(false);
+            refreshLayout.setEnableLoadMore(false);
             // Once the last page is reached, an extra item built with true is appended to the list
             // passed in, after the real results.
             list.add(new SearchItem(true));
