@@ -1,6 +1,6 @@
-// Stand-in for Material Dialogs (com.afollestad.materialdialogs.MaterialDialog), with its obfuscated
-// Builder members: a dialog with a title and a single-choice list; choosing a row calls the
-// callback, and when it returns true the row is checked and the dialog closes.
+// Stand-in for Material Dialogs (com.afollestad.materialdialogs.MaterialDialog): a dialog with a
+// title and a single-choice list; choosing a row calls the callback, and when it returns true the
+// row is checked and the dialog closes.
 package com.afollestad.materialdialogs;
 
 import android.app.Dialog;
@@ -63,19 +63,16 @@ public class MaterialDialog extends Dialog {
             return this;
         }
 
-        /** title */
-        public Builder a(int titleRes) {
-            return a(context.getText(titleRes));
+        public Builder title(int titleRes) {
+            return title(context.getText(titleRes));
         }
 
-        /** title */
-        public Builder a(CharSequence title) {
+        public Builder title(CharSequence title) {
             this.title = title;
             return this;
         }
 
-        /** show */
-        public MaterialDialog c() {
+        public MaterialDialog show() {
             MaterialDialog dialog = new MaterialDialog(this);
             dialog.show();
             return dialog;

@@ -54,8 +54,8 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                             return true;
                         }
                     })
-                    .a(R.string.login_choose)
-                    .c();
+                    .title(R.string.login_choose)
+                    .show();
             return false;
         }
     };

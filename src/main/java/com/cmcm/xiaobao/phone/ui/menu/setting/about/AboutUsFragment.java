@@ -88,8 +88,8 @@ public class AboutUsFragment extends BaseFragment {
                             return true;
                         }
                     })
-                    .a(OrionApplication.getAppContext().getString(R.string.login_choose))
-                    .c();
+                    .title(OrionApplication.getAppContext().getString(R.string.login_choose))
+                    .show();
             return false;
         }
 
