@@ -1,5 +1,10 @@
-// Stand-in for the swipe menu library's SwipeItemClickListener (com.recyclerview.swipe).
+// Stand-in for the swipe menu library's SwipeItemClickListener (com.recyclerview.swipe): told of a
+// click on a row.
 package com.recyclerview.swipe;
 
-public interface SwipeItemClickListener extends c {
+import android.view.View;
+
+public interface SwipeItemClickListener {
+
+    void onItemClick(View itemView, int position);
 }

@@ -17,32 +17,31 @@ public class SwipeMenuItem {
         this.context = context;
     }
 
-    /** setBackground */
-    public SwipeMenuItem a(int backgroundRes) {
+    public SwipeMenuItem setBackground(int backgroundRes) {
         background = backgroundRes;
         return this;
     }
 
-    /** setText */
-    public SwipeMenuItem a(String text) {
+    public SwipeMenuItem setText(String text) {
         this.text = text;
         return this;
     }
 
-    /** setTextColor */
-    public SwipeMenuItem c(int color) {
+    public SwipeMenuItem setText(int textRes) {
+        return setText(context.getString(textRes));
+    }
+
+    public SwipeMenuItem setTextColor(int color) {
         textColor = color;
         return this;
     }
 
-    /** setWidth */
-    public SwipeMenuItem d(int width) {
+    public SwipeMenuItem setWidth(int width) {
         this.width = width;
         return this;
     }
 
-    /** setHeight */
-    public SwipeMenuItem e(int height) {
+    public SwipeMenuItem setHeight(int height) {
         this.height = height;
         return this;
     }

@@ -69,13 +69,11 @@ public class SwipeMenuLayout extends FrameLayout {
         swipeEnable = enable;
     }
 
-    /** isMenuOpen */
-    public boolean f() {
+    public boolean isMenuOpen() {
         return getScrollX() != 0;
     }
 
-    /** smoothCloseMenu */
-    public void n() {
+    public void smoothCloseMenu() {
         scrollTo(0, 0);
     }
 
@@ -123,7 +121,7 @@ public class SwipeMenuLayout extends FrameLayout {
                 } else if (x < -leftMenu.getWidth() / 2) {
                     scrollTo(-leftMenu.getWidth(), 0);
                 } else {
-                    n();
+                    smoothCloseMenu();
                 }
                 break;
             default:

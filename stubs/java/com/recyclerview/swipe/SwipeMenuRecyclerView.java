@@ -1,7 +1,6 @@
-// Stand-in for the swipe menu library's SwipeMenuRecyclerView (com.recyclerview.swipe), with its
-// obfuscated members: a support RecyclerView whose SwipeMenuAdapter rows get the menus of the menu
-// creator, and which hands on row clicks, menu item clicks and, when a scroll reaches the end of
-// the list, a load-more request.
+// Stand-in for the swipe menu library's SwipeMenuRecyclerView (com.recyclerview.swipe): a support
+// RecyclerView whose SwipeMenuAdapter rows get the menus of the menu creator, and which hands on
+// row clicks, menu item clicks and, when a scroll reaches the end of the list, a load-more request.
 package com.recyclerview.swipe;
 
 import android.content.Context;
@@ -13,19 +12,14 @@ public class SwipeMenuRecyclerView extends RecyclerView {
     public static final int LEFT_DIRECTION = 1;
     public static final int RIGHT_DIRECTION = -1;
 
-    /** LoadMoreListener */
-    public interface a {
+    public interface LoadMoreListener {
         void onLoadMore();
     }
 
-    public interface LoadMoreListener extends a {
-    }
-
-    f menuCreator;
-    c itemClickListener;
+    SwipeMenuCreator menuCreator;
+    SwipeItemClickListener itemClickListener;
     private SwipeMenuItemClickListener menuItemClickListener;
-    private h obfuscatedMenuItemClickListener;
-    private a loadMoreListener;
+    private LoadMoreListener loadMoreListener;
     private boolean atEnd;
 
     public SwipeMenuRecyclerView(Context context) {
@@ -50,7 +44,7 @@ public class SwipeMenuRecyclerView extends RecyclerView {
         });
     }
 
-    public void setSwipeMenuCreator(f creator) {
+    public void setSwipeMenuCreator(SwipeMenuCreator creator) {
         menuCreator = creator;
     }
 
@@ -58,15 +52,11 @@ public class SwipeMenuRecyclerView extends RecyclerView {
         menuItemClickListener = listener;
     }
 
-    public void setSwipeMenuItemClickListener(h listener) {
-        obfuscatedMenuItemClickListener = listener;
-    }
-
-    public void setSwipeItemClickListener(c listener) {
+    public void setSwipeItemClickListener(SwipeItemClickListener listener) {
         itemClickListener = listener;
     }
 
-    public void setLoadMoreListener(a listener) {
+    public void setLoadMoreListener(LoadMoreListener listener) {
         loadMoreListener = listener;
     }
 
@@ -74,8 +64,6 @@ public class SwipeMenuRecyclerView extends RecyclerView {
         SwipeMenuBridge bridge = new SwipeMenuBridge(row, direction, getChildAdapterPosition(row));
         if (menuItemClickListener != null) {
             menuItemClickListener.onItemClick(bridge);
-        } else if (obfuscatedMenuItemClickListener != null) {
-            obfuscatedMenuItemClickListener.onItemClick(bridge);
         }
     }
 }

@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 
 import com.cmcm.xiaobao.phone.commons.utils.NetUtil;
 import com.recyclerview.swipe.SwipeMenu;
+import com.recyclerview.swipe.SwipeMenuBridge;
+import com.recyclerview.swipe.SwipeMenuCreator;
+import com.recyclerview.swipe.SwipeMenuItem;
+import com.recyclerview.swipe.SwipeMenuItemClickListener;
 import com.recyclerview.swipe.SwipeMenuRecyclerView;
-import com.recyclerview.swipe.e;
-import com.recyclerview.swipe.f;
-import com.recyclerview.swipe.g;
 import com.sdk.orion.bean.FavoriteMusicListBean;
 import com.sdk.orion.callback.JsonCallback;
 import com.sdk.orion.callback.VoidCallBack;
@@ -44,26 +45,26 @@ public class OrionFavouriteTabFragment extends BaseFragment implements ListAdapt
      */
     private List<FavoriteMusicListBean.FavoriteMusic> mList;
 
-    private f mSwipeMenuCreator = new f() {
+    private SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
         @Override
         public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
-            g deleteItem = new g(getContext())
-                    .a(R.drawable.orion_sdk_selector_purple)
-                    .b(R.string.orion_sdk_alarm_delete)
-                    .c(Color.WHITE)
-                    .d(getResources().getDimensionPixelSize(R.dimen.swipe_menu_width))
-                    .e(ViewGroup.LayoutParams.MATCH_PARENT);
-            rightMenu.a(deleteItem);
+            SwipeMenuItem deleteItem = new SwipeMenuItem(getContext())
+                    .setBackground(R.drawable.orion_sdk_selector_purple)
+                    .setText(R.string.orion_sdk_alarm_delete)
+                    .setTextColor(Color.WHITE)
+                    .setWidth(getResources().getDimensionPixelSize(R.dimen.swipe_menu_width))
+                    .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            rightMenu.addMenuItem(deleteItem);
         }
     };
 
-    private com.recyclerview.swipe.h mMenuItemClickListener = new com.recyclerview.swipe.h() {
+    private SwipeMenuItemClickListener mMenuItemClickListener = new SwipeMenuItemClickListener() {
         @Override
-        public void onItemClick(e menuBridge) {
-            menuBridge.c();
+        public void onItemClick(SwipeMenuBridge menuBridge) {
+            menuBridge.closeMenu();
             // -1: 右侧菜单（删除）
-            if (menuBridge.a() == -1) {
-                deleteFavorites(mAdapter, menuBridge.b());
+            if (menuBridge.getDirection() == -1) {
+                deleteFavorites(mAdapter, menuBridge.getAdapterPosition());
             }
         }
     };

@@ -14,8 +14,8 @@ import com.aldazo.sdk.lib.wakeupword.utils.WakeWordConstants;
 import com.aldazo.sdk.lib.wakeupword.widget.CancelWakeWordDialog;
 import com.aldazo.sdk.lib.wakeupword.widget.HorizontalProgressBar;
 import com.aldazo.sdk.lib.wakeupword.widget.ProgressController;
+import com.recyclerview.swipe.SwipeItemClickListener;
 import com.recyclerview.swipe.SwipeMenuRecyclerView;
-import com.recyclerview.swipe.c;
 import com.sdk.orion.bean.WakeWordBean;
 import com.sdk.orion.bean.WakeWordOperateRspBean;
 import com.sdk.orion.callback.JsonCallback;
@@ -49,7 +49,7 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
 
     private ProgressController countdown;
 
-    private c itemClickListener = new c() {
+    private SwipeItemClickListener itemClickListener = new SwipeItemClickListener() {
         @Override
         public void onItemClick(View itemView, int position) {
             // The size check ignores clicks on positions the adapter no longer holds, for example
@@ -73,7 +73,7 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
         }
     };
 
-    private SwipeMenuRecyclerView.a loadMoreListener = new SwipeMenuRecyclerView.a() {
+    private SwipeMenuRecyclerView.LoadMoreListener loadMoreListener = new SwipeMenuRecyclerView.LoadMoreListener() {
         @Override
         public void onLoadMore() {
             loadData(true);

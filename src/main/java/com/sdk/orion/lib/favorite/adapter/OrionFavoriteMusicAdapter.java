@@ -377,8 +377,8 @@ public class OrionFavoriteMusicAdapter extends SwipeMenuAdapter<RecyclerView.Vie
         if (content instanceof SwipeMenuLayout) {
             SwipeMenuLayout swipeMenuLayout = (SwipeMenuLayout) content;
             swipeMenuLayout.setSwipeEnable(mIsSwipeEnable);
-            if (swipeMenuLayout.f()) {
-                swipeMenuLayout.n();
+            if (swipeMenuLayout.isMenuOpen()) {
+                swipeMenuLayout.smoothCloseMenu();
             }
         }
         holder.setTitle(mMusicsList.get(position).getSound_name());
@@ -442,8 +442,8 @@ public class OrionFavoriteMusicAdapter extends SwipeMenuAdapter<RecyclerView.Vie
         if (content instanceof SwipeMenuLayout) {
             SwipeMenuLayout swipeMenuLayout = (SwipeMenuLayout) content;
             swipeMenuLayout.setSwipeEnable(mIsSwipeEnable);
-            if (swipeMenuLayout.f()) {
-                swipeMenuLayout.n();
+            if (swipeMenuLayout.isMenuOpen()) {
+                swipeMenuLayout.smoothCloseMenu();
             }
         }
 

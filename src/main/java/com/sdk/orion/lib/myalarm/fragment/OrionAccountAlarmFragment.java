@@ -9,10 +9,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.recyclerview.swipe.SwipeMenu;
+import com.recyclerview.swipe.SwipeMenuBridge;
+import com.recyclerview.swipe.SwipeMenuCreator;
+import com.recyclerview.swipe.SwipeMenuItem;
+import com.recyclerview.swipe.SwipeMenuItemClickListener;
 import com.recyclerview.swipe.SwipeMenuRecyclerView;
-import com.recyclerview.swipe.e;
-import com.recyclerview.swipe.f;
-import com.recyclerview.swipe.g;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -57,17 +58,17 @@ public class OrionAccountAlarmFragment extends BaseFragment implements ListAdapt
      */
     private long lastClickTime = 0;
 
-    private f mSwipeMenuCreator = new f() {
+    private SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
         @Override
         public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
             int mWidth = getResources().getDimensionPixelSize(R.dimen.swipe_menu_width);
-            g deleteItem = new g(getContext())
-                    .a(R.drawable.orion_sdk_selector_purple)
-                    .b(R.string.orion_sdk_alarm_delete)
-                    .c(Color.WHITE)
-                    .d(mWidth)
-                    .e(ViewGroup.LayoutParams.MATCH_PARENT);
-            rightMenu.a(deleteItem);
+            SwipeMenuItem deleteItem = new SwipeMenuItem(getContext())
+                    .setBackground(R.drawable.orion_sdk_selector_purple)
+                    .setText(R.string.orion_sdk_alarm_delete)
+                    .setTextColor(Color.WHITE)
+                    .setWidth(mWidth)
+                    .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            rightMenu.addMenuItem(deleteItem);
         }
     };
     private OnRefreshListener mOnRefreshListener = new OnRefreshListener() {
@@ -76,12 +77,12 @@ public class OrionAccountAlarmFragment extends BaseFragment implements ListAdapt
             loadAlarmList();
         }
     };
-    private com.recyclerview.swipe.h mMenuItemClickListener = new com.recyclerview.swipe.h() {
+    private SwipeMenuItemClickListener mMenuItemClickListener = new SwipeMenuItemClickListener() {
         @Override
-        public void onItemClick(e menuBridge) {
-            menuBridge.c();
-            int direction = menuBridge.a();
-            int adapterPosition = menuBridge.b();
+        public void onItemClick(SwipeMenuBridge menuBridge) {
+            menuBridge.closeMenu();
+            int direction = menuBridge.getDirection();
+            int adapterPosition = menuBridge.getAdapterPosition();
             // -1: 右侧菜单（删除）
             if (direction == -1) {
                 showDeleteDialog(adapterPosition);

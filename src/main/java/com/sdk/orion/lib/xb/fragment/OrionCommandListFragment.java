@@ -81,12 +81,12 @@ public class OrionCommandListFragment extends BaseFragment implements OrionComma
 
             // 右侧删除菜单
             SwipeMenuItem deleteItem = new SwipeMenuItem(getContext())
-                    .a(R.drawable.orion_sdk_selector_purple)
-                    .a(getString(R.string.orion_sdk_music_delete_select))
-                    .c(Color.WHITE)
-                    .d(width)
-                    .e(ViewGroup.LayoutParams.MATCH_PARENT);
-            rightMenu.a(deleteItem);
+                    .setBackground(R.drawable.orion_sdk_selector_purple)
+                    .setText(getString(R.string.orion_sdk_music_delete_select))
+                    .setTextColor(Color.WHITE)
+                    .setWidth(width)
+                    .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            rightMenu.addMenuItem(deleteItem);
         }
     };
 
@@ -97,9 +97,9 @@ public class OrionCommandListFragment extends BaseFragment implements OrionComma
     private SwipeMenuItemClickListener mMenuItemClickListener = new SwipeMenuItemClickListener() {
         @Override
         public void onItemClick(SwipeMenuBridge menuBridge) {
-            menuBridge.c();
-            int direction = menuBridge.a();
-            int position = menuBridge.b();
+            menuBridge.closeMenu();
+            int direction = menuBridge.getDirection();
+            int position = menuBridge.getAdapterPosition();
             // 右侧菜单
             if (direction == -1) {
                 // 删除

@@ -1,8 +1,0 @@
-// Stand-in for the swipe menu library's obfuscated SwipeMenuCreator (com.recyclerview.swipe):
-// fills the left and right menus of a row.
-package com.recyclerview.swipe;
-
-public interface f {
-
-    void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType);
-}
