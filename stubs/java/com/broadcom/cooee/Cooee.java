@@ -8,8 +8,7 @@ public class Cooee {
     /** The Wi-Fi name and extra last sent; null before any send. */
     private static volatile String[] air;
 
-    /** send(ssid, psk, extra) */
-    public static void a(String ssid, String psk, int extra) {
+    public static void send(String ssid, String psk, int extra) {
         air = new String[]{ssid, String.valueOf(extra)};
     }
 

@@ -83,7 +83,7 @@ public class EasySetupConnector implements Connector {
                 // Repeats about every 8 ms until stopConnect clears the flag from another thread,
                 // which is why the flag is an AtomicBoolean.
                 while (sending.get()) {
-                    Cooee.a(ssid, psk, smartConfigInfo.getExtra());
+                    Cooee.send(ssid, psk, smartConfigInfo.getExtra());
                     LogUtil2.debug("EasySetupConnect", "send count=" + count);
                     SystemClock.sleep(8);
                     count++;
