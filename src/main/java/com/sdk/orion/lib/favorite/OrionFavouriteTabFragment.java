@@ -63,7 +63,7 @@ public class OrionFavouriteTabFragment extends BaseFragment implements ListAdapt
         public void onItemClick(SwipeMenuBridge menuBridge) {
             menuBridge.closeMenu();
             // -1: 右侧菜单（删除）
-            if (menuBridge.getDirection() == -1) {
+            if (menuBridge.getDirection() == SwipeMenuRecyclerView.RIGHT_DIRECTION) {
                 deleteFavorites(mAdapter, menuBridge.getAdapterPosition());
             }
         }

@@ -84,7 +84,7 @@ public class OrionAccountAlarmFragment extends BaseFragment implements ListAdapt
             int direction = menuBridge.getDirection();
             int adapterPosition = menuBridge.getAdapterPosition();
             // -1: 右侧菜单（删除）
-            if (direction == -1) {
+            if (direction == SwipeMenuRecyclerView.RIGHT_DIRECTION) {
                 showDeleteDialog(adapterPosition);
             }
         }

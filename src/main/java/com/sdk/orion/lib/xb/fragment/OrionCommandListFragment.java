@@ -101,7 +101,7 @@ public class OrionCommandListFragment extends BaseFragment implements OrionComma
             int direction = menuBridge.getDirection();
             int position = menuBridge.getAdapterPosition();
             // 右侧菜单
-            if (direction == -1) {
+            if (direction == SwipeMenuRecyclerView.RIGHT_DIRECTION) {
                 // 删除
                 deleteData(position);
             }
