@@ -1,10 +1,9 @@
-// Stand-in for Glide's DrawableTypeRequest / DrawableRequestBuilder (com.bumptech.glide), under the
-// obfuscated and plain method names that the callers use. A small real loader: on a background
-// thread it reads the model (a drawable resource id, an http(s) URL through HttpURLConnection, a
-// content, file or android.resource URI, or a file path), decodes it, applies the transformations
-// for the target size, and on the main thread sets the result on the ImageView or hands it to the
-// target. A newer load into the same view replaces an older one. No memory or disk cache, no
-// animation.
+// Stand-in for Glide's DrawableTypeRequest / DrawableRequestBuilder (com.bumptech.glide). A small
+// real loader: on a background thread it reads the model (a drawable resource id, an http(s) URL
+// through HttpURLConnection, a content, file or android.resource URI, or a file path), decodes it,
+// applies the transformations for the target size, and on the main thread sets the result on the
+// ImageView or hands it to the target. A newer load into the same view replaces an older one. No
+// memory or disk cache, no animation.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -19,12 +18,13 @@ import android.support.v4.content.ContextCompat;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.f;
-import com.bumptech.glide.load.resource.a.b;
-import com.bumptech.glide.load.resource.bitmap.e;
-import com.bumptech.glide.request.c;
-import com.bumptech.glide.request.b.j;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -44,12 +44,12 @@ public class DrawableRequestBuilder<ModelType> {
 
     private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(3);
 
-    /** The load that each view or target waits for; a newer load or i.a(target) replaces it. */
+    /** The load that each view or target waits for; a newer load or Glide.clear(target) replaces it. */
     private static final Map<Object, DrawableRequestBuilder<?>> PENDING = new WeakHashMap<>();
 
-    private static final f<Bitmap> FIT_CENTER = new f<Bitmap>() {
+    private static final Transformation<Bitmap> FIT_CENTER = new Transformation<Bitmap>() {
         @Override
-        public Bitmap a(Bitmap bitmap, int outWidth, int outHeight) {
+        public Bitmap transform(Bitmap bitmap, int outWidth, int outHeight) {
             float scale = Math.min((float) outWidth / bitmap.getWidth(), (float) outHeight / bitmap.getHeight());
             int width = Math.max(1, Math.round(bitmap.getWidth() * scale));
             int height = Math.max(1, Math.round(bitmap.getHeight() * scale));
@@ -64,91 +64,81 @@ public class DrawableRequestBuilder<ModelType> {
     private int errorId;
     private int overrideWidth;
     private int overrideHeight;
-    private List<f<Bitmap>> transformations = Collections.emptyList();
-    private c<? super ModelType, b> listener;
+    private List<Transformation<Bitmap>> transformations = Collections.emptyList();
+    private RequestListener<? super ModelType, GlideDrawable> listener;
 
     DrawableRequestBuilder(Context context, ModelType model) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.model = model;
     }
 
-    /** fitCenter */
-    public DrawableRequestBuilder<ModelType> a() {
+    public DrawableRequestBuilder<ModelType> fitCenter() {
         transformations = Collections.singletonList(FIT_CENTER);
         return this;
     }
 
-    /** dontAnimate: the stand-in never animates */
-    public DrawableRequestBuilder<ModelType> b() {
+    /** The stand-in never animates. */
+    public DrawableRequestBuilder<ModelType> dontAnimate() {
         return this;
     }
 
-    /** centerCrop */
-    public DrawableRequestBuilder<ModelType> c() {
-        return a(new e(context));
+    public DrawableRequestBuilder<ModelType> centerCrop() {
+        return bitmapTransform(new CenterCrop(context));
     }
 
-    /** asGif: the first frame is decoded as a still image */
-    public DrawableRequestBuilder<ModelType> i() {
+    /** The first frame is decoded as a still image. */
+    public DrawableRequestBuilder<ModelType> asGif() {
         return this;
     }
 
-    /** asBitmap: the result goes to a target given to a(j) as a Bitmap */
-    public DrawableRequestBuilder<ModelType> h() {
+    /** The result goes to a target given to into(Target) as a Bitmap. */
+    public DrawableRequestBuilder<ModelType> asBitmap() {
         return this;
     }
 
-    /** placeholder */
-    public DrawableRequestBuilder<ModelType> a(int resourceId) {
+    public DrawableRequestBuilder<ModelType> placeholder(int resourceId) {
         placeholderId = resourceId;
         return this;
     }
 
-    /** error */
-    public DrawableRequestBuilder<ModelType> b(int resourceId) {
+    public DrawableRequestBuilder<ModelType> error(int resourceId) {
         errorId = resourceId;
         return this;
     }
 
-    /** override */
-    public DrawableRequestBuilder<ModelType> a(int width, int height) {
+    public DrawableRequestBuilder<ModelType> override(int width, int height) {
         overrideWidth = width;
         overrideHeight = height;
         return this;
     }
 
-    /** diskCacheStrategy: the stand-in keeps no disk cache */
-    public DrawableRequestBuilder<ModelType> a(DiskCacheStrategy strategy) {
+    /** The stand-in keeps no disk cache. */
+    public DrawableRequestBuilder<ModelType> diskCacheStrategy(DiskCacheStrategy strategy) {
         return this;
     }
 
-    /** transform: replaces the transformations set before, as centerCrop and fitCenter do */
+    /** Replaces the transformations set before, as centerCrop and fitCenter do. */
     @SuppressWarnings("unchecked")
-    public DrawableRequestBuilder<ModelType> a(f<Bitmap>... transformations) {
+    public DrawableRequestBuilder<ModelType> bitmapTransform(Transformation<Bitmap>... transformations) {
         this.transformations = Arrays.asList(transformations);
         return this;
     }
 
-    /** listener */
-    public DrawableRequestBuilder<ModelType> a(c<? super ModelType, b> listener) {
+    public DrawableRequestBuilder<ModelType> listener(RequestListener<? super ModelType, GlideDrawable> listener) {
         this.listener = listener;
         return this;
     }
 
-    public j<b> into(ImageView view) {
-        return a(view);
-    }
-
-    /** into: shows the placeholder (or nothing) now and the loaded image when it is ready */
-    public j<b> a(final ImageView view) {
+    /** Shows the placeholder (or nothing) now and the loaded image when it is ready. */
+    public Target<GlideDrawable> into(final ImageView view) {
         if (placeholderId != 0) {
             view.setImageResource(placeholderId);
         } else {
             view.setImageDrawable(null);
         }
-        final j<b> target = new j<b>() {
+        final Target<GlideDrawable> target = new Target<GlideDrawable>() {
             @Override
-            public void onResourceReady(b resource, com.bumptech.glide.request.a.c<? super b> animation) {
+            public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> animation) {
                 view.setImageDrawable(resource);
             }
         };
@@ -164,7 +154,7 @@ public class DrawableRequestBuilder<ModelType> {
         start(view, width, height, new Delivery() {
             @Override
             public void loaded(Bitmap bitmap) {
-                b drawable = new b(context.getResources(), bitmap);
+                GlideDrawable drawable = new GlideDrawable(context.getResources(), bitmap);
                 if (listener == null || !listener.onResourceReady(drawable, model, target, false, true)) {
                     target.onResourceReady(drawable, null);
                 }
@@ -180,8 +170,8 @@ public class DrawableRequestBuilder<ModelType> {
         return target;
     }
 
-    /** into, after asBitmap */
-    public j<Bitmap> a(final j<Bitmap> target) {
+    /** After asBitmap. */
+    public Target<Bitmap> into(final Target<Bitmap> target) {
         start(target, overrideWidth, overrideHeight, new Delivery() {
             @Override
             public void loaded(Bitmap bitmap) {
@@ -219,8 +209,8 @@ public class DrawableRequestBuilder<ModelType> {
                 Exception error = null;
                 try {
                     bitmap = decode(width, height);
-                    for (f<Bitmap> transformation : transformations) {
-                        bitmap = transformation.a(bitmap, width > 0 ? width : bitmap.getWidth(),
+                    for (Transformation<Bitmap> transformation : transformations) {
+                        bitmap = transformation.transform(bitmap, width > 0 ? width : bitmap.getWidth(),
                                 height > 0 ? height : bitmap.getHeight());
                     }
                 } catch (Exception e) {

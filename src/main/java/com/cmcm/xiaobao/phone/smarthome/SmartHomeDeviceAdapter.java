@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.cmcm.xiaobao.phone.smarthome.event.EventTag;
 import com.cmcm.xiaobao.phone.smarthome.widget.NormalRecyclerViewAdapter;
 import com.hitomi.cslibrary.CrazyShadow;
@@ -121,7 +121,7 @@ public class SmartHomeDeviceAdapter extends NormalRecyclerViewAdapter<SmartHomeD
       viewHolder.nameTv.setText(TextUtils.isEmpty(bean.getEquip_rename()) ? "" : bean.getEquip_rename());
       viewHolder.tvBrand.setText(TextUtils.isEmpty(bean.getBrand_name()) ? mContext.getString(R.string.orion_sdk_traffic_unknow) : bean.getBrand_name());
       ((GradientDrawable)viewHolder.iconIv.getBackground()).setColor(mContext.getResources().getColor(bean.getItem_bg_color()));
-      i.b(mContext).a(bean.getEquip_type_logo()).b().a(viewHolder.iconIv);
+      Glide.with(mContext).load(bean.getEquip_type_logo()).dontAnimate().into(viewHolder.iconIv);
       // The status icon is shown only for devices that are offline.
       if (bean.isOnline()) {
         viewHolder.tvStatus.setVisibility(View.GONE);

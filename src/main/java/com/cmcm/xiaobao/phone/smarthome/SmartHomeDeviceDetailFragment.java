@@ -15,7 +15,7 @@ import android.widget.TextView;
 import android.widget.ViewAnimator;
 
 import com.a.b.f.d;
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.cmcm.xiaobao.phone.smarthome.baseui.BaseFragment;
 import com.cmcm.xiaobao.phone.smarthome.baseui.ContainsFragmentActivity;
 import com.cmcm.xiaobao.phone.smarthome.event.EventTag;
@@ -113,8 +113,8 @@ public class SmartHomeDeviceDetailFragment extends BaseFragment {
                                         R.string.smart_home_device_detail_text), bean.getBrand_name().trim(), bean
                                         .getIot_equip_name().trim());
                         mDetailTextView.setText(detail);
-                        i.a(getActivity()).a(bean.getEquip_type_logo()).b()
-                                .a(mDeviceImageView);
+                        Glide.with(getActivity()).load(bean.getEquip_type_logo()).dontAnimate()
+                                .into(mDeviceImageView);
                         // Stored so that onResume loads this same logo.
                         mDataBean.setEquip_type_logo(bean.getEquip_type_logo());
                         if (bean.getShow_querys() == 0) {
@@ -239,8 +239,8 @@ public class SmartHomeDeviceDetailFragment extends BaseFragment {
         super.onResume();
         if (mDataBean != null) {
             ((GradientDrawable)mDeviceImageView.getBackground()).setColor(getActivity().getResources().getColor(mDataBean.getItem_bg_color()));
-            i.a(getActivity()).a(mDataBean.getEquip_type_logo()).b()
-                    .a(mDeviceImageView);
+            Glide.with(getActivity()).load(mDataBean.getEquip_type_logo()).dontAnimate()
+                    .into(mDeviceImageView);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.cmcm.xiaobao.phone.smarthome.sdk.SmartHomeSDK;
 import com.cmcm.xiaobao.phone.smarthome.widget.sectionedrecyclerview.SectionedViewHolder;
 
@@ -37,6 +37,6 @@ public class SmartHomeDeviceHeaderViewHolder extends SectionedViewHolder {
      */
     public void onBind(SmartHomeHeaderData data) {
         mTitle.setText(data.getTitle());
-        i.b(itemView.getContext()).a(data.getImg()).a(mImg);
+        Glide.with(itemView.getContext()).load(data.getImg()).into(mImg);
     }
 }

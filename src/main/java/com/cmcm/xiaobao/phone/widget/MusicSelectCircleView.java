@@ -85,8 +85,8 @@ public class MusicSelectCircleView extends RelativeLayout {
      */
     public void setCircleViewContent(ColdBootMusicBean music) {
         this.music = music;
-        com.bumptech.glide.i.b(OrionApplication.getAppContext())
-                .a(music.getPic()).a(R.drawable.pic_guide_music).a(circleImage);
+        com.bumptech.glide.Glide.with(OrionApplication.getAppContext())
+                .load(music.getPic()).placeholder(R.drawable.pic_guide_music).into(circleImage);
         songText.setText(music.getName());
         if (TextUtils.isEmpty(music.getArtist())) {
             singerText.setVisibility(GONE);

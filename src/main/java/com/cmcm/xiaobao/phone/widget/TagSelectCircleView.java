@@ -69,8 +69,8 @@ public class TagSelectCircleView extends FrameLayout {
     }
 
     public void loadPic(String url) {
-        com.bumptech.glide.i.b(OrionApplication.getAppContext())
-                .a(url).a(R.drawable.pic_guide_interest_default).a(picImage);
+        com.bumptech.glide.Glide.with(OrionApplication.getAppContext())
+                .load(url).placeholder(R.drawable.pic_guide_interest_default).into(picImage);
     }
 
     public void setOnTagSelectListener(OnTagSelectListener listener) {

@@ -15,8 +15,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.a.b.f.d;
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.resource.bitmap.e;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.sdk.orion.bean.CommandBean;
 import com.sdk.orion.bean.CommandDisplayInfo;
 import com.sdk.orion.bean.CommandMarketCollectBean;
@@ -300,14 +301,14 @@ public class OrionCommandPreviewActivity extends BaseActivity implements View.On
 
         // The same image goes into two views: the background with the two transforms (rounded by
         // 4), and the icon untransformed.
-        i.b(BaseApp.getAppContext())
-                .a(info.getImage())
-                .a(new com.bumptech.glide.load.resource.bitmap.d[]{new e(this), new GlideRoundTransform(this, 4)})
-                .a(mMusicBg);
+        Glide.with(BaseApp.getAppContext())
+                .load(info.getImage())
+                .bitmapTransform(new BitmapTransformation[]{new CenterCrop(this), new GlideRoundTransform(this, 4)})
+                .into(mMusicBg);
 
-        i.b(BaseApp.getAppContext())
-                .a(info.getImage())
-                .a(mVoiceIcon);
+        Glide.with(BaseApp.getAppContext())
+                .load(info.getImage())
+                .into(mVoiceIcon);
 
         return true;
     }

@@ -5,6 +5,6 @@ import android.graphics.Bitmap;
 
 public interface BitmapPool {
 
-    /** get: a recycled bitmap of this size and config, or null when the pool holds none */
-    Bitmap a(int width, int height, Bitmap.Config config);
+    /** A recycled bitmap of this size and config, or null when the pool holds none. */
+    Bitmap get(int width, int height, Bitmap.Config config);
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.cmcm.xiaobao.phone.smarthome.R;
 import com.cmcm.xiaobao.phone.smarthome.bean.DeviceUiTypeBean;
 
@@ -67,13 +67,13 @@ public class RootListViewAdapter extends BaseAdapter {
         if (selectedPosition == position) {
             holder.leftView.setVisibility(View.VISIBLE);
             holder.deviceTypeName.setTextColor(context.getResources().getColor(R.color.sh_sdk_color_4f94ff));
-            i.b(context).a(items.get(position).getType_logo_select()).b().a(holder.iconImageView);
+            Glide.with(context).load(items.get(position).getType_logo_select()).dontAnimate().into(holder.iconImageView);
             holder.bottomView.setVisibility(View.GONE);
             // -1 as a color int is 0xFFFFFFFF, which is opaque white.
             holder.item_layout.setBackgroundColor(-1);
         } else {
             holder.leftView.setVisibility(View.GONE);
-            i.b(context).a(items.get(position).getType_logo()).b().b(R.drawable.orion_sdk_ic_smart_home_default).a(holder.iconImageView);
+            Glide.with(context).load(items.get(position).getType_logo()).dontAnimate().error(R.drawable.orion_sdk_ic_smart_home_default).into(holder.iconImageView);
             holder.bottomView.setVisibility(View.VISIBLE);
             holder.item_layout.setBackgroundColor(context.getResources().getColor(R.color
                     .sh_sdk_color_F4F4F5));

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.resource.bitmap.d;
-import com.bumptech.glide.load.resource.bitmap.e;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.cmcm.xiaobao.phone.smarthome.R;
 import com.cmcm.xiaobao.phone.smarthome.widget.NormalRecyclerViewAdapter;
 import com.sdk.orion.bean.SkillListBean;
@@ -61,7 +61,7 @@ public class SmartHomeAdapter extends NormalRecyclerViewAdapter<SkillListBean.Da
             // to touches.
             holder.itemView.setEnabled(true);
             SmartHomeViewHolder SmartHomeViewHolder = (SmartHomeViewHolder) holder;
-            i.b(mContext).a(item.getSkill_big_icon_url()).a(new d[]{new e(mContext), new GlideRoundTransform(mContext)}).a(SmartHomeViewHolder.iconIv);
+            Glide.with(mContext).load(item.getSkill_big_icon_url()).bitmapTransform(new BitmapTransformation[]{new CenterCrop(mContext), new GlideRoundTransform(mContext)}).into(SmartHomeViewHolder.iconIv);
         } else {
             holder.itemView.setEnabled(false);
         }

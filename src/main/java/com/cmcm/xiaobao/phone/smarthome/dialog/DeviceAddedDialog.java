@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.cmcm.xiaobao.phone.smarthome.R;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeSyncDataBean;
 import com.sdk.orion.ui.baselibrary.BaseApp;
@@ -85,9 +85,9 @@ public class DeviceAddedDialog extends Dialog {
 
         // Without data only the dismiss button is wired, and the views keep their layout defaults.
         if (mNewEquipInfoBean != null) {
-            i.b(BaseApp.getAppContext()).a(mNewEquipInfoBean.getEquip_logo())
-                    .a(R.drawable.ic_home_default)
-                    .a(ivAddDevice);
+            Glide.with(BaseApp.getAppContext()).load(mNewEquipInfoBean.getEquip_logo())
+                    .placeholder(R.drawable.ic_home_default)
+                    .into(ivAddDevice);
             tvTitle.setText(mNewEquipInfoBean.getTitle());
 
             List<String> exmaples = mNewEquipInfoBean.getQuery_exmaples();

@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.cmcm.xiaobao.phone.smarthome.R;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomePayDeviceWebView;
 import com.cmcm.xiaobao.phone.smarthome.bean.AllDeviceListBean;
@@ -114,9 +114,9 @@ public class DeviceSettingDialog extends Dialog {
         }
 
         if (mNewEquipInfoBean != null) {
-            i.b(BaseApp.getAppContext()).a(mNewEquipInfoBean.getLogo())
-                    .b(R.drawable.orion_sdk_ic_smart_home_default)
-                    .a(ivAddDevice);
+            Glide.with(BaseApp.getAppContext()).load(mNewEquipInfoBean.getLogo())
+                    .error(R.drawable.orion_sdk_ic_smart_home_default)
+                    .into(ivAddDevice);
             tvTitle.setText(mNewEquipInfoBean.getModel_name());
 
             // The brand goes into tv_tip_plant, under the model name.

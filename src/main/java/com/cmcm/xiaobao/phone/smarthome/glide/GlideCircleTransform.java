@@ -45,7 +45,7 @@ public class GlideCircleTransform extends BitmapTransformation {
                 minEdge,  minEdge);
 
         //一个准备被返回的Bitmap
-        Bitmap result = pool.a(minEdge,
+        Bitmap result = pool.get(minEdge,
                 minEdge, Bitmap.Config.ARGB_8888);
         // When the pool call gives back null, a new bitmap of the same size is made instead.
         if (result == null) {

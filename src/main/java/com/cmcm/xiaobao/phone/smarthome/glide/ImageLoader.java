@@ -22,9 +22,9 @@ public class ImageLoader {
      */
     public static void loadImage(String url, int width, int height, ImageView imageView) {
         // width and height are given in dp and converted to pixels before they are passed on.
-        Glide.b(SmartHomeSDK.getInstance().getAppContext())
+        Glide.with(SmartHomeSDK.getInstance().getAppContext())
                 .load(url)
-                .a(DimenUtils.dp2px(width), DimenUtils.dp2px(height))
+                .override(DimenUtils.dp2px(width), DimenUtils.dp2px(height))
                 .into(imageView);
     }
 
@@ -35,7 +35,7 @@ public class ImageLoader {
      * @param imageView ImageView
      */
     public static void loadImage(String url, ImageView imageView) {
-        Glide.b(SmartHomeSDK.getInstance().getAppContext())
+        Glide.with(SmartHomeSDK.getInstance().getAppContext())
                 .load(url)
                 .into(imageView);
     }
@@ -47,7 +47,7 @@ public class ImageLoader {
      * @param imageView ImageView
      */
     public static void loadImage(int resId, ImageView imageView) {
-        Glide.b(SmartHomeSDK.getInstance().getAppContext())
+        Glide.with(SmartHomeSDK.getInstance().getAppContext())
                 .load(resId)
                 .into(imageView);
     }
@@ -60,9 +60,9 @@ public class ImageLoader {
      * @param imageView ImageView
      */
     public static void loadRoundImage(String url, int roundPx, ImageView imageView) {
-        Glide.b(SmartHomeSDK.getInstance().getAppContext())
+        Glide.with(SmartHomeSDK.getInstance().getAppContext())
                 .load(url)
-                .a(new RoundedCornersTransformation(imageView.getContext(),
+                .bitmapTransform(new RoundedCornersTransformation(imageView.getContext(),
                         DimenUtils.dp2px(roundPx), 0,
                         RoundedCornersTransformation.CornerType.ALL))
                 .into(imageView);
@@ -87,9 +87,9 @@ public class ImageLoader {
      * @param imageView ImageView
      */
     public static void loadRoundImage(int resId, int roundPx, ImageView imageView) {
-        Glide.b(SmartHomeSDK.getInstance().getAppContext())
+        Glide.with(SmartHomeSDK.getInstance().getAppContext())
                 .load(resId)
-                .a(new RoundedCornersTransformation(imageView.getContext(),
+                .bitmapTransform(new RoundedCornersTransformation(imageView.getContext(),
                         DimenUtils.dp2px(roundPx), 0,
                         RoundedCornersTransformation.CornerType.ALL))
                 .into(imageView);
@@ -115,10 +115,10 @@ public class ImageLoader {
     public static void loadCircleImage(String url, int error, ImageView imageView) {
         // The circle crop uses the shorter edge of the image, so non-square images lose their
         // longer sides. error is a drawable resource id.
-        Glide.b(SmartHomeSDK.getInstance().getAppContext())
+        Glide.with(SmartHomeSDK.getInstance().getAppContext())
                 .load(url)
-                .a(new GlideCircleTransform(imageView.getContext()))
-                .b(error)
+                .bitmapTransform(new GlideCircleTransform(imageView.getContext()))
+                .error(error)
                 .into(imageView);
     }
 
@@ -129,9 +129,9 @@ public class ImageLoader {
      * @param imageView ImageView
      */
     public static void loadCircleImage(String url, ImageView imageView) {
-        Glide.b(SmartHomeSDK.getInstance().getAppContext())
+        Glide.with(SmartHomeSDK.getInstance().getAppContext())
                 .load(url)
-                .a(new GlideCircleTransform(imageView.getContext()))
+                .bitmapTransform(new GlideCircleTransform(imageView.getContext()))
                 .into(imageView);
     }
 
@@ -142,9 +142,9 @@ public class ImageLoader {
      * @param imageView ImageView
      */
     public static void loadCircleImage(int resId, ImageView imageView) {
-        Glide.b(SmartHomeSDK.getInstance().getAppContext())
+        Glide.with(SmartHomeSDK.getInstance().getAppContext())
                 .load(resId)
-                .a(new GlideCircleTransform(imageView.getContext()))
+                .bitmapTransform(new GlideCircleTransform(imageView.getContext()))
                 .into(imageView);
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.resource.bitmap.d;
-import com.bumptech.glide.load.resource.bitmap.e;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.ui.base.NormalRecyclerViewAdapter;
 import com.sdk.orion.bean.SkillListBean;
@@ -45,10 +45,10 @@ public class SmartHomeAdapter extends NormalRecyclerViewAdapter<SkillListBean.Da
         // Only item rows load an icon; the header's placeholder bean is never read for a URL.
         if (holder instanceof ItemViewHolder) {
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-            i.b(context)
-                    .a(item.getSkill_big_icon_url())
-                    .a(new d[]{new e(context), new GlideRoundTransform(context)})
-                    .a(itemViewHolder.iconView);
+            Glide.with(context)
+                    .load(item.getSkill_big_icon_url())
+                    .bitmapTransform(new BitmapTransformation[]{new CenterCrop(context), new GlideRoundTransform(context)})
+                    .into(itemViewHolder.iconView);
         } else {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
         }

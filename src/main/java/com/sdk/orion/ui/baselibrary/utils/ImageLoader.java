@@ -9,12 +9,13 @@ import android.support.annotation.DrawableRes;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.resource.a.b;
-import com.bumptech.glide.load.resource.bitmap.e;
-import com.bumptech.glide.request.a.c;
-import com.bumptech.glide.request.b.g;
-import com.bumptech.glide.request.b.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
@@ -22,8 +23,6 @@ import jp.wasabeef.glide.transformations.a_2;
 
 /**
  * 图片加载库Glide工具类
- * （Glide 为混淆版本：i.b = with，a(url/resId) = load，c() = centerCrop，a(int) = placeholder，
- * b(int) = error，a(w, h) = override，a(transformations...) = transform，a(view) = into）
  */
 public class ImageLoader {
 
@@ -38,7 +37,7 @@ public class ImageLoader {
     public static void loadImage(String url, ImageView imageView) {
         // Builds the request from BaseApp.mContext, not the view's context, and has no null or
         // finishing check, so imageView must not be null.
-        i.b(BaseApp.mContext).a(url).a(imageView);
+        Glide.with(BaseApp.mContext).load(url).into(imageView);
     }
 
     public static void loadRoundImage(int resId, ImageView imageView) {
@@ -55,23 +54,23 @@ public class ImageLoader {
      * so imageView must not be null.
      */
     public static void loadRoundImage(int resId, int dp, ImageView imageView) {
-        i.b(imageView.getContext())
-                .a(Integer.valueOf(resId))
-                .c()
-                .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .load(Integer.valueOf(resId))
+                .centerCrop()
+                .bitmapTransform(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
+                .into(imageView);
     }
 
     public static void loadRoundImage(int resId, int dp, ImageView imageView, final OnLoadListener onLoadListener) {
-        i.b(imageView.getContext())
-                .a(Integer.valueOf(resId))
-                .c()
-                .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
-                .a(new com.bumptech.glide.request.c<Integer, b>() {
+        Glide.with(imageView.getContext())
+                .load(Integer.valueOf(resId))
+                .centerCrop()
+                .bitmapTransform(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
+                .listener(new RequestListener<Integer, GlideDrawable>() {
                     // The listener only forwards failures. Both callbacks return false and do
                     // nothing else with the result.
                     @Override
-                    public boolean onException(Exception e, Integer integer, j<b> target, boolean isFirstResource) {
+                    public boolean onException(Exception e, Integer integer, Target<GlideDrawable> target, boolean isFirstResource) {
                         if (onLoadListener != null) {
                             onLoadListener.onError();
                         }
@@ -79,11 +78,11 @@ public class ImageLoader {
                     }
 
                     @Override
-                    public boolean onResourceReady(b resource, Integer integer, j<b> target, boolean isFromMemoryCache, boolean isFirstReady) {
+                    public boolean onResourceReady(GlideDrawable resource, Integer integer, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstReady) {
                         return false;
                     }
                 })
-                .a(imageView);
+                .into(imageView);
     }
 
     /**
@@ -91,28 +90,28 @@ public class ImageLoader {
      * must not be null.
      */
     public static void loadRoundImage(String url, int dp, ImageView imageView) {
-        i.b(BaseApp.mContext).a(url)
-                .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
-                .a(imageView);
+        Glide.with(BaseApp.mContext).load(url)
+                .bitmapTransform(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
+                .into(imageView);
     }
 
     public static void loadRoundImage(String url, int placeholderId, int dp, ImageView imageView) {
         // Skips the load entirely when the view is null or its context is an Activity that is
         // finishing.
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(url).c().a(placeholderId)
-                    .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
-                    .a(imageView);
+            Glide.with(imageView.getContext()).load(url).centerCrop().placeholder(placeholderId)
+                    .bitmapTransform(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
+                    .into(imageView);
         }
     }
 
     public static void loadRoundImage(String url, int placeholderId, int dp, ImageView imageView, final OnLoadListener onLoadListener) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(url).c().a(placeholderId)
-                    .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
-                    .a(new com.bumptech.glide.request.c<String, b>() {
+            Glide.with(imageView.getContext()).load(url).centerCrop().placeholder(placeholderId)
+                    .bitmapTransform(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
+                    .listener(new RequestListener<String, GlideDrawable>() {
                         @Override
-                        public boolean onException(Exception e, String s, j<b> target, boolean isFirstResource) {
+                        public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean isFirstResource) {
                             if (onLoadListener != null) {
                                 onLoadListener.onError();
                             }
@@ -120,19 +119,19 @@ public class ImageLoader {
                         }
 
                         @Override
-                        public boolean onResourceReady(b resource, String s, j<b> target, boolean isFromMemoryCache, boolean isFirstReady) {
+                        public boolean onResourceReady(GlideDrawable resource, String s, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstReady) {
                             return false;
                         }
                     })
-                    .a(imageView);
+                    .into(imageView);
         }
     }
 
     public static void loadImageCenter(String url, int placeholderId, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
             // centerCrop, placeholder, fitCenter
-            i.b(imageView.getContext()).a(url).c().a(placeholderId).
-                    a().a(imageView);
+            Glide.with(imageView.getContext()).load(url).centerCrop().placeholder(placeholderId).
+                    fitCenter().into(imageView);
         }
     }
 
@@ -146,7 +145,7 @@ public class ImageLoader {
 
     public static void loadImage(String url, int placeholderId, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(url).c().a(placeholderId).a(imageView);
+            Glide.with(imageView.getContext()).load(url).centerCrop().placeholder(placeholderId).into(imageView);
         }
     }
 
@@ -155,31 +154,31 @@ public class ImageLoader {
      */
     public static void loadCircleImageId(String url, int errorId, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(url).b(errorId).c()
-                    .a(new jp.wasabeef.glide.transformations.b(imageView.getContext())).a(imageView);
+            Glide.with(imageView.getContext()).load(url).error(errorId).centerCrop()
+                    .bitmapTransform(new jp.wasabeef.glide.transformations.b(imageView.getContext())).into(imageView);
         }
     }
 
     public static void loadCircleImage(String url, int placeholderId, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(url).a(placeholderId).c().a(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
-                    .a(imageView);
+            Glide.with(imageView.getContext()).load(url).placeholder(placeholderId).centerCrop().bitmapTransform(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
+                    .into(imageView);
         }
     }
 
     public static void loadCircleImage(String url, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(url).c().a(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
-                    .a(imageView);
+            Glide.with(imageView.getContext()).load(url).centerCrop().bitmapTransform(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
+                    .into(imageView);
         }
     }
 
     public static void loadCircleImage(String url, ImageView imageView, final OnLoadListener onLoadListener) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(url).c().a(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
-                    .a(new com.bumptech.glide.request.c<String, b>() {
+            Glide.with(imageView.getContext()).load(url).centerCrop().bitmapTransform(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
+                    .listener(new RequestListener<String, GlideDrawable>() {
                         @Override
-                        public boolean onException(Exception e, String s, j<b> target, boolean isFirstResource) {
+                        public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean isFirstResource) {
                             if (onLoadListener != null) {
                                 onLoadListener.onError();
                             }
@@ -187,18 +186,18 @@ public class ImageLoader {
                         }
 
                         @Override
-                        public boolean onResourceReady(b resource, String s, j<b> target, boolean isFromMemoryCache, boolean isFirstReady) {
+                        public boolean onResourceReady(GlideDrawable resource, String s, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstReady) {
                             return false;
                         }
-                    }).a(imageView);
+                    }).into(imageView);
         }
     }
 
     public static void loadCircleImage(int resId, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(Integer.valueOf(resId)).c()
-                    .a(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
-                    .a(imageView);
+            Glide.with(imageView.getContext()).load(Integer.valueOf(resId)).centerCrop()
+                    .bitmapTransform(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
+                    .into(imageView);
         }
     }
 
@@ -207,7 +206,7 @@ public class ImageLoader {
      */
     public static void loadGifImage(int resId, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(Integer.valueOf(resId)).i().a(imageView);
+            Glide.with(imageView.getContext()).load(Integer.valueOf(resId)).asGif().into(imageView);
         }
     }
 
@@ -217,14 +216,14 @@ public class ImageLoader {
      */
     public static void loadBlueRoundImage(@DrawableRes int resId, int placeHolderResId, int widthDp, int heightDp, int radiusDp, @DrawableRes int strokeColor, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(Integer.valueOf(resId))
-                    .a(placeHolderResId)
-                    .a(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
-                    .a(new e(imageView.getContext()),
+            Glide.with(imageView.getContext()).load(Integer.valueOf(resId))
+                    .placeholder(placeHolderResId)
+                    .override(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
+                    .bitmapTransform(new CenterCrop(imageView.getContext()),
                             new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
                             new a_2(imageView.getContext(), 20),
                             new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radiusDp), 1, RoundedCornersTransformation.CornerType.ALL)
-                    ).a(imageView);
+                    ).into(imageView);
         }
     }
 
@@ -234,13 +233,13 @@ public class ImageLoader {
      */
     public static void loadBlueRoundImage(@DrawableRes int resId, int placeHolderResId, int widthDp, int heightDp, @DrawableRes int strokeColor, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(Integer.valueOf(resId))
-                    .a(placeHolderResId)
-                    .a(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
-                    .a(new e(imageView.getContext()),
+            Glide.with(imageView.getContext()).load(Integer.valueOf(resId))
+                    .placeholder(placeHolderResId)
+                    .override(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
+                    .bitmapTransform(new CenterCrop(imageView.getContext()),
                             new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
                             new a_2(imageView.getContext(), 20)
-                    ).a(imageView);
+                    ).into(imageView);
         }
     }
 
@@ -249,12 +248,12 @@ public class ImageLoader {
      */
     public static void loadBlueRoundImage(@DrawableRes int resId, int widthDp, int heightDp, @DrawableRes int strokeColor, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(Integer.valueOf(resId))
-                    .a(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
-                    .a(new e(imageView.getContext()),
+            Glide.with(imageView.getContext()).load(Integer.valueOf(resId))
+                    .override(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
+                    .bitmapTransform(new CenterCrop(imageView.getContext()),
                             new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
                             new a_2(imageView.getContext(), 20)
-                    ).a(imageView);
+                    ).into(imageView);
         }
     }
 
@@ -263,15 +262,15 @@ public class ImageLoader {
      */
     public static void loadBlueRoundImage(String url, int widthDp, int heightDp, int radiusDp, int strokeColor, ImageView imageView, final OnLoadListener onLoadListener) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(url)
-                    .a(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
-                    .a(new e(imageView.getContext()),
+            Glide.with(imageView.getContext()).load(url)
+                    .override(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
+                    .bitmapTransform(new CenterCrop(imageView.getContext()),
                             new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
                             new a_2(imageView.getContext(), 20),
                             new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radiusDp), 1, RoundedCornersTransformation.CornerType.ALL)
-                    ).a(new com.bumptech.glide.request.c<String, b>() {
+                    ).listener(new RequestListener<String, GlideDrawable>() {
                 @Override
-                public boolean onException(Exception e, String s, j<b> target, boolean isFirstResource) {
+                public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean isFirstResource) {
                     if (onLoadListener != null) {
                         onLoadListener.onError();
                     }
@@ -279,21 +278,21 @@ public class ImageLoader {
                 }
 
                 @Override
-                public boolean onResourceReady(b resource, String s, j<b> target, boolean isFromMemoryCache, boolean isFirstReady) {
+                public boolean onResourceReady(GlideDrawable resource, String s, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstReady) {
                     return false;
                 }
-            }).a(imageView);
+            }).into(imageView);
         }
     }
 
     public static void loadBlueRoundImage(String url, int widthDp, int heightDp, int strokeColor, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(url)
-                    .a(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
-                    .a(new e(imageView.getContext()),
+            Glide.with(imageView.getContext()).load(url)
+                    .override(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
+                    .bitmapTransform(new CenterCrop(imageView.getContext()),
                             new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
                             new a_2(imageView.getContext(), 20)
-                    ).a(imageView);
+                    ).into(imageView);
         }
     }
 
@@ -303,10 +302,10 @@ public class ImageLoader {
      */
     public static void loadRoundImageWithGrayBorder(String url, int placeholderId, int radius, float widthDp, int borderColor, ImageView imageView, View borderView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            i.b(imageView.getContext()).a(url).c()
-                    .a(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radius), 1, RoundedCornersTransformation.CornerType.ALL))
-                    .a(placeholderId)
-                    .a(imageView);
+            Glide.with(imageView.getContext()).load(url).centerCrop()
+                    .bitmapTransform(new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radius), 1, RoundedCornersTransformation.CornerType.ALL))
+                    .placeholder(placeholderId)
+                    .into(imageView);
             // The border is drawn on a separate view's background, not on the image itself.
             if (borderView != null) {
                 GradientDrawable drawable = new GradientDrawable();
@@ -324,11 +323,11 @@ public class ImageLoader {
      * imageView must not be null.
      */
     public static void pushImage(String url, int dp, ImageView imageView) {
-        i.b(BaseApp.mContext).a(url)
-                .a(com.sdk.orion.ui.baselibrary.R.drawable.orion_sdk_base_pic_push_default)//大图占位图
-                .a(
+        Glide.with(BaseApp.mContext).load(url)
+                .placeholder(com.sdk.orion.ui.baselibrary.R.drawable.orion_sdk_base_pic_push_default)//大图占位图
+                .bitmapTransform(
                         new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(dp), 0, RoundedCornersTransformation.CornerType.ALL))
-                .a(imageView);
+                .into(imageView);
     }
 
     public static void pushImage(String url, ImageView imageView) {
@@ -341,18 +340,18 @@ public class ImageLoader {
      * transformations.
      */
     public static void loadCenterCropRoundImage(String url, int radius, ImageView imageView) {
-        i.b(BaseApp.mContext).a(url)
-                .a(new e(imageView.getContext()),
+        Glide.with(BaseApp.mContext).load(url)
+                .bitmapTransform(new CenterCrop(imageView.getContext()),
                         new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radius), 0, RoundedCornersTransformation.CornerType.ALL))
-                .a(imageView);
+                .into(imageView);
     }
 
     public static void loadCenterCropRoundImage(String url, int radius, ImageView imageView, int placeholderResId) {
         // The placeholder is set after the transformations in the chain.
-        i.b(BaseApp.mContext).a(url)
-                .a(new e(imageView.getContext()),
+        Glide.with(BaseApp.mContext).load(url)
+                .bitmapTransform(new CenterCrop(imageView.getContext()),
                         new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radius), 0, RoundedCornersTransformation.CornerType.ALL))
-                .a(placeholderResId).a(imageView);
+                .placeholder(placeholderResId).into(imageView);
     }
 
     public static void loadBitmapImage(String url, final ImageView imageView) {
@@ -360,9 +359,9 @@ public class ImageLoader {
         // the result arrives.
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
             // asBitmap，回调中手动设置图片
-            i.b(imageView.getContext()).a(url).h().a(new g<Bitmap>() {
+            Glide.with(imageView.getContext()).load(url).asBitmap().into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(Bitmap resource, c<? super Bitmap> animation) {
+                public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> animation) {
                     imageView.setImageBitmap(resource);
                 }
             });

@@ -46,7 +46,7 @@ public class GlideCircleTransformTest {
         }
         ImageView view = new ImageView(app);
 
-        Glide.b(app).load(file.getPath()).a(new GlideCircleTransform(app)).into(view);
+        Glide.with(app).load(file.getPath()).bitmapTransform(new GlideCircleTransform(app)).into(view);
 
         long end = System.currentTimeMillis() + AppDriver.PATIENCE_MS;
         while (view.getDrawable() == null && System.currentTimeMillis() < end) {

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.sdk.orion.ui.baselibrary.R;
 import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
@@ -77,10 +77,10 @@ public class StartDialog extends Dialog {
             return;
         }
         try {
-            i.b(mContext).a(mImageUrl)
-                    .a(DiskCacheStrategy.ALL)
-                    .a(AttrUtils.getAttrId(mContext, R.attr.orion_sdk_dialog_start_image))
-                    .a(mImageIv);
+            Glide.with(mContext).load(mImageUrl)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .placeholder(AttrUtils.getAttrId(mContext, R.attr.orion_sdk_dialog_start_image))
+                    .into(mImageIv);
         } catch (Exception e) {
             e.printStackTrace();
         }

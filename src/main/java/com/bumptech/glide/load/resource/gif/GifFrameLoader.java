@@ -1,4 +1,4 @@
-package com.bumptech.glide.load.resource.c;
+package com.bumptech.glide.load.resource.gif;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -7,10 +7,17 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.load.a_2;
-import com.bumptech.glide.load.b_2;
+import com.bumptech.glide.GenericRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.NullEncoder;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import java.security.MessageDigest;
 import java.util.UUID;
@@ -19,15 +26,15 @@ import java.util.UUID;
  * Loads frames one at a time: each finished load is shown at its target uptime, and the next load
  * starts only after that.
  */
-class f {
+class GifFrameLoader {
     private final b a_4;
-    private final com.bumptech.glide.b.a b;
+    private final GifDecoder b;
     private final Handler c;
     /**
      * True while a load is in flight; e() starts no second one.
      */
     private boolean e;
-    private e_2<com.bumptech.glide.b.a, com.bumptech.glide.b.a, Bitmap, Bitmap> f_3;
+    private GenericRequestBuilder<GifDecoder, GifDecoder, Bitmap, Bitmap> f_3;
     private boolean d;
     /**
      * Set by c(); results arriving afterwards are only sent for clearing.
@@ -38,12 +45,12 @@ class f {
      */
     private a g;
 
-    public f(Context context, b callback, com.bumptech.glide.b.a decoder, int width, int height) {
+    public GifFrameLoader(Context context, b callback, GifDecoder decoder, int width, int height) {
         // Passing a null handler makes the other constructor create one on the main looper.
-        this(callback, decoder, null, f.a(context, decoder, width, height, com.bumptech.glide.i.a(context).a()));
+        this(callback, decoder, null, GifFrameLoader.a(context, decoder, width, height, Glide.get(context).getBitmapPool()));
     }
 
-    f(b callback, com.bumptech.glide.b.a decoder, Handler handler, e_2<com.bumptech.glide.b.a, com.bumptech.glide.b.a, Bitmap, Bitmap> requestBuilder) {
+    GifFrameLoader(b callback, GifDecoder decoder, Handler handler, GenericRequestBuilder<GifDecoder, GifDecoder, Bitmap, Bitmap> requestBuilder) {
         super();
         this.d = false;
         this.e = false;
@@ -55,12 +62,12 @@ class f {
         this.f_3 = requestBuilder;
     }
 
-    private static e_2<com.bumptech.glide.b.a, com.bumptech.glide.b.a, Bitmap, Bitmap> a(Context context, com.bumptech.glide.b.a decoder, int width, int height, com.bumptech.glide.load.engine.a.c pool) {
-        h resourceDecoder = new h(pool);
-        g modelLoader = new g();
-        a_2 encoder = com.bumptech.glide.load.resource.a_2.b();
+    private static GenericRequestBuilder<GifDecoder, GifDecoder, Bitmap, Bitmap> a(Context context, GifDecoder decoder, int width, int height, BitmapPool pool) {
+        GifFrameResourceDecoder resourceDecoder = new GifFrameResourceDecoder(pool);
+        GifFrameModelLoader modelLoader = new GifFrameModelLoader();
+        Encoder encoder = NullEncoder.get();
         // Disk caching is off for these frame loads (DiskCacheStrategy.NONE).
-        return com.bumptech.glide.i.b(context).a(modelLoader, com.bumptech.glide.b.a.class).a(decoder).a(Bitmap.class).b(encoder).b(resourceDecoder).b(true).b(DiskCacheStrategy.NONE).b(width, height);
+        return Glide.with(context).using(modelLoader, GifDecoder.class).load(decoder).as(Bitmap.class).sourceEncoder(encoder).decoder(resourceDecoder).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).override(width, height);
     }
 
     private void e() {
@@ -68,12 +75,12 @@ class f {
         if((this.d) && !this.e) {
             this.e = true;
             // Uptime base is needed because sendMessageAtTime compares against uptime, e.g. now
-            // 1000 ms plus 100 from b.b() gives 1100.
-            long targetTime = SystemClock.uptimeMillis() + ((long)this.b.b());
-            this.b.a();
-            a target = new a(this.c, this.b.d(), targetTime);
+            // 1000 ms plus 100 from b.getNextDelay() gives 1100.
+            long targetTime = SystemClock.uptimeMillis() + ((long)this.b.getNextDelay());
+            this.b.advance();
+            a target = new a(this.c, this.b.getCurrentFrameIndex(), targetTime);
             // Each new d holds a random UUID, so no two loads carry equal signatures.
-            this.f_3.b(new d()).a(target);
+            this.f_3.signature(new d()).into(target);
         }
     }
 
@@ -94,12 +101,12 @@ class f {
     /**
      * Later loads use the new transformation; null throws NullPointerException.
      */
-    public void a(com.bumptech.glide.load.f<Bitmap> transformation) {
+    public void a(Transformation<Bitmap> transformation) {
         if(transformation == null) {
             throw new NullPointerException("Transformation must not be null");
         }
         else {
-            this.f_3 = this.f_3.b(new com.bumptech.glide.load.f[]{transformation});
+            this.f_3 = this.f_3.transform(new Transformation[]{transformation});
             return;
         }
     }
@@ -140,7 +147,7 @@ class f {
     public void c() {
         this.b();
         if(this.g != null) {
-            com.bumptech.glide.i.a(this.g);
+            Glide.clear(this.g);
             this.g = null;
         }
 
@@ -155,7 +162,7 @@ class f {
     /**
      * Keeps one loaded bitmap and posts itself to the handler at its target uptime.
      */
-    static class a extends com.bumptech.glide.request.b.g {
+    static class a extends SimpleTarget {
         private final Handler a;
         private final int b;
         private Bitmap d;
@@ -172,7 +179,7 @@ class f {
             return this.d;
         }
 
-        public void a(Bitmap resource, com.bumptech.glide.request.a.c<? super Bitmap> animation) {
+        public void a(Bitmap resource, GlideAnimation<? super Bitmap> animation) {
             this.d = resource;
             Message message = this.a.obtainMessage(1, ((Object)this));
             // A target time already past is delivered as soon as the handler is free.
@@ -180,7 +187,7 @@ class f {
         }
 
         @Override
-        public void onResourceReady(Object object, com.bumptech.glide.request.a.c animation) {
+        public void onResourceReady(Object object, GlideAnimation animation) {
             this.a(((Bitmap) object), animation);
         }
     }
@@ -196,11 +203,11 @@ class f {
             // Message 2 still clears its target but returns false.
             boolean handled = false;
             if(message.what == 1) {
-                f.this.a(((a)message.obj));
+                GifFrameLoader.this.a(((a)message.obj));
                 handled = true;
             }
             else if(message.what == 2) {
-                com.bumptech.glide.i.a(((a)message.obj));
+                Glide.clear(((a)message.obj));
             }
 
             return handled;
@@ -212,10 +219,10 @@ class f {
     }
 
     /**
-     * Equality and hash rest only on the UUID; a(MessageDigest) always throws
+     * Equality and hash rest only on the UUID; updateDiskCacheKey(MessageDigest) always throws
      * UnsupportedOperationException.
      */
-    static class d implements b_2 {
+    static class d implements Key {
         private final UUID a;
 
         public d() {
@@ -228,7 +235,7 @@ class f {
         }
 
         @Override
-        public void a(MessageDigest digest) {
+        public void updateDiskCacheKey(MessageDigest digest) {
             throw new UnsupportedOperationException("Not implemented");
         }
 

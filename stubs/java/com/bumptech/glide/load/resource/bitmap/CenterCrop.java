@@ -1,4 +1,4 @@
-// Stand-in for Glide's obfuscated CenterCrop (com.bumptech.glide.load.resource.bitmap.CenterCrop):
+// Stand-in for Glide's CenterCrop (com.bumptech.glide.load.resource.bitmap.CenterCrop):
 // scales the bitmap to fill the target size and crops the overflow around the centre.
 package com.bumptech.glide.load.resource.bitmap;
 
@@ -8,16 +8,16 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import com.bumptech.glide.load.engine.a.c;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class e extends d {
+public class CenterCrop extends BitmapTransformation {
 
-    public e(Context context) {
+    public CenterCrop(Context context) {
         super(context);
     }
 
     @Override
-    protected Bitmap a(c pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         if (toTransform.getWidth() == outWidth && toTransform.getHeight() == outHeight) {
             return toTransform;
         }

@@ -1,6 +1,0 @@
-// Stand-in for Glide's obfuscated GlideAnimation (com.bumptech.glide.request.animation). The
-// stand-in loader does not animate, so targets receive null.
-package com.bumptech.glide.request.a;
-
-public interface c<R> {
-}
