@@ -6,13 +6,13 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
 import com.cmcm.xiaobao.phone.OrionApplication;
 
-import jp.wasabeef.glide.transformations.b;
+import jp.wasabeef.glide.transformations.CropCircleTransformation;
 
 public class GlideImageLoader {
 
     public static void load(String url, ImageView imageView) {
         // Loads through the application instance. The view's context is passed only to the
         // transformation.
-        Glide.with(OrionApplication.mInstance).load(url).bitmapTransform(new Transformation[]{new b(imageView.getContext())}).into(imageView);
+        Glide.with(OrionApplication.mInstance).load(url).bitmapTransform(new Transformation[]{new CropCircleTransformation(imageView.getContext())}).into(imageView);
     }
 }

@@ -18,8 +18,10 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 
+import jp.wasabeef.glide.transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.ColorFilterTransformation;
+import jp.wasabeef.glide.transformations.CropCircleTransformation;
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
-import jp.wasabeef.glide.transformations.a_2;
 
 /**
  * 图片加载库Glide工具类
@@ -155,27 +157,27 @@ public class ImageLoader {
     public static void loadCircleImageId(String url, int errorId, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
             Glide.with(imageView.getContext()).load(url).error(errorId).centerCrop()
-                    .bitmapTransform(new jp.wasabeef.glide.transformations.b(imageView.getContext())).into(imageView);
+                    .bitmapTransform(new CropCircleTransformation(imageView.getContext())).into(imageView);
         }
     }
 
     public static void loadCircleImage(String url, int placeholderId, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            Glide.with(imageView.getContext()).load(url).placeholder(placeholderId).centerCrop().bitmapTransform(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
+            Glide.with(imageView.getContext()).load(url).placeholder(placeholderId).centerCrop().bitmapTransform(new CropCircleTransformation(imageView.getContext()))
                     .into(imageView);
         }
     }
 
     public static void loadCircleImage(String url, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            Glide.with(imageView.getContext()).load(url).centerCrop().bitmapTransform(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
+            Glide.with(imageView.getContext()).load(url).centerCrop().bitmapTransform(new CropCircleTransformation(imageView.getContext()))
                     .into(imageView);
         }
     }
 
     public static void loadCircleImage(String url, ImageView imageView, final OnLoadListener onLoadListener) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
-            Glide.with(imageView.getContext()).load(url).centerCrop().bitmapTransform(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
+            Glide.with(imageView.getContext()).load(url).centerCrop().bitmapTransform(new CropCircleTransformation(imageView.getContext()))
                     .listener(new RequestListener<String, GlideDrawable>() {
                         @Override
                         public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean isFirstResource) {
@@ -196,7 +198,7 @@ public class ImageLoader {
     public static void loadCircleImage(int resId, ImageView imageView) {
         if (imageView != null && !isFinishingActivity(imageView.getContext())) {
             Glide.with(imageView.getContext()).load(Integer.valueOf(resId)).centerCrop()
-                    .bitmapTransform(new jp.wasabeef.glide.transformations.b(imageView.getContext()))
+                    .bitmapTransform(new CropCircleTransformation(imageView.getContext()))
                     .into(imageView);
         }
     }
@@ -220,8 +222,8 @@ public class ImageLoader {
                     .placeholder(placeHolderResId)
                     .override(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
                     .bitmapTransform(new CenterCrop(imageView.getContext()),
-                            new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
-                            new a_2(imageView.getContext(), 20),
+                            new ColorFilterTransformation(imageView.getContext(), strokeColor),
+                            new BlurTransformation(imageView.getContext(), 20),
                             new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radiusDp), 1, RoundedCornersTransformation.CornerType.ALL)
                     ).into(imageView);
         }
@@ -237,8 +239,8 @@ public class ImageLoader {
                     .placeholder(placeHolderResId)
                     .override(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
                     .bitmapTransform(new CenterCrop(imageView.getContext()),
-                            new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
-                            new a_2(imageView.getContext(), 20)
+                            new ColorFilterTransformation(imageView.getContext(), strokeColor),
+                            new BlurTransformation(imageView.getContext(), 20)
                     ).into(imageView);
         }
     }
@@ -251,8 +253,8 @@ public class ImageLoader {
             Glide.with(imageView.getContext()).load(Integer.valueOf(resId))
                     .override(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
                     .bitmapTransform(new CenterCrop(imageView.getContext()),
-                            new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
-                            new a_2(imageView.getContext(), 20)
+                            new ColorFilterTransformation(imageView.getContext(), strokeColor),
+                            new BlurTransformation(imageView.getContext(), 20)
                     ).into(imageView);
         }
     }
@@ -265,8 +267,8 @@ public class ImageLoader {
             Glide.with(imageView.getContext()).load(url)
                     .override(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
                     .bitmapTransform(new CenterCrop(imageView.getContext()),
-                            new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
-                            new a_2(imageView.getContext(), 20),
+                            new ColorFilterTransformation(imageView.getContext(), strokeColor),
+                            new BlurTransformation(imageView.getContext(), 20),
                             new RoundedCornersTransformation(imageView.getContext(), DimenUtils.dp2px(radiusDp), 1, RoundedCornersTransformation.CornerType.ALL)
                     ).listener(new RequestListener<String, GlideDrawable>() {
                 @Override
@@ -290,8 +292,8 @@ public class ImageLoader {
             Glide.with(imageView.getContext()).load(url)
                     .override(DimenUtils.dp2px(widthDp), DimenUtils.dp2px(heightDp))
                     .bitmapTransform(new CenterCrop(imageView.getContext()),
-                            new jp.wasabeef.glide.transformations.c(imageView.getContext(), strokeColor),
-                            new a_2(imageView.getContext(), 20)
+                            new ColorFilterTransformation(imageView.getContext(), strokeColor),
+                            new BlurTransformation(imageView.getContext(), 20)
                     ).into(imageView);
         }
     }

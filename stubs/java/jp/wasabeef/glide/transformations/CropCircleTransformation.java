@@ -1,5 +1,5 @@
-// Stand-in for glide-transformations' obfuscated CropCircleTransformation
-// (jp.wasabeef.glide.transformations): crops the centred square and keeps the circle inside it.
+// Stand-in for glide-transformations' CropCircleTransformation (jp.wasabeef.glide.transformations):
+// crops the centred square and keeps the circle inside it.
 package jp.wasabeef.glide.transformations;
 
 import android.content.Context;
@@ -13,9 +13,9 @@ import android.graphics.Shader;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-public class b extends BitmapTransformation {
+public class CropCircleTransformation extends BitmapTransformation {
 
-    public b(Context context) {
+    public CropCircleTransformation(Context context) {
         super(context);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for glide-transformations' obfuscated BlurTransformation (jp.wasabeef.glide.transformations):
+// Stand-in for glide-transformations' BlurTransformation (jp.wasabeef.glide.transformations):
 // blurs the bitmap with three passes of a box blur of the given radius (close to a Gaussian blur).
 package jp.wasabeef.glide.transformations;
 
@@ -8,11 +8,11 @@ import android.graphics.Bitmap;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-public class a_2 extends BitmapTransformation {
+public class BlurTransformation extends BitmapTransformation {
 
     private final int radius;
 
-    public a_2(Context context, int radius) {
+    public BlurTransformation(Context context, int radius) {
         super(context);
         this.radius = radius;
     }

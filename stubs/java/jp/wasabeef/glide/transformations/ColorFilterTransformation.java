@@ -1,5 +1,5 @@
-// Stand-in for glide-transformations' obfuscated ColorFilterTransformation
-// (jp.wasabeef.glide.transformations): paints the colour over the bitmap's opaque parts.
+// Stand-in for glide-transformations' ColorFilterTransformation (jp.wasabeef.glide.transformations):
+// paints the colour over the bitmap's opaque parts.
 package jp.wasabeef.glide.transformations;
 
 import android.content.Context;
@@ -12,11 +12,11 @@ import android.graphics.PorterDuffColorFilter;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-public class c extends BitmapTransformation {
+public class ColorFilterTransformation extends BitmapTransformation {
 
     private final int color;
 
-    public c(Context context, int color) {
+    public ColorFilterTransformation(Context context, int color) {
         super(context);
         this.color = color;
     }
