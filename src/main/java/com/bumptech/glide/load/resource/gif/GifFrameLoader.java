@@ -27,42 +27,43 @@ import java.util.UUID;
  * starts only after that.
  */
 class GifFrameLoader {
-    private final b a_4;
-    private final GifDecoder b;
-    private final Handler c;
+    private final FrameCallback callback;
+    private final GifDecoder gifDecoder;
+    private final Handler handler;
     /**
-     * True while a load is in flight; e() starts no second one.
+     * True while a load is in flight; loadNextFrame() starts no second one.
      */
-    private boolean e;
-    private GenericRequestBuilder<GifDecoder, GifDecoder, Bitmap, Bitmap> f_3;
-    private boolean d;
+    private boolean isLoadPending;
+    private GenericRequestBuilder<GifDecoder, GifDecoder, Bitmap, Bitmap> requestBuilder;
+    private boolean isRunning;
     /**
-     * Set by c(); results arriving afterwards are only sent for clearing.
+     * Set by clear(); results arriving afterwards are only sent for clearing.
      */
-    private boolean h;
+    private boolean isCleared;
     /**
-     * Target holding the frame shown now; null before the first frame and after c().
+     * Target holding the frame shown now; null before the first frame and after clear().
      */
-    private a g;
+    private DelayTarget current;
 
-    public GifFrameLoader(Context context, b callback, GifDecoder decoder, int width, int height) {
+    public GifFrameLoader(Context context, FrameCallback callback, GifDecoder decoder, int width, int height) {
         // Passing a null handler makes the other constructor create one on the main looper.
-        this(callback, decoder, null, GifFrameLoader.a(context, decoder, width, height, Glide.get(context).getBitmapPool()));
+        this(callback, decoder, null, GifFrameLoader.getRequestBuilder(context, decoder, width, height, Glide.get(context).getBitmapPool()));
     }
 
-    GifFrameLoader(b callback, GifDecoder decoder, Handler handler, GenericRequestBuilder<GifDecoder, GifDecoder, Bitmap, Bitmap> requestBuilder) {
+    GifFrameLoader(FrameCallback callback, GifDecoder decoder, Handler handler, GenericRequestBuilder<GifDecoder, GifDecoder, Bitmap, Bitmap> requestBuilder) {
         super();
-        this.d = false;
-        this.e = false;
-        // The default handler runs c on the main thread, so a(a) and frame clearing happen there.
-        Handler frameHandler = handler == null ? new Handler(Looper.getMainLooper(), new c()) : handler;
-        this.a_4 = callback;
-        this.b = decoder;
-        this.c = frameHandler;
-        this.f_3 = requestBuilder;
+        this.isRunning = false;
+        this.isLoadPending = false;
+        // The default handler runs FrameLoaderCallback on the main thread, so onFrameReady(DelayTarget)
+        // and frame clearing happen there.
+        Handler frameHandler = handler == null ? new Handler(Looper.getMainLooper(), new FrameLoaderCallback()) : handler;
+        this.callback = callback;
+        this.gifDecoder = decoder;
+        this.handler = frameHandler;
+        this.requestBuilder = requestBuilder;
     }
 
-    private static GenericRequestBuilder<GifDecoder, GifDecoder, Bitmap, Bitmap> a(Context context, GifDecoder decoder, int width, int height, BitmapPool pool) {
+    private static GenericRequestBuilder<GifDecoder, GifDecoder, Bitmap, Bitmap> getRequestBuilder(Context context, GifDecoder decoder, int width, int height, BitmapPool pool) {
         GifFrameResourceDecoder resourceDecoder = new GifFrameResourceDecoder(pool);
         GifFrameModelLoader modelLoader = new GifFrameModelLoader();
         Encoder encoder = NullEncoder.get();
@@ -70,130 +71,129 @@ class GifFrameLoader {
         return Glide.with(context).using(modelLoader, GifDecoder.class).load(decoder).as(Bitmap.class).sourceEncoder(encoder).decoder(resourceDecoder).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).override(width, height);
     }
 
-    private void e() {
+    private void loadNextFrame() {
         // Only while running, and only if no load is already in flight.
-        if((this.d) && !this.e) {
-            this.e = true;
+        if((this.isRunning) && !this.isLoadPending) {
+            this.isLoadPending = true;
             // Uptime base is needed because sendMessageAtTime compares against uptime, e.g. now
-            // 1000 ms plus 100 from b.getNextDelay() gives 1100.
-            long targetTime = SystemClock.uptimeMillis() + ((long)this.b.getNextDelay());
-            this.b.advance();
-            a target = new a(this.c, this.b.getCurrentFrameIndex(), targetTime);
-            // Each new d holds a random UUID, so no two loads carry equal signatures.
-            this.f_3.signature(new d()).into(target);
+            // 1000 ms plus 100 from gifDecoder.getNextDelay() gives 1100.
+            long targetTime = SystemClock.uptimeMillis() + this.gifDecoder.getNextDelay();
+            this.gifDecoder.advance();
+            DelayTarget target = new DelayTarget(this.handler, this.gifDecoder.getCurrentFrameIndex(), targetTime);
+            // Each new FrameSignature holds a random UUID, so no two loads carry equal signatures.
+            this.requestBuilder.signature(new FrameSignature()).into(target);
         }
     }
 
     /**
-     * Repeated calls while running do nothing; clearing h lets new results be shown again after
-     * c().
+     * Repeated calls while running do nothing; clearing isCleared lets new results be shown again
+     * after clear().
      */
-    public void a() {
-        if(this.d) {
+    public void start() {
+        if(this.isRunning) {
             return;
         }
 
-        this.d = true;
-        this.h = false;
-        this.e();
+        this.isRunning = true;
+        this.isCleared = false;
+        this.loadNextFrame();
     }
 
     /**
      * Later loads use the new transformation; null throws NullPointerException.
      */
-    public void a(Transformation<Bitmap> transformation) {
+    public void setFrameTransformation(Transformation<Bitmap> transformation) {
         if(transformation == null) {
             throw new NullPointerException("Transformation must not be null");
         }
         else {
-            this.f_3 = this.f_3.transform(new Transformation[]{transformation});
+            this.requestBuilder = this.requestBuilder.transform(new Transformation[]{transformation});
             return;
         }
     }
 
     /**
-     * Runs when a frame's target time arrives; after c() the target is only released.
+     * Runs when a frame's target time arrives; after clear() the target is only released.
      */
-    void a(a target) {
-        if(this.h) {
-            this.c.obtainMessage(2, target).sendToTarget();
+    void onFrameReady(DelayTarget target) {
+        if(this.isCleared) {
+            this.handler.obtainMessage(2, target).sendToTarget();
             return;
         }
 
         // The old frame is sent for clearing only after the callback has the new index, so the
         // shown bitmap is replaced before release.
-        a previous = this.g;
-        this.g = target;
-        this.a_4.b(target.b);
+        DelayTarget previous = this.current;
+        this.current = target;
+        this.callback.onFrameReady(target.index);
         if(previous != null) {
-            this.c.obtainMessage(2, previous).sendToTarget();
+            this.handler.obtainMessage(2, previous).sendToTarget();
         }
 
-        // Marks the load finished so e() can start the next one.
-        this.e = false;
-        this.e();
+        // Marks the load finished so loadNextFrame() can start the next one.
+        this.isLoadPending = false;
+        this.loadNextFrame();
     }
 
     /**
      * Stops new loads; a load already in flight is still shown when it arrives.
      */
-    public void b() {
-        this.d = false;
+    public void stop() {
+        this.isRunning = false;
     }
 
     /**
      * Stops loading, releases the shown frame, and sends any later result straight to clearing.
      */
-    public void c() {
-        this.b();
-        if(this.g != null) {
-            Glide.clear(this.g);
-            this.g = null;
+    public void clear() {
+        this.stop();
+        if(this.current != null) {
+            Glide.clear(this.current);
+            this.current = null;
         }
 
-        this.h = true;
+        this.isCleared = true;
     }
 
-    public Bitmap d() {
-        Bitmap frame = this.g != null ? this.g.a() : null;
-        return frame;
+    public Bitmap getCurrentFrame() {
+        return this.current != null ? this.current.getResource() : null;
     }
 
     /**
      * Keeps one loaded bitmap and posts itself to the handler at its target uptime.
      */
-    static class a extends SimpleTarget {
-        private final Handler a;
-        private final int b;
-        private Bitmap d;
-        private final long c;
+    static class DelayTarget extends SimpleTarget {
+        private final Handler handler;
+        private final int index;
+        private Bitmap resource;
+        private final long targetTime;
 
-        public a(Handler handler, int index, long targetTime) {
+        public DelayTarget(Handler handler, int index, long targetTime) {
             super();
-            this.a = handler;
-            this.b = index;
-            this.c = targetTime;
+            this.handler = handler;
+            this.index = index;
+            this.targetTime = targetTime;
         }
 
-        public Bitmap a() {
-            return this.d;
+        public Bitmap getResource() {
+            return this.resource;
         }
 
-        public void a(Bitmap resource, GlideAnimation<? super Bitmap> animation) {
-            this.d = resource;
-            Message message = this.a.obtainMessage(1, ((Object)this));
+        public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> animation) {
+            this.resource = resource;
+            Message message = this.handler.obtainMessage(1, this);
             // A target time already past is delivered as soon as the handler is free.
-            this.a.sendMessageAtTime(message, this.c);
+            this.handler.sendMessageAtTime(message, this.targetTime);
         }
 
         @Override
         public void onResourceReady(Object object, GlideAnimation animation) {
-            this.a(((Bitmap) object), animation);
+            this.onResourceReady(((Bitmap) object), animation);
         }
     }
 
-    private class c implements Handler.Callback {
-        c() {
+    private class FrameLoaderCallback implements Handler.Callback {
+        FrameLoaderCallback() {
             super();
         }
 
@@ -203,35 +203,35 @@ class GifFrameLoader {
             // Message 2 still clears its target but returns false.
             boolean handled = false;
             if(message.what == 1) {
-                GifFrameLoader.this.a(((a)message.obj));
+                GifFrameLoader.this.onFrameReady(((DelayTarget)message.obj));
                 handled = true;
             }
             else if(message.what == 2) {
-                Glide.clear(((a)message.obj));
+                Glide.clear(((DelayTarget)message.obj));
             }
 
             return handled;
         }
     }
 
-    public interface b {
-        void b(int frameIndex);
+    public interface FrameCallback {
+        void onFrameReady(int frameIndex);
     }
 
     /**
      * Equality and hash rest only on the UUID; updateDiskCacheKey(MessageDigest) always throws
      * UnsupportedOperationException.
      */
-    static class d implements Key {
-        private final UUID a;
+    static class FrameSignature implements Key {
+        private final UUID id;
 
-        public d() {
+        public FrameSignature() {
             this(UUID.randomUUID());
         }
 
-        d(UUID id) {
+        FrameSignature(UUID id) {
             super();
-            this.a = id;
+            this.id = id;
         }
 
         @Override
@@ -242,8 +242,8 @@ class GifFrameLoader {
         @Override
         public boolean equals(Object object) {
             boolean same;
-            if(object instanceof d) {
-                same = ((d)object).a.equals(this.a);
+            if(object instanceof FrameSignature) {
+                same = ((FrameSignature)object).id.equals(this.id);
             }
             else {
                 same = false;
@@ -254,7 +254,7 @@ class GifFrameLoader {
 
         @Override
         public int hashCode() {
-            return this.a.hashCode();
+            return this.id.hashCode();
         }
     }
 }
