@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Edits which action each remote button triggers. A picked name is turned back into its function
@@ -258,7 +258,7 @@ public class BLActionFragment extends BaseFragment {
                     @Override
                     public void onSucceed(String result) {
                         ToastUtils.showToast("保存成功");
-                        c.a().c(new EventTag.RefreshDeviceList());
+                        EventBus.getDefault().post(new EventTag.RefreshDeviceList());
                         mActivity.finish();
                     }
                 });

@@ -22,7 +22,7 @@ import com.sdk.orion.ui.baselibrary.utils.DensityUtil;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Adapter for the smart home device list. Each row's layout is chosen by its bean's item_type,
@@ -66,7 +66,7 @@ public class SmartHomeDeviceAdapter extends NormalRecyclerViewAdapter<SmartHomeD
       });
       supportViewHolder.linearAddSmartDevice.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
-          c.a().c(new EventTag.JumpToBranchList());
+          EventBus.getDefault().post(new EventTag.JumpToBranchList());
         }
       });
 
@@ -105,7 +105,7 @@ public class SmartHomeDeviceAdapter extends NormalRecyclerViewAdapter<SmartHomeD
       SmartHomeEmptyViewHolder viewHolder = (SmartHomeEmptyViewHolder) holder;
       viewHolder.btnAddNewDevice.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
-          c.a().c(new EventTag.JumpToBranchList());
+          EventBus.getDefault().post(new EventTag.JumpToBranchList());
         }
       });
     } else if (holder instanceof SmartHomeTitleViewHolder) {

@@ -22,8 +22,8 @@ import com.cmcm.xiaobao.phone.smarthome.event.EventTag;
 import com.sdk.orion.callback.ContentCallBack;
 import com.sdk.orion.orion.OrionClient;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.c;
 
 /**
  * Detail screen for one device. It reads a SmartHomeDataBean from the "data_bean" argument,
@@ -221,13 +221,13 @@ public class SmartHomeDeviceDetailFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Paired with the matching call in onDestroy, and both pass this fragment.
-        c.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c.a().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

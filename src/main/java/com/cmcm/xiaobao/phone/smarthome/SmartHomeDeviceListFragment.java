@@ -8,7 +8,7 @@ import com.cmcm.xiaobao.phone.infoc.reporter.NewSmartHomeReporter;
 import com.cmcm.xiaobao.phone.smarthome.baseui.BaseFragment;
 import com.cmcm.xiaobao.phone.smarthome.event.EventTag;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 单款设备列表页.
@@ -46,16 +46,16 @@ public class SmartHomeDeviceListFragment extends BaseFragment {
             NewSmartHomeReporter.reportDeviceListShowData("3");
         }
         // Keep this order: finish brand list, finish brand detail, refresh device list, then jump.
-        c.a().c(new EventTag.FinishBrandList());
-        c.a().c(new EventTag.FinishBrandDetail());
-        c.a().c(new EventTag.RefreshDeviceList());
-        c.a().c(new EventTag.JumpDeviceList());
+        EventBus.getDefault().post(new EventTag.FinishBrandList());
+        EventBus.getDefault().post(new EventTag.FinishBrandDetail());
+        EventBus.getDefault().post(new EventTag.RefreshDeviceList());
+        EventBus.getDefault().post(new EventTag.JumpDeviceList());
     }
 
     /**
      * 通知设备列表刷新，不跳转.
      */
     public static void refreshDevice() {
-        c.a().c(new EventTag.RefreshDeviceList());
+        EventBus.getDefault().post(new EventTag.RefreshDeviceList());
     }
 }

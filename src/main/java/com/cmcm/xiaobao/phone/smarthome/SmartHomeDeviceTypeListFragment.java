@@ -19,7 +19,7 @@ import com.sdk.orion.orion.OrionClient;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 设备类型的界面
@@ -161,7 +161,7 @@ public class SmartHomeDeviceTypeListFragment extends BaseFragment {
 
                 // The device list is told to refresh before this page closes, so it shows the new
                 // type.
-                c.a().c(new EventTag.RefreshDeviceList());
+                EventBus.getDefault().post(new EventTag.RefreshDeviceList());
                 mActivity.startActivity(intent);
                 mActivity.finish();
             }

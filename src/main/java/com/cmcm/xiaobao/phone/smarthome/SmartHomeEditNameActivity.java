@@ -33,7 +33,7 @@ import com.sdk.orion.ui.baselibrary.utils.AttrUtils;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 @Keep
 public class SmartHomeEditNameActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemClickListener {
@@ -307,7 +307,7 @@ public class SmartHomeEditNameActivity extends BaseActivity implements View.OnCl
                         } else {
                             BLActionFragment.startAction(SmartHomeEditNameActivity.this, mDeviceInfo, "指定红外码对应的动作");
                         }
-                        c.a().c(new EventTag.RefreshDeviceList());
+                        EventBus.getDefault().post(new EventTag.RefreshDeviceList());
                         finish();
                     }
 

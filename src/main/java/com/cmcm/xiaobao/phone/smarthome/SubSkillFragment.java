@@ -222,7 +222,7 @@ public class SubSkillFragment extends AbstractLazyLoadFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -90,7 +90,7 @@ public class SubSmarthomeFragment extends AbstractLazyLoadFragment {
     @Override
     protected void initView() {
         mSmartHomeList = new ArrayList<>();
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         RecyclerView mRecyclerView =  mContentView.findViewById(R.id.midea_list);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         initSmarthomeSkillAdapter();
@@ -354,7 +354,7 @@ public class SubSmarthomeFragment extends AbstractLazyLoadFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe

@@ -88,11 +88,11 @@ public class XiaomiPushReceiver extends PushMessageReceiver {
                     if(dataBean1.isPay()) {
                         PushNotificationUtils.showPushNotification(content);
                     } else if(dataBean1.isChat()){
-                        EventBus.getDefault().c(new DataModels.RefreshHistoryEvent());
+                        EventBus.getDefault().post(new DataModels.RefreshHistoryEvent());
                     }
                 } else {
                     LogUtil2.debug("XiaomiPush","收到透传消息else：");
-                    EventBus.getDefault().c(new DataModels.RefreshHistoryEvent());
+                    EventBus.getDefault().post(new DataModels.RefreshHistoryEvent());
 
                     mContent = message.getContent();
                     LogUtil2.debug("XiaomiPush", "mMessage：" + mContent);

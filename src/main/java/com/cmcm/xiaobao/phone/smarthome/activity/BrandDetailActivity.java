@@ -17,8 +17,8 @@ import com.sdk.orion.bean.SkillListBean;
 import com.sdk.orion.lib.skillbase.OrionSkillActivity;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.c;
 
 public class BrandDetailActivity extends OrionSkillActivity {
 
@@ -70,13 +70,13 @@ public class BrandDetailActivity extends OrionSkillActivity {
             ((TextView) findViewById(R.id.tv_title)).setTextColor(ContextCompat.getColor(this, R.color
                     .sh_sdk_main_color));
         }
-        c.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        c.a().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe

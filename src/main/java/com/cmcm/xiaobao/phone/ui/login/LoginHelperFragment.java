@@ -39,7 +39,7 @@ public class LoginHelperFragment extends BaseFragment {
 
     void finishWithLoginEvent(View v) {
         XbLoginReport.reportXbLogin("8");
-        EventBus.a().c(new DataModels.VoiceCodeEvent());
+        EventBus.getDefault().post(new DataModels.VoiceCodeEvent());
         hostActivity.finish();
     }
 

@@ -10,7 +10,6 @@ import android.os.Looper;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,14 +35,14 @@ public class EventTagBusTest {
     }
 
     @Test
-    public void postsThroughEitherEntryReachTheDefaultBusSubscribers() throws Exception {
+    public void postsFromAWorkerThreadReachTheDefaultBusSubscribers() throws Exception {
         final DeviceList subscriber = new DeviceList();
         EventBus.getDefault().register(subscriber);
 
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
-                c.a().c(new EventTag.RefreshDeviceList());
+                EventBus.getDefault().post(new EventTag.RefreshDeviceList());
                 EventBus.getDefault().post(new EventTag.JumpDeviceList());
             }
         });
@@ -55,7 +54,7 @@ public class EventTagBusTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Looper.getMainLooper().getThread(), subscriber.refreshedOn);
 
-        EventBus.getDefault().b(subscriber);
+        EventBus.getDefault().unregister(subscriber);
         subscriber.jumpedOn = null;
         EventBus.getDefault().post(new EventTag.JumpDeviceList());
         assertNull(subscriber.jumpedOn);

@@ -180,7 +180,7 @@ public class HistoryJobsTest {
         idle(1000);
         assertTrue(cloudHistory(), cloudHistory().contains("\"feedback\":\"" + root.getContext().getString(R.string.orion_sdk_history_had_feedback)));
         // The speaker's chat push reloads the history, which now marks the query as reported.
-        EventBus.getDefault().c(new DataModels.RefreshHistoryEvent());
+        EventBus.getDefault().post(new DataModels.RefreshHistoryEvent());
         idle(2000);
         TextView reported = item(root, "播放小星星").findViewById(R.id.voice_sucess);
         assertEquals(root.getContext().getString(R.string.orion_sdk_response_correct_donw), reported.getText().toString());

@@ -52,7 +52,7 @@ public class HomeConversationTest {
         root.findViewById(R.id.iv_send).performClick();
         idle(3000);
         // The speaker's chat push asks the home tab to reload its history.
-        EventBus.getDefault().c(new DataModels.RefreshHistoryEvent());
+        EventBus.getDefault().post(new DataModels.RefreshHistoryEvent());
         idle(3000);
         assertTrue(shows(root, "播放周杰伦的歌"));
     }
@@ -66,7 +66,7 @@ public class HomeConversationTest {
         root.findViewById(R.id.iv_send).performClick();
         idle(1000);
         assertEquals(String.format(home.get().getString(R.string.device_name_too_long), 50), ShadowToast.getTextOfLatestToast());
-        EventBus.getDefault().c(new DataModels.RefreshHistoryEvent());
+        EventBus.getDefault().post(new DataModels.RefreshHistoryEvent());
         idle(2000);
         assertFalse(shows(root, tooLong));
         assertEquals(tooLong, ((EditText) root.findViewById(R.id.et_input_query)).getText().toString());
