@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import com.a.b.a.a;
-import com.a.b.f.d;
-import com.a.b.f.l;
-import com.a.b.f.r;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.cmcm.xiaobao.phone.commons.utils.ToastUtils;
 import com.cmcm.xiaobao.phone.infoc.reporter.NewSmartHomeReporter;
 import com.cmcm.xiaobao.phone.smarthome.baseui.BaseFragment;
@@ -198,24 +198,24 @@ public class BLActionFragment extends BaseFragment {
 
                 @Override
                 public void onSucceed(String result) {
-                    l json = new r().a(result).m();
+                    JsonArray json = new JsonParser().parse(result).getAsJsonArray();
                     // A null or empty result returns before showContentView.
-                    if (json == null || json.a() == 0) return;
+                    if (json == null || json.size() == 0) return;
 
                     // Any exception here is printed and the retry view is shown instead.
                     // Buttons may already be set on the adapter while mTypeList and mActionMap
                     // stay unset.
                     try {
                         // 已经设置过的动作列表
-                        String buttonList = json.a(0).l().a("button_list").toString();
-                        d gson = new d();
-                        mFunctionList = gson.a(buttonList, new a<List<BLFunctionBean>>() {
+                        String buttonList = json.get(0).getAsJsonObject().get("button_list").toString();
+                        Gson gson = new Gson();
+                        mFunctionList = gson.fromJson(buttonList, new TypeToken<List<BLFunctionBean>>() {
                         }.getType());
                         initFunctions();
 
                         // 所有可选动作列表
-                        String typeList = json.a(1).l().a("type_function").toString();
-                        mTypeList = gson.a(typeList, new a<List<BLFunctionType>>() {
+                        String typeList = json.get(1).getAsJsonObject().get("type_function").toString();
+                        mTypeList = gson.fromJson(typeList, new TypeToken<List<BLFunctionType>>() {
                         }.getType());
                         initActionMap();
 

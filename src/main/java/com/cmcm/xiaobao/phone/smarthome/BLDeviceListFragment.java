@@ -10,8 +10,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.a.b.a.a;
-import com.a.b.f.d;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import com.cmcm.xiaobao.phone.commons.log.LogUtil;
 import com.cmcm.xiaobao.phone.commons.utils.DimenUtils;
 import com.cmcm.xiaobao.phone.infoc.reporter.NewSmartHomeReporter;
@@ -134,7 +134,7 @@ public class BLDeviceListFragment extends BaseFragment {
 			        @Override
 			        public void onSucceed(String json) {
 				        // The JSON body is parsed as a list of SmartHomeDataBean.
-				        List<SmartHomeDataBean> dataBeans = (ArrayList<SmartHomeDataBean>) new d().a(json, new a<List<SmartHomeDataBean>>() {
+				        List<SmartHomeDataBean> dataBeans = (ArrayList<SmartHomeDataBean>) new Gson().fromJson(json, new TypeToken<List<SmartHomeDataBean>>() {
 				        }.getType());
 				        log("getDeviceStudyList success.");
 				        handleGetDeviceSuccess(dataBeans, jump);

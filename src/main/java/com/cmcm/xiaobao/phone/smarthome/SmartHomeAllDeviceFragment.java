@@ -11,7 +11,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.ViewAnimator;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.cmcm.xiaobao.phone.commons.utils.DialogUtil;
 import com.cmcm.xiaobao.phone.smarthome.adapter.RootListViewAdapter;
 import com.cmcm.xiaobao.phone.smarthome.adapter.SubListViewAdapter;
@@ -77,7 +77,7 @@ public class SmartHomeAllDeviceFragment extends BaseFragment {
                         // The content view is shown before parsing, so a reply with no types still
                         // leaves the loading state.
                         showContentView();
-                        AllDeviceListBean bean = new d().a(data, AllDeviceListBean.class);
+                        AllDeviceListBean bean = new Gson().fromJson(data, AllDeviceListBean.class);
                         if (bean != null && bean.getList() != null && bean.getList().size() > 0) {
                             deviceTypeBeans = bean.getList();
                             // Only display fields are copied for the left pane. A left-list

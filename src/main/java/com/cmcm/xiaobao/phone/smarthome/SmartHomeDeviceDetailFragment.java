@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.bumptech.glide.Glide;
 import com.cmcm.xiaobao.phone.smarthome.baseui.BaseFragment;
 import com.cmcm.xiaobao.phone.smarthome.baseui.ContainsFragmentActivity;
@@ -92,7 +92,7 @@ public class SmartHomeDeviceDetailFragment extends BaseFragment {
                             return;
                         }
                         showContentView();
-                        SmartHomeDeviceDetailBean bean = new d().a(jsonObj, SmartHomeDeviceDetailBean.class);
+                        SmartHomeDeviceDetailBean bean = new Gson().fromJson(jsonObj, SmartHomeDeviceDetailBean.class);
                         // The server's rename and location are copied into mDataBean, which the
                         // action buttons pass on to the screens they open.
                         mDataBean.setEquip_rename(bean.getIot_equip_rename());

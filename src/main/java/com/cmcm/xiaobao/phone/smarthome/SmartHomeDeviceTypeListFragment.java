@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import com.a.b.a.a;
-import com.a.b.f.d;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import com.cmcm.xiaobao.phone.smarthome.baseui.BaseFragment;
 import com.cmcm.xiaobao.phone.smarthome.baseui.ContainsFragmentActivity;
 import com.cmcm.xiaobao.phone.smarthome.event.EventTag;
@@ -104,8 +104,8 @@ public class SmartHomeDeviceTypeListFragment extends BaseFragment {
 
             @Override
             public void onSucceed(String response) {
-                List<SmartDeviceType> types = new d().a(response
-                        , new a<List<SmartDeviceType>>() {
+                List<SmartDeviceType> types = new Gson().fromJson(response
+                        , new TypeToken<List<SmartDeviceType>>() {
                         }.getType());
                 // A null or empty result shows the retry view, not an empty grid.
                 if (types != null && !types.isEmpty()) {

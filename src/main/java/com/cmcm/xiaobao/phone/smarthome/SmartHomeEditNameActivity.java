@@ -16,7 +16,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.cmcm.xiaobao.phone.commons.utils.StatusBarUtil;
 import com.cmcm.xiaobao.phone.infoc.reporter.NewSmartHomeReporter;
 import com.cmcm.xiaobao.phone.smarthome.baseui.BaseActivity;
@@ -369,7 +369,7 @@ public class SmartHomeEditNameActivity extends BaseActivity implements View.OnCl
             OrionClient.getInstance().getSmartHomeSdk("/SmartHome/shGetRenameList", new MideaReNameReq(mDeviceInfo.getSh_equip_type_id()), new ContentCallBack<String>() {
                 @Override
                 public void onSucceed(String extra) {
-                    DeviceRenameResp resp = new d().a(extra, DeviceRenameResp.class);
+                    DeviceRenameResp resp = new Gson().fromJson(extra, DeviceRenameResp.class);
                     getReNameWordsSuccess(resp);
                 }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.cmcm.xiaobao.phone.infoc.reporter.FunctionClickReporter;
 import com.cmcm.xiaobao.phone.smarthome.activity.BrandDetailActivity;
 import com.cmcm.xiaobao.phone.smarthome.adapter.NewSkillAdapter;
@@ -43,7 +43,7 @@ public class SubSkillFragment extends AbstractLazyLoadFragment
     private List<BannerListBean> mBannerList;
     private SkillBannerView mSkillBannerView;
     /**
-     * oldBanner and oldData hold the last applied response in the form d.a returned. A new
+     * oldBanner and oldData hold the last applied response in the form Gson.toJson returned. A new
      * response rebuilds the UI only when it differs.
      */
     String oldBanner = "";
@@ -166,7 +166,7 @@ public class SubSkillFragment extends AbstractLazyLoadFragment
                 if (skillListBeans == null || skillListBeans.isEmpty()) {
                     showRetryView();
                 } else {
-                    String newData = new d().a(skillListBeans);
+                    String newData = new Gson().toJson(skillListBeans);
                     if (TextUtils.isEmpty(oldData) || !newData.equals(oldData)) {
                         oldData = newData;
                         mSkillList = skillListBeans;
@@ -208,7 +208,7 @@ public class SubSkillFragment extends AbstractLazyLoadFragment
 
             @Override
             public void onSucceed(List<BannerListBean> list) {
-                String newBanner = new d().a(list);
+                String newBanner = new Gson().toJson(list);
                 // The first response always applies because oldBanner starts empty.
                 if ("".equals(oldBanner) || !newBanner.equals(oldBanner)) {
                     oldBanner = newBanner;

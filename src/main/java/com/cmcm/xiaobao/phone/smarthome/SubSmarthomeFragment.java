@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import com.a.b.a.a;
-import com.a.b.f.d;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import com.cmcm.xiaobao.phone.commons.log.LogUtil;
 import com.cmcm.xiaobao.phone.commons.utils.DialogUtil;
 import com.cmcm.xiaobao.phone.smarthome.base.AbstractLazyLoadFragment;
@@ -247,7 +247,7 @@ public class SubSmarthomeFragment extends AbstractLazyLoadFragment {
 
             @Override
             public void onSucceed(String s) {
-                List<SmartHomeDataBean> serviceList = new d().a(s, new a<List<SmartHomeDataBean>>() {}.getType());
+                List<SmartHomeDataBean> serviceList = new Gson().fromJson(s, new TypeToken<List<SmartHomeDataBean>>() {}.getType());
                 showContentView();
                 if (refreshFinish) {
                     onRefreshFinish();

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.CommandBean;
 import com.sdk.orion.bean.CommandCUCBean;
 import com.sdk.orion.lib.xb.fragment.OrionCommandBuildFirstStepFragment;
@@ -193,7 +193,7 @@ public class OrionCommandBuildActivity extends BaseActivity implements OrionComm
         // Built once from mAction with d and cached. Returns null while mAction is empty and
         // nothing is cached.
         if (mCommandCreateBean == null && !TextUtils.isEmpty(mAction)) {
-            mCommandCreateBean = new d().a(mAction, CommandCUCBean.class);
+            mCommandCreateBean = new Gson().fromJson(mAction, CommandCUCBean.class);
         }
         return mCommandCreateBean;
     }

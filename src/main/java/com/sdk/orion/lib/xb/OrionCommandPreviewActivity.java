@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -272,8 +272,8 @@ public class OrionCommandPreviewActivity extends BaseActivity implements View.On
      * 填充显示资源
      */
     private boolean initDisplayInfo(String displayStr) {
-        d gson = new d();
-        CommandDisplayInfo commandDisplayInfo = gson.a(displayStr, CommandDisplayInfo.class);
+        Gson gson = new Gson();
+        CommandDisplayInfo commandDisplayInfo = gson.fromJson(displayStr, CommandDisplayInfo.class);
         mCommandWord.setText(mCommandText);
 
         if (commandDisplayInfo == null || commandDisplayInfo.getResponse_info() == null) {

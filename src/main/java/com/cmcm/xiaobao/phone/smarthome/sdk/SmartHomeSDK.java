@@ -4,8 +4,8 @@ import android.content.Context;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
-import com.a.b.a.a;
-import com.a.b.f.d;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import com.cmcm.xiaobao.phone.commons.log.LogUtil;
 import com.cmcm.xiaobao.phone.commons.log.LoggerListener;
 import com.cmcm.xiaobao.phone.commons.log.SmartHomeLoggerListener;
@@ -173,8 +173,8 @@ public class SmartHomeSDK {
 
             @Override
             public void onSucceed(String content) {
-                List<SmartBindState> bindStateList = (List<SmartBindState>) new d().a(content,
-                        new a<List<SmartBindState>>(){}.getType());
+                List<SmartBindState> bindStateList = (List<SmartBindState>) new Gson().fromJson(content,
+                        new TypeToken<List<SmartBindState>>(){}.getType());
                 // An empty or missing list leaves every stored state unchanged.
                 if (bindStateList == null || bindStateList.isEmpty()) {
                     return;

@@ -3,9 +3,9 @@ package com.sdk.orion.lib.expost.mvp;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
-import com.a.b.a.a;
-import com.a.b.f.l;
-import com.a.b.f.r;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.sdk.orion.callback.JsonCallback;
 import com.sdk.orion.lib.expost.OrionExpostItem;
 import com.sdk.orion.orion.OrionClient;
@@ -53,16 +53,16 @@ public class OrionExpostPresenter extends OrionExpostContract.AbstractExpostPres
         if (!TextUtils.isEmpty(s)) {
             Map<String, Object> map = null;
             // Parse the response and take its "data_list" object
-            r parser = new r();
-            String jsonElement = parser.a(s).l().a("data_list").toString();
-            map = Convert.fromJson(jsonElement, new a<Map<String, Object>>() {
+            JsonParser parser = new JsonParser();
+            String jsonElement = parser.parse(s).getAsJsonObject().get("data_list").toString();
+            map = Convert.fromJson(jsonElement, new TypeToken<Map<String, Object>>() {
             }.getType());
             // The converted map must itself hold a "data_list" key. Its value must be a non-empty
             // array of entries.
             if (map != null && map.size() > 0 && map.get("data_list") != null) {
                 String string = Convert.toJson(map.get("data_list"));
-                l array = new r().a(string).m();
-                if (array != null && array.a() > 0) {
+                JsonArray array = new JsonParser().parse(string).getAsJsonArray();
+                if (array != null && array.size() > 0) {
                     List<OrionExpostItem> orionExpostItems = Convert.fromJsonArray(array.toString(), OrionExpostItem.class);
                     if (orionExpostItems != null && !orionExpostItems.isEmpty()) {
                         getView().showListView();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 
-import com.a.b.f.o;
+import com.google.gson.JsonObject;
 import com.sdk.orion.bean.FeedBackBean;
 import com.sdk.orion.bean.SpeakerHistory;
 import com.sdk.orion.bean.SpeakerStatus;
@@ -83,7 +83,7 @@ public interface OrionHistoryContract {
 
         public abstract void onPayFinish();
 
-        public abstract void createOrder(o oid, String json, String historyId);
+        public abstract void createOrder(JsonObject oid, String json, String historyId);
 
         public abstract void canClick(String canClick);
 

@@ -10,8 +10,8 @@ import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.a.b.f.d;
-import com.a.b.f.o;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.sdk.orion.bean.SpeakerHistory;
 import com.sdk.orion.bean.SpeakerStatus;
 import com.sdk.orion.bean.SpeakerUpdateInfo;
@@ -739,7 +739,7 @@ public class OrionHistoryPresenter extends OrionHistoryContract.Presenter {
             try {
                 inputStream = mContext.getAssets().open("Feedbacks.json");
                 Reader reader = new InputStreamReader(inputStream);
-                mOrionFeedbackBean = new d().a(reader, OrionFeedbackBean.class);
+                mOrionFeedbackBean = new Gson().fromJson(reader, OrionFeedbackBean.class);
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
@@ -792,7 +792,7 @@ public class OrionHistoryPresenter extends OrionHistoryContract.Presenter {
     }
 
     @Override
-    public void createOrder(o oid, String json, String historyId) {
+    public void createOrder(JsonObject oid, String json, String historyId) {
         // Only the history id is kept.
         this.historyId = historyId;
     }

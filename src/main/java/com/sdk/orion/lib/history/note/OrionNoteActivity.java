@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.sdk.orion.lib.history.R;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.activity.BaseActivity;
@@ -88,7 +88,7 @@ public class OrionNoteActivity extends BaseActivity {
             String path = "notes/" + name;
             in = BaseApp.mContext.getApplicationContext().getAssets().open(path);
             InputStreamReader inputStreamReader = new InputStreamReader(in);
-            data = new d().a(inputStreamReader, OrionNoteData.class);
+            data = new Gson().fromJson(inputStreamReader, OrionNoteData.class);
         } catch (IOException e) {
             data = null;
         } finally {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.recyclerview.swipe.SwipeMenuAdapter;
 import com.sdk.orion.bean.CommandBean;
 import com.sdk.orion.bean.CommandDisplayInfo;
@@ -30,7 +30,7 @@ public class OrionCommandListAdapter extends SwipeMenuAdapter<OrionCommandListAd
      * always match adapter positions.
      */
     private ArrayList<CommandBean> mData = new ArrayList<>();
-    private d gson = new d();
+    private Gson gson = new Gson();
     private OnDataChangeListener mOnDataChangeListener;
     private static final int TWO_INDEX = 2;
 
@@ -58,7 +58,7 @@ public class OrionCommandListAdapter extends SwipeMenuAdapter<OrionCommandListAd
             CommandBean commandBean = mData.get(adapterPosition);
             // display_info is held on the bean as a string and converted on every bind. Only its
             // response text is shown.
-            CommandDisplayInfo commandDisplayInfo = gson.a(commandBean.getDisplay_info(), CommandDisplayInfo.class);
+            CommandDisplayInfo commandDisplayInfo = gson.fromJson(commandBean.getDisplay_info(), CommandDisplayInfo.class);
             String response_info = commandDisplayInfo.getResponse_info().getText();
             holder.bindView(commandBean.getCommand_text(), response_info, commandBean.getIs_example(), commandBean.getCommand_id());
         }

@@ -1,6 +1,6 @@
 package com.sdk.orion.lib.xb.utils;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.CommandBean;
 import com.sdk.orion.bean.CommandCUCBean;
 import com.sdk.orion.bean.CommandDisplayInfo;
@@ -20,7 +20,7 @@ public class OrionCommandParamsUtil {
      * call.
      */
     private static List<CommandBean> mExampleList = new ArrayList<>();
-    private static d gson = new d();
+    private static Gson gson = new Gson();
     /**
      * 开启 操作命令模式
      */
@@ -109,9 +109,9 @@ public class OrionCommandParamsUtil {
                     intentData[domain],
                     wikiText,
                     commandISExample[2],
-                    gson.a(cucBean),
-                    gson.a(cucBean),
-                    gson.a(displayInfo),
+                    gson.toJson(cucBean),
+                    gson.toJson(cucBean),
+                    gson.toJson(displayInfo),
                     0);
             mExampleList.add(bean);
             isFirst++;

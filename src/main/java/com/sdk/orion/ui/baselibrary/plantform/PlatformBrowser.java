@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.PlatformLoginBean;
 import com.sdk.orion.bean.PlatformLoginResponseBean;
 import com.sdk.orion.ui.baselibrary.R;
@@ -51,7 +51,7 @@ public class PlatformBrowser extends BaseBrowserComponent {
 
     private static final String QQ_PAY_HOST = "https://y.qq.com/m/act/cloudvip/index.html";//QQ音乐充值授权页
 
-    private d mGson = new d();
+    private Gson mGson = new Gson();
 
     private PlatformLoginBean mLoginBean;
 
@@ -174,7 +174,7 @@ public class PlatformBrowser extends BaseBrowserComponent {
                 if (ACTION_LOGIN.equals(action)) {
                     // Login data arrives URL-encoded and is decoded before it is parsed into the
                     // response bean.
-                    PlatformLoginResponseBean loginResponseBean = mGson.a(UrlUtil.getURLDecoderString(data), PlatformLoginResponseBean.class);
+                    PlatformLoginResponseBean loginResponseBean = mGson.fromJson(UrlUtil.getURLDecoderString(data), PlatformLoginResponseBean.class);
                     if (loginResponseBean != null) {
                         handleLoginCallback(loginResponseBean);
                     }

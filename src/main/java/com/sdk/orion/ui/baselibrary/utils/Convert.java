@@ -1,6 +1,6 @@
 package com.sdk.orion.ui.baselibrary.utils;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 
 import java.io.Reader;
 import java.lang.reflect.ParameterizedType;
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class Convert {
 
-    private static d create() {
+    private static Gson create() {
         return GsonHolder.gson;
     }
 
@@ -23,25 +23,25 @@ public class Convert {
      * and only once. Class initialization makes this thread-safe.
      */
     private static class GsonHolder {
-        private static d gson = new d();
+        private static Gson gson = new Gson();
     }
 
     // ==============fromJson==============
 
     public static <T> T fromJson(Reader json, Type typeOfT) {
-        return create().a(json, typeOfT);
+        return create().fromJson(json, typeOfT);
     }
 
     public static <T> T fromJson(String json, Type typeOfT) {
-        return create().a(json, typeOfT);
+        return create().fromJson(json, typeOfT);
     }
 
     public static <T> T fromJson(Reader json, Class<T> classOfT) {
-        return create().a(json, classOfT);
+        return create().fromJson(json, classOfT);
     }
 
     public static <T> T fromJson(String json, Class<T> classOfT) {
-        return create().a(json, classOfT);
+        return create().fromJson(json, classOfT);
     }
 
     /**
@@ -60,11 +60,11 @@ public class Convert {
     // ==============toJson==============
 
     public static String toJson(Object src) {
-        return create().a(src);
+        return create().toJson(src);
     }
 
     public static String toJson(Object src, Type typeOfSrc) {
-        return create().a(src, typeOfSrc);
+        return create().toJson(src, typeOfSrc);
     }
 
     private static class ListParameterizedType implements ParameterizedType {

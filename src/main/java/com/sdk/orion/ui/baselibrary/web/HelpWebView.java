@@ -35,7 +35,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.network.util.NetUtils;
 import com.sdk.orion.bean.ContentOrderData;
 import com.sdk.orion.bean.PlatformLoginBean;
@@ -667,7 +667,7 @@ public class HelpWebView extends BaseFragment {
 
     private void placeOrder(final PlaceOrderSlotsBean actionValue, final boolean afterLogin) {
         Log.d("test_pay", "placeOrder afterLogin:" + afterLogin);
-        GrabLogUtils.write("HelpWebView" + "test_pay ， placeOrder afterLogin:" + afterLogin + "  placeOrderSlotsBean = " + new d().a(actionValue));
+        GrabLogUtils.write("HelpWebView" + "test_pay ， placeOrder afterLogin:" + afterLogin + "  placeOrderSlotsBean = " + new Gson().toJson(actionValue));
         try {
             OrderUtils.placeOrder(actionValue.getDomain(), actionValue.getSubSource(), actionValue.getAlbumId()
                     , actionValue.getTrackId(), actionValue.getContentId(), new OrderUtils.PlaceOrderCallback() {
@@ -683,8 +683,8 @@ public class HelpWebView extends BaseFragment {
 
                         @Override
                         public void onNotLogin(final ContentOrderData.DataBeanX dataBeanX) {
-                            Log.d("test_pay", "placeOrder dataBeanX:" + new d().a(dataBeanX));
-                            GrabLogUtils.write("HelpWebView" + "test_pay ， placeOrder dataBeanX:" + new d().a(dataBeanX));
+                            Log.d("test_pay", "placeOrder dataBeanX:" + new Gson().toJson(dataBeanX));
+                            GrabLogUtils.write("HelpWebView" + "test_pay ， placeOrder dataBeanX:" + new Gson().toJson(dataBeanX));
                             if (afterLogin) {
                                 if (mWebView != null) {
                                     mWebView.loadUrl("javascript:payStatusCallBack(" + getPayStatus(STATUS_PLACE_ORDER, "700", getString(R.string.orion_sdk_make_order_failure)) + ")");
@@ -805,10 +805,10 @@ public class HelpWebView extends BaseFragment {
 
     private void updateSpeakerStatus(SpeakerStatus speakerStatus) {
         if (speakerStatus != null && mWebView != null) {
-            LogUtils.d("updateSpeakerStatus, speakerStatus json:" + new d().a(speakerStatus));
-            GrabLogUtils.write("HelpWebView updateSpeakerStatus, speakerStatus json:" + new d().a(speakerStatus));
-            mWebView.loadUrl("javascript:synchronizeSpeakerStatus(" + new d().a(speakerStatus) + ")");
-            GrabLogUtils.write("HelpWebView updateSpeakerStatus, " + "mWebView.loadUrl = javascript:synchronizeSpeakerStatus(" + new d().a(speakerStatus) + ")");
+            LogUtils.d("updateSpeakerStatus, speakerStatus json:" + new Gson().toJson(speakerStatus));
+            GrabLogUtils.write("HelpWebView updateSpeakerStatus, speakerStatus json:" + new Gson().toJson(speakerStatus));
+            mWebView.loadUrl("javascript:synchronizeSpeakerStatus(" + new Gson().toJson(speakerStatus) + ")");
+            GrabLogUtils.write("HelpWebView updateSpeakerStatus, " + "mWebView.loadUrl = javascript:synchronizeSpeakerStatus(" + new Gson().toJson(speakerStatus) + ")");
         }
     }
 
@@ -835,9 +835,9 @@ public class HelpWebView extends BaseFragment {
             if (!networkStatus) {
                 ToastUtils.showToast(BaseApp.getAppContext().getString(R.string.orion_sdk_home_current_speaker_off_line));
             } else {
-                d gson = new d();
+                Gson gson = new Gson();
 
-                Slots.InverseControlAction.ActionValue actionValue = gson.a(vodJson, Slots.InverseControlAction.ActionValue.class);
+                Slots.InverseControlAction.ActionValue actionValue = gson.fromJson(vodJson, Slots.InverseControlAction.ActionValue.class);
                 OrionInverseControlManager.inverseControl(mActivity, String.valueOf(System.currentTimeMillis()), "3", actionValue, null);
             }
         } catch (Exception e) {
@@ -932,8 +932,8 @@ public class HelpWebView extends BaseFragment {
     public void goPay(String orderInfo) {
         Log.d("test_pay", "goPay:" + orderInfo);
         GrabLogUtils.write("HelpWebView" + "JavascriptInterface test_pay ， goPay:" + orderInfo);
-        d gson = new d();
-        PlaceOrderSlotsBean actionValue = gson.a(orderInfo, PlaceOrderSlotsBean.class);
+        Gson gson = new Gson();
+        PlaceOrderSlotsBean actionValue = gson.fromJson(orderInfo, PlaceOrderSlotsBean.class);
         placeOrder(actionValue, false);
     }
 

@@ -13,7 +13,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.ContentOrderData;
 import com.sdk.orion.bean.PlatformLoginBean;
 import com.sdk.orion.bean.PlatformLoginResponseBean;
@@ -105,7 +105,7 @@ public class OrionJSBridge {
      */
     private void placeOrder(final PlaceOrderSlotsBean placeOrderSlotsBean, final boolean afterLogin) {
         Log.d("test_pay", "placeOrder afterLogin:" + afterLogin);
-        GrabLogUtils.write(TAG + "test_pay \uFF0C placeOrder afterLogin:"+afterLogin + "  placeOrderSlotsBean = " + new d().a(placeOrderSlotsBean));
+        GrabLogUtils.write(TAG + "test_pay \uFF0C placeOrder afterLogin:"+afterLogin + "  placeOrderSlotsBean = " + new Gson().toJson(placeOrderSlotsBean));
         try {
             OrderUtils.placeOrder(placeOrderSlotsBean.getDomain(), placeOrderSlotsBean.getSubSource(), placeOrderSlotsBean.getAlbumId(), placeOrderSlotsBean.getTrackId(), placeOrderSlotsBean.getContentId(), new OrderUtils.PlaceOrderCallback() {
                 @Override
@@ -120,8 +120,8 @@ public class OrionJSBridge {
 
                 @Override
                 public void onNotLogin(ContentOrderData.DataBeanX dataBeanX) {
-                    Log.d("test_pay", "placeOrder dataBeanX:" + new d().a(dataBeanX));
-                    GrabLogUtils.write(TAG + "test_pay \uFF0C placeOrder dataBeanX:" + new d().a(dataBeanX));
+                    Log.d("test_pay", "placeOrder dataBeanX:" + new Gson().toJson(dataBeanX));
+                    GrabLogUtils.write(TAG + "test_pay \uFF0C placeOrder dataBeanX:" + new Gson().toJson(dataBeanX));
                     if (afterLogin) {
                         if (mWebView != null) {
                             mWebView.loadUrl("javascript:payStatusCallBack(" + getPayStatus(STATUS_PLACE_ORDER, "700", "创建订单失败") + ")");
@@ -187,7 +187,7 @@ public class OrionJSBridge {
     public void goPay(String placeOrderSlotsBeanString) {
         Log.d("test_pay", "goPay:" + placeOrderSlotsBeanString);
         GrabLogUtils.write(TAG + "JavascriptInterface test_pay \uFF0C goPay:"+placeOrderSlotsBeanString);
-        final PlaceOrderSlotsBean placeOrderSlotsBean = new d().a(placeOrderSlotsBeanString, PlaceOrderSlotsBean.class);
+        final PlaceOrderSlotsBean placeOrderSlotsBean = new Gson().fromJson(placeOrderSlotsBeanString, PlaceOrderSlotsBean.class);
         placeOrder(placeOrderSlotsBean, false);
     }
 

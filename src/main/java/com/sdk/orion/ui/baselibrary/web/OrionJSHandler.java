@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.sdk.orion.ui.baselibrary.infoc.PageViewReport;
 import com.sdk.orion.ui.baselibrary.widget.dialog.XDialog;
 import com.sdk.orion.utils.GrabLogUtils;
@@ -19,7 +19,7 @@ public class OrionJSHandler {
     public static void dialog(final Activity activity, final WebView webView, String json) {
         GrabLogUtils.write(TAG + "dialog json = " + json);
         if (activity != null) {
-            XDialog.XDialogBean xDialogBean = new d().a(json, XDialog.XDialogBean.class);
+            XDialog.XDialogBean xDialogBean = new Gson().fromJson(json, XDialog.XDialogBean.class);
             XDialog.Builder builder = new XDialog.Builder(activity, xDialogBean, new XDialog.XDialogCallback() {
                 private void handleExcuteScript(final String excuteScript) {
                     if (webView != null && activity != null && !TextUtils.isEmpty(excuteScript)) {

@@ -11,7 +11,7 @@ import android.webkit.CookieSyncManager;
 import android.webkit.URLUtil;
 import android.webkit.WebResourceError;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.sdk.orion.orion.OrionClient;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.config.OrionResConfig;
@@ -201,8 +201,8 @@ public class OrionWebViewUtil {
         map.put("token", Constant.accessToken);
         map.put("user_id", ""+Constant.getUserID());
         map.put("sn", Constant.getSpeakerSn());
-        d converter = new d();
-        String userInfo = converter.a(map);
+        Gson converter = new Gson();
+        String userInfo = converter.toJson(map);
         return userInfo;
     }
 

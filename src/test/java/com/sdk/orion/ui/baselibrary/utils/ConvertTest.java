@@ -2,8 +2,8 @@ package com.sdk.orion.ui.baselibrary.utils;
 
 import static org.junit.Assert.assertEquals;
 
-import com.a.b.f.l;
-import com.a.b.f.r;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -26,9 +26,9 @@ public class ConvertTest {
     public void listGoesToJsonAndBack() {
         String json = Convert.toJson(Arrays.asList(new Item("闹钟", 2), new Item("news", 0)));
 
-        l array = new r().a("{\"data_list\":" + json + "}").l().a("data_list").m();
-        assertEquals(2, array.a());
-        assertEquals("闹钟", array.a(0).l().a("name").toString().replace("\"", ""));
+        JsonArray array = new JsonParser().parse("{\"data_list\":" + json + "}").getAsJsonObject().get("data_list").getAsJsonArray();
+        assertEquals(2, array.size());
+        assertEquals("闹钟", array.get(0).getAsJsonObject().get("name").toString().replace("\"", ""));
 
         List<Item> items = Convert.fromJsonArray(array.toString(), Item.class);
         assertEquals(2, items.size());

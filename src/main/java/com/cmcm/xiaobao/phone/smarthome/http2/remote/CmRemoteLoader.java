@@ -1,6 +1,6 @@
 package com.cmcm.xiaobao.phone.smarthome.http2.remote;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.cmcm.xiaobao.phone.smarthome.http2.Config;
 import com.cmcm.xiaobao.phone.smarthome.http2.source.CmConnectServiceMgr;
 import com.cmcm.xiaobao.phone.smarthome.http2.source.ICmConnectService;
@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
  * 描述:远程数据源加载器，用于读取远程接口数据
  */
 public class CmRemoteLoader implements ICmConnectService {
-    private d gson = new d();
+    private Gson gson = new Gson();
     private CmConnectServiceMgr mServiceApiMgr = new CmConnectServiceMgr();
 
     @Override
@@ -23,7 +23,7 @@ public class CmRemoteLoader implements ICmConnectService {
         if (data == null) {
             params = "{}";
         } else {
-            params = gson.a(data);
+            params = gson.toJson(data);
         }
         // Built once and reused for both the signature and the request. Each build stamps a fresh
         // dt time, so building it a second time could stop it matching the sign.
@@ -38,7 +38,7 @@ public class CmRemoteLoader implements ICmConnectService {
         if (data == null) {
             params = "{}";
         } else {
-            params = gson.a(data);
+            params = gson.toJson(data);
         }
         String commentArgParams = ServiceApiInvokeTool.getCommentArguments();
         String sign = ServiceApiInvokeTool.getSign(params,commentArgParams);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -259,7 +259,7 @@ public abstract class AbsTractLocalDao<T> implements ILocalDao {
                 while (cursor.moveToNext()) {
                     array.add(cursor.getString(0));
                 }
-                return new d().a(array);
+                return new Gson().toJson(array);
             }
         }, sql, null);
     }

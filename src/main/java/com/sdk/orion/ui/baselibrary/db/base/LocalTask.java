@@ -2,7 +2,7 @@ package com.sdk.orion.ui.baselibrary.db.base;
 
 import android.os.AsyncTask;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -71,7 +71,7 @@ public class LocalTask<D> extends AsyncTask<Void, Void, D> {
                         // stored.
                         synchronized (mData) {
                             try {
-                                mDao.setLocal(new d().a(mData), mKey);
+                                mDao.setLocal(new Gson().toJson(mData), mKey);
                             }catch (Exception e){
                                 e.printStackTrace();
                             }
@@ -82,7 +82,7 @@ public class LocalTask<D> extends AsyncTask<Void, Void, D> {
                         // When no row exists, data is null and the result depends on how d().a
                         // treats null.
                         String data = mDao.getLocal(mKey);
-                        return new d().a(data, mType);// 将数据已存进去的String去转自定的类型
+                        return new Gson().fromJson(data, mType);// 将数据已存进去的String去转自定的类型
                     }
                     case ACTION_CLEAR : {
                         mDao.clearLocal();
@@ -92,7 +92,7 @@ public class LocalTask<D> extends AsyncTask<Void, Void, D> {
                         // The SQL actions require at least one element in mKey. An empty array
                         // throws, and the task returns null.
                         String json = mDao.getSQL(mKey[0]);
-                        return new d().a(json, mType);
+                        return new Gson().fromJson(json, mType);
                     }
                     case ACTION_CLEAR_SQL : {
                         mDao.clearSQLLocal(mKey[0]);

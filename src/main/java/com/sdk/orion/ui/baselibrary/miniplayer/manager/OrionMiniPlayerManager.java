@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.MotionEvent;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.SpeakerStatus;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionISpeakerStatusCallback;
 import com.sdk.orion.ui.baselibrary.miniplayer.api.OrionSpeakerStatusManager;
@@ -65,7 +65,7 @@ public class OrionMiniPlayerManager implements OrionIMiniPlayerCallBack {
 
         @Override
         public void onSucceed(SpeakerStatus speakerStatus) {
-            Log.d(TAG, "class: " + this.getClass() + "," + new d().a(speakerStatus));
+            Log.d(TAG, "class: " + this.getClass() + "," + new Gson().toJson(speakerStatus));
             if (mActivity != null) {
                 Log.d(TAG, "mActivity:" + mActivity.getClass().getSimpleName());
             }

@@ -14,7 +14,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.sdk.orion.ui.baselibrary.R;
 import com.sdk.orion.ui.baselibrary.base.OrionAliPayBean;
 import com.sdk.orion.ui.baselibrary.plantform.listener.CallbackManager;
@@ -184,8 +184,8 @@ public class AliPayBrowser extends BaseBrowserComponent {
 		if(ACTION_PAY.equals(action)){
 			return;
 		}else if(ACTION_EXIT.equals(action)){
-			d parser = new d();
-			ResponseBean rb = parser.a(UrlUtil.getURLDecoderString(data), ResponseBean.class);
+			Gson parser = new Gson();
+			ResponseBean rb = parser.fromJson(UrlUtil.getURLDecoderString(data), ResponseBean.class);
 			handlePayCallback(rb);
 		}
 	}

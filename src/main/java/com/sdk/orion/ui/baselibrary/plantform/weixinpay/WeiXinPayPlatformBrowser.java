@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.PlatformLoginBean;
 import com.sdk.orion.ui.baselibrary.R;
 import com.sdk.orion.ui.baselibrary.base.QQMusicPayBean;
@@ -79,7 +79,7 @@ public class WeiXinPayPlatformBrowser extends BaseBrowserComponent {
     private View mViewHolder;
     private ScrollView mScrollView;
 
-    private d mGson = new d();
+    private Gson mGson = new Gson();
 
     /**
      * Counts intercepted URLs containing QQ_PAY_URL; from the first match on, back closes the page

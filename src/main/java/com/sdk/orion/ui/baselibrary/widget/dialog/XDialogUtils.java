@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.a.b.f.d;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.AiAttendanceTipsBean;
 import com.sdk.orion.callback.StringCallBack;
 import com.sdk.orion.orion.OrionClient;
@@ -40,8 +40,8 @@ public class XDialogUtils {
                     // becomes an empty string.
                     JSONObject object = new JSONObject(obj);
                     String data = object.optString("data");
-                    d gson = new d();
-                    AiAttendanceTipsBean bean = gson.a(data, AiAttendanceTipsBean.class);
+                    Gson gson = new Gson();
+                    AiAttendanceTipsBean bean = gson.fromJson(data, AiAttendanceTipsBean.class);
                     if (bean != null) {
                         // Flags are compared as strings. The dialog appears only when both are
                         // exactly "1". Other combinations are logged, except completed "0" with
