@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.a.b.f.JsonUtil;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.ContentOrderData;
 import com.sdk.orion.bean.PlatformLoginBean;
 import com.sdk.orion.bean.PlatformLoginResponseBean;
@@ -185,7 +185,7 @@ public class OrionHistoryImageDayBookVHolder extends BaseViewHolder<SpeakerHisto
                     placeOrderSlotsBean.getTrackId(),placeOrderSlotsBean.getContentId(), new OrderUtils.PlaceOrderCallback() {
                         @Override
                         public void onNotLogin(final ContentOrderData.DataBeanX dataBeanX) {
-                            GrabLogUtils.write("test_pay ， placeOrder dataBeanX:"+new JsonUtil().toJson(dataBeanX));
+                            GrabLogUtils.write("test_pay ， placeOrder dataBeanX:"+new Gson().toJson(dataBeanX));
                             if (isLoginOnce) {
                                 ToastUtils.showToast(context.getString(com.sdk.orion.ui.baselibrary.R.string.orion_sdk_make_order_failure));
                             } else {
