@@ -376,9 +376,15 @@ public class SkillPagesTest {
     }
 
     /** Opens the map page from the address page; the map hands the place back as the address page asked. */
-    private static void pick(ContainsFragmentActivity page, int button, TrafficInfo.SimpleTrafficInfo place) throws Exception {
-        page.findViewById(button).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(page).getNextStartedActivityForResult();
+    private static void pick(final ContainsFragmentActivity page, final int button, TrafficInfo.SimpleTrafficInfo place) throws Exception {
+        // The address page ignores taps until its addresses have loaded.
+        ShadowActivity.IntentForResult request = AppDriver.waitFor(new Callable<ShadowActivity.IntentForResult>() {
+            @Override
+            public ShadowActivity.IntentForResult call() {
+                page.findViewById(button).performClick();
+                return shadowOf(page).getNextStartedActivityForResult();
+            }
+        });
         ContainsFragmentActivity map = Robolectric.buildActivity(ContainsFragmentActivity.class, request.intent).setup().get();
         AppDriver.idle(2000);
         ((OrionTrafficMapFragment) map.getSupportFragmentManager().getFragments().get(0)).saveAddress(place);
