@@ -1,6 +1,6 @@
 package com.sdk.orion.callback;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.AuthorizeBean;
 import com.sdk.orion.utils.Constant;
 
@@ -13,7 +13,7 @@ public abstract class AuthorizeCallBack extends StringCallBack
      */
     @Override
     public void onSucceed(String response) {
-        JsonCreator jc = new JsonCreator();
+        Gson jc = new Gson();
         AuthorizeBean authorizeBean = jc.fromJson(response, AuthorizeBean.class);
         Constant.saveAuthorizeCode(authorizeBean.getCode());
         onResponse();

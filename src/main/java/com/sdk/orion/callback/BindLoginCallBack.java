@@ -1,6 +1,6 @@
 package com.sdk.orion.callback;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.BindLoginOrRefreshBean;
 import com.sdk.orion.utils.Constant;
 import com.sdk.orion.utils.PublicMethod;
@@ -15,7 +15,7 @@ public abstract class BindLoginCallBack extends StringCallBack
      */
     @Override
     public void onSucceed(String response) {
-        JsonCreator jc = new JsonCreator();
+        Gson jc = new Gson();
         BindLoginOrRefreshBean bindLoginOrRefreshBean = jc.fromJson(response, BindLoginOrRefreshBean.class);
         Constant.saveAccessToken(bindLoginOrRefreshBean.getAccess_token());
         Constant.saveRefreshToken(bindLoginOrRefreshBean.getRefresh_token());

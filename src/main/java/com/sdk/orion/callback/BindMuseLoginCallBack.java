@@ -1,6 +1,6 @@
 package com.sdk.orion.callback;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.BindLoginOrRefreshBean;
 import com.sdk.orion.bean.ErrorBean;
 import com.sdk.orion.bean.OvsBean;
@@ -18,7 +18,7 @@ public abstract class BindMuseLoginCallBack extends StringCallBack
     @Override
     public void onSucceed(String response) {
         String dataJson;
-        JsonCreator jc = new JsonCreator();
+        Gson jc = new Gson();
         OvsBean bean = jc.fromJson(response, OvsBean.class);
 
         // A code that is not numeric throws NumberFormatException here, before any branch runs.
@@ -30,7 +30,7 @@ public abstract class BindMuseLoginCallBack extends StringCallBack
                 if (bean.getData() != null)
                 {
                     dataJson = bean.getData().toString();
-                    BindLoginOrRefreshBean bindLoginOrRefreshBean = new JsonCreator().fromJson(dataJson, BindLoginOrRefreshBean.class);
+                    BindLoginOrRefreshBean bindLoginOrRefreshBean = new Gson().fromJson(dataJson, BindLoginOrRefreshBean.class);
                     Constant.saveAccessToken(bindLoginOrRefreshBean.getAccess_token());
                     Constant.saveRefreshToken(bindLoginOrRefreshBean.getRefresh_token());
                     Constant.saveExpiresIn(PublicMethod.getSystemTimelong() + 5000L);
@@ -40,7 +40,7 @@ public abstract class BindMuseLoginCallBack extends StringCallBack
                 break;
             default:
                 // Any other code throws, and the message is ErrorBean JSON holding that code.
-                throw new IllegalStateException(new JsonCreator().toJson(new ErrorBean(Integer.parseInt(bean.getCode()), "数据解析异常")));
+                throw new IllegalStateException(new Gson().toJson(new ErrorBean(Integer.parseInt(bean.getCode()), "数据解析异常")));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.sdk.orion.callback;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.BindWeiXinBean;
 
 public abstract class BindWeiXinCallBack extends StringCallBack
@@ -11,7 +11,7 @@ public abstract class BindWeiXinCallBack extends StringCallBack
      */
     @Override
     public void onSucceed(String response) {
-        JsonCreator jc = new JsonCreator();
+        Gson jc = new Gson();
         BindWeiXinBean bindWeiXinBean = jc.fromJson(response, BindWeiXinBean.class);
         onResponse(bindWeiXinBean);
     }

@@ -2,7 +2,7 @@ package com.sdk.orion.callback;
 
 import android.text.TextUtils;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.yanzhenjie.nohttp.rest.Response;
 import com.yanzhenjie.nohttp.rest.SimpleResponseListener;
 import com.sdk.orion.bean.BaseContentBean;
@@ -29,7 +29,7 @@ public abstract class ContentCallBack<T> extends SimpleResponseListener<T>
             return huitaData;
         }
 
-        JsonCreator jc = new JsonCreator();
+        Gson jc = new Gson();
 
         BaseContentBean baseContentBean = jc.fromJson(result, BaseContentBean.class);
 
@@ -59,27 +59,27 @@ public abstract class ContentCallBack<T> extends SimpleResponseListener<T>
                     try
                     {
                         // A String target gets the data JSON text as is; any other type is
-                        // deserialized with JsonCreator.
+                        // deserialized with Gson.
                         if (((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0] == String.class)
                         {
                             return (T) dataJson;
                         } else if (((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0] != null)
                         {
-                            return new JsonCreator().fromJson(dataJson, ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
+                            return new Gson().fromJson(dataJson, ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
                         }
                     }
                     catch (Exception e)
                     {
                         // If anything above throws, the same conversion is tried once more and its
                         // exception propagates.
-                        return new JsonCreator().fromJson(dataJson, ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
+                        return new Gson().fromJson(dataJson, ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
                     }
                 }
                 break;
             default:
                 // Other codes throw IllegalStateException whose message is ErrorBean JSON with the
                 // code.
-                throw new IllegalStateException(new JsonCreator().toJson(new ErrorBean(code, "数据解析异常")));
+                throw new IllegalStateException(new Gson().toJson(new ErrorBean(code, "数据解析异常")));
         }
         // Success with null data returns null.
         return huitaData;

@@ -1,6 +1,6 @@
 package com.sdk.orion.callback;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.yanzhenjie.nohttp.rest.LogData;
 import com.sdk.orion.bean.UserIDBean;
 import com.sdk.orion.utils.Constant;
@@ -47,7 +47,7 @@ public class GetUserIDCallback extends StringCallBack {
 
     @Override
     public void onSucceed(String response) {
-        JsonCreator _gson = new JsonCreator();
+        Gson _gson = new Gson();
         UserIDBean userIDBean = _gson.fromJson(response, UserIDBean.class);
 
         // The ids are saved before onResponse so the delegate's handler can read them from

@@ -2,7 +2,7 @@ package com.sdk.orion.callback;
 
 import android.text.TextUtils;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.yanzhenjie.nohttp.rest.Response;
 import com.yanzhenjie.nohttp.rest.SimpleResponseListener;
 import com.sdk.orion.bean.ErrorBean;
@@ -31,7 +31,7 @@ public abstract class JsonCallback<T> extends SimpleResponseListener<T> {
             return huitaData;
         }
 
-        JsonCreator _gson = new JsonCreator();
+        Gson _gson = new Gson();
 
         OvsBean ovsBean = _gson.fromJson(result, OvsBean.class);
 

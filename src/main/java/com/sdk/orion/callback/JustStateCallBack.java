@@ -2,7 +2,7 @@ package com.sdk.orion.callback;
 
 import android.text.TextUtils;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.yanzhenjie.nohttp.rest.LogData;
 import com.yanzhenjie.nohttp.rest.OnResponseListener;
 import com.yanzhenjie.nohttp.rest.Response;
@@ -48,7 +48,7 @@ public abstract class JustStateCallBack<T> implements OnResponseListener<T>
             return null;
         }
 
-        JsonCreator jc = new JsonCreator();
+        Gson jc = new Gson();
         OvsBean bean = jc.fromJson(result, OvsBean.class);
 
         switch (Integer.parseInt(bean.getCode()))
@@ -58,7 +58,7 @@ public abstract class JustStateCallBack<T> implements OnResponseListener<T>
             default:
                 // Any code other than 200 throws IllegalStateException with ErrorBean JSON. A code
                 // that is not numeric throws NumberFormatException first.
-                throw new IllegalStateException(new JsonCreator().toJson(new ErrorBean(Integer.parseInt(bean.getCode()), "数据解析异常")));
+                throw new IllegalStateException(new Gson().toJson(new ErrorBean(Integer.parseInt(bean.getCode()), "数据解析异常")));
         }
 
         return null;

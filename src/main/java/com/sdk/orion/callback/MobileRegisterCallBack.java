@@ -1,6 +1,6 @@
 package com.sdk.orion.callback;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.MobileRegisterBean;
 import com.sdk.orion.bean.OvsBean;
 import com.sdk.orion.orion.OrionClient;
@@ -15,7 +15,7 @@ public abstract class MobileRegisterCallBack extends StringCallBack {
 
     @Override
     public void onSucceed(String response) {
-        JsonCreator jc = new JsonCreator();
+        Gson jc = new Gson();
         OvsBean bean = jc.fromJson(response, OvsBean.class);
 
         // Any other code ends quietly: nothing is saved and onResponse is never called.

@@ -2,7 +2,7 @@ package com.sdk.orion.callback;
 
 import android.util.Log;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.BindLoginOrRefreshBean;
 import com.sdk.orion.utils.Constant;
 import com.sdk.orion.utils.PublicMethod;
@@ -19,7 +19,7 @@ public abstract class RefreshTokenCallback extends JsonUCenterCallback
         // the body carries the tokens, so only the arrival is logged
         Log.d(RefreshTokenCallback.class.getSimpleName(), " response received");
 
-        JsonCreator jc = new JsonCreator();
+        Gson jc = new Gson();
         BindLoginOrRefreshBean bindLoginOrRefreshBean = jc.fromJson(response, BindLoginOrRefreshBean.class);
         Constant.saveAccessToken(bindLoginOrRefreshBean.getAccess_token());
         Constant.saveRefreshToken(bindLoginOrRefreshBean.getRefresh_token());

@@ -2,7 +2,7 @@ package com.sdk.orion.callback;
 
 import android.text.TextUtils;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.yanzhenjie.nohttp.rest.LogData;
 import com.yanzhenjie.nohttp.rest.OnResponseListener;
 import com.yanzhenjie.nohttp.rest.Response;
@@ -50,7 +50,7 @@ public abstract class SignCallBack implements OnResponseListener<String>
             return verify;
         }
 
-        JsonCreator jc = new JsonCreator();
+        Gson jc = new Gson();
         SignBean signBean = jc.fromJson(result, SignBean.class);
         // No status code is checked; only the presence of a sign matters.
         if (signBean.getData() != null)

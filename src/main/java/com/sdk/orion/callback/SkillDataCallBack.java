@@ -2,7 +2,7 @@ package com.sdk.orion.callback;
 
 import android.text.TextUtils;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.yanzhenjie.nohttp.rest.Response;
 import com.yanzhenjie.nohttp.rest.SimpleResponseListener;
 import com.sdk.orion.bean.ErrorBean;
@@ -33,7 +33,7 @@ public abstract class SkillDataCallBack<T> extends SimpleResponseListener<T>
             return huitaData;
         }
 
-        JsonCreator jsonCreator = new JsonCreator();
+        Gson jsonCreator = new Gson();
 
         OvsBean ovsBean = jsonCreator.fromJson(result, OvsBean.class);
 

@@ -2,7 +2,7 @@ package com.sdk.orion.callback;
 
 import android.text.TextUtils;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.yanzhenjie.nohttp.rest.LogData;
 import com.yanzhenjie.nohttp.rest.OnResponseListener;
 import com.yanzhenjie.nohttp.rest.Response;
@@ -53,10 +53,10 @@ public abstract class SpeakerUpgradeCallback<T> implements OnResponseListener<T>
 
             // The code is read through SpeakerUpgradeBean first. On 200 the whole body, not a data
             // field, is deserialized to T.
-            SpeakerUpgradeBean speakerUpgradeBean = new JsonCreator().fromJson(result, SpeakerUpgradeBean.class);
+            SpeakerUpgradeBean speakerUpgradeBean = new Gson().fromJson(result, SpeakerUpgradeBean.class);
 
             if (speakerUpgradeBean.getCode() == SUCCESS_CODE) {
-                return new JsonCreator().fromJson(result,
+                return new Gson().fromJson(result,
                         ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
             } else {
                 // Codes other than 200 give null instead of throwing.

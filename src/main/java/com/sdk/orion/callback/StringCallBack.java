@@ -2,7 +2,7 @@ package com.sdk.orion.callback;
 
 import android.text.TextUtils;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.yanzhenjie.nohttp.rest.LogData;
 import com.yanzhenjie.nohttp.rest.OnResponseListener;
 import com.yanzhenjie.nohttp.rest.Response;
@@ -53,7 +53,7 @@ public abstract class StringCallBack implements OnResponseListener<String>
             return null;
         }
 
-        JsonCreator _gson = new JsonCreator();
+        Gson _gson = new Gson();
         OvsBean ovsBean = _gson.fromJson(result, OvsBean.class);
 
         // A code that is not numeric throws NumberFormatException before the switch.

@@ -2,7 +2,7 @@ package com.sdk.orion.callback;
 
 import android.text.TextUtils;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.yanzhenjie.nohttp.rest.Response;
 import com.yanzhenjie.nohttp.rest.SimpleResponseListener;
 import com.sdk.orion.bean.ErrorBean;
@@ -18,7 +18,7 @@ public abstract class VoidCallBack extends SimpleResponseListener<String> {
     public String parseNetworkResponse(Response response) {
         String result = response.get().toString();
         if (!TextUtils.isEmpty(result)) {
-            JsonCreator jc = new JsonCreator();
+            Gson jc = new Gson();
             OvsBean bean = jc.fromJson(result, OvsBean.class);
             int code = Integer.parseInt(bean.getCode());
             if (code != 200) {

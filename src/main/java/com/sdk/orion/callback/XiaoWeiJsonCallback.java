@@ -3,7 +3,7 @@ package com.sdk.orion.callback;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.vendor.json.core.JsonCreator;
+import com.google.gson.Gson;
 import com.yanzhenjie.nohttp.rest.Response;
 import com.yanzhenjie.nohttp.rest.SimpleResponseListener;
 
@@ -20,7 +20,7 @@ public abstract class XiaoWeiJsonCallback<T> extends SimpleResponseListener<T> {
 
         T huitaData = null;
 
-        JsonCreator _gson = new JsonCreator();
+        Gson _gson = new Gson();
 
         try {
             String result = response.get().toString();
