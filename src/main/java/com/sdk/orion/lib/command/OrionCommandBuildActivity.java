@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.vendor.json.convert.JsonConverter;
+import com.google.gson.Gson;
 import com.sdk.orion.bean.CommandBean;
 import com.sdk.orion.bean.CommandCUCBean;
 import com.sdk.orion.lib.xb.fragment.OrionCommandBuildFirstStepFragment;
@@ -297,7 +297,7 @@ public class OrionCommandBuildActivity extends BaseActivity implements View.OnCl
      */
     public CommandCUCBean getCommandCreateBean() {
         if (mCommandCreateBean == null && !(TextUtils.isEmpty(mAction))) {
-            mCommandCreateBean = new JsonConverter().fromJson(mAction, CommandCUCBean.class);
+            mCommandCreateBean = new Gson().fromJson(mAction, CommandCUCBean.class);
         }
         return mCommandCreateBean;
     }
