@@ -1,6 +1,6 @@
 package com.cmcm.xiaobao.phone.ui.hi;
 
-import com.app.common.json.JsonConverter;
+import com.google.gson.Gson;
 import com.cmcm.xiaobao.phone.OrionApplication;
 import com.cmcm.xiaobao.phone.R;
 import com.sdk.orion.bean.SpeakerHistory;
@@ -15,7 +15,7 @@ public class HiHistoryFactory {
      */
     public static SpeakerHistory createHelloHistory() {
         String hello = "{\"count\":1,\"timeline\":1505615519,\"more\":false,\"items\":[{\"historyId\":\"16113022\",\"sessionId\":\"3eb0ac84-7b8d-4399-99eb-18ad6acf99cd\",\"createDt\":0,\"request\":{\"domain\":\"chat\",\"intent\":\"chat\",\"text\":\"\\u4f60\",\"url\":\"http:\\/\\/203.0.113.57:18080\\/storge\\/hbase?key=3eb0ac84-7b8d-4399-99eb-18ad6acf99cd\",\"feedback\":\"\",\"isMiddleResult\":\"0\"},\"response\":{\"text\":\"\\u4f60\\u5728\\u7684\\u65f6\\u5019\\uff0c\\u4f60\\u662f\\u4e00\\u5207\\uff0c\\u4f60\\u4e0d\\u5728\\u7684\\u65f6\\u5019\\uff0c\\u4e00\\u5207\\u662f\\u4f60\\u3002\\u4f60\\u597d\\uff0c\\u6211\\u662f\\u5c0f\\u96c5\\uff0c\\u5f88\\u9ad8\\u5174\\u53c8\\u89c1\\u9762\\u4e86\\u3002\",\"data\":[{}],\"feedback\":\"\"},\"version\":1}]}";
-        SpeakerHistory history = new JsonConverter().fromJson(hello, SpeakerHistory.class);
+        SpeakerHistory history = new Gson().fromJson(hello, SpeakerHistory.class);
         // items.get(0) depends on the template holding exactly one item.
         SpeakerHistory.History sub = history.items.get(0);
         SpeakerHistory.Response res = history.items.get(0).response;
