@@ -30,7 +30,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.json.base.util.JsonConverter;
+import com.google.gson.Gson;
 import com.device.network.NetUtils;
 import com.sdk.orion.bean.SpeakerStatus;
 import com.sdk.orion.ui.baselibrary.BaseApp;
@@ -348,7 +348,7 @@ public class OrionWebViewPage extends BaseFragment {
                 ToastUtils.showToast(getString(R.string.web_text_box_not_online));
                 return;
             }
-            Slots.InverseControlAction.ActionValue vodService = new JsonConverter().fromJson(jsString, Slots.InverseControlAction.ActionValue.class);
+            Slots.InverseControlAction.ActionValue vodService = new Gson().fromJson(jsString, Slots.InverseControlAction.ActionValue.class);
             OrionInverseControlManager.inverseControl(
                     mActivity, String.valueOf(System.currentTimeMillis()),
                     "3",
@@ -961,10 +961,10 @@ public class OrionWebViewPage extends BaseFragment {
         }
         if (mWebView != null && OrionWebViewUtil.isContentUrl(mWebView.getUrl())) {
             if (speakerStatus != null && mWebView != null) {
-                LogUtils.d("updateSpeakerStatus, speakerStatus json:" + new JsonConverter().toJson(speakerStatus));
-                GrabLogUtils.write("OrionWebViewPage updateSpeakerStatus, speakerStatus json:" + new JsonConverter().toJson(speakerStatus));
-                mWebView.loadUrl("javascript:synchronizeSpeakerStatus(" + new JsonConverter().toJson(speakerStatus) + ")");
-                GrabLogUtils.write("OrionWebViewPage updateSpeakerStatus, mWebView.loadUrl = " + "javascript:synchronizeSpeakerStatus(" + new JsonConverter().toJson(speakerStatus) + ")");
+                LogUtils.d("updateSpeakerStatus, speakerStatus json:" + new Gson().toJson(speakerStatus));
+                GrabLogUtils.write("OrionWebViewPage updateSpeakerStatus, speakerStatus json:" + new Gson().toJson(speakerStatus));
+                mWebView.loadUrl("javascript:synchronizeSpeakerStatus(" + new Gson().toJson(speakerStatus) + ")");
+                GrabLogUtils.write("OrionWebViewPage updateSpeakerStatus, mWebView.loadUrl = " + "javascript:synchronizeSpeakerStatus(" + new Gson().toJson(speakerStatus) + ")");
             }
         }
     }
