@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import com.json.core.parser.JsonParser;
+import com.google.gson.Gson;
 import com.cmcm.xiaobao.phone.commons.log.LogUtil;
 import com.cmcm.xiaobao.phone.smarthome.socket.encrypt.EncryptMgr;
 import com.cmcm.xiaobao.phone.smarthome.socket.encrypt.SignUtils;
@@ -171,7 +171,7 @@ public class PullIpTransfer extends DataTransferWraper {
                             LogUtil.d(TAG, "transfer destroyed, skip socket create");
                             return;
                         }
-                        SpeakerInfo info = new JsonParser().fromJson(result, SpeakerInfo.class);
+                        SpeakerInfo info = new Gson().fromJson(result, SpeakerInfo.class);
                         String speakerIp = info.getIp();
                         LogUtil.d(TAG, "pulled ip = " + speakerIp);
                         // Needs a non-empty ip containing a dot and a secret key. The sign key is
