@@ -22,7 +22,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-import com.lib.json.core.Json;
+import com.google.gson.Gson;
 import com.cmcm.xiaobao.phone.OrionApplication;
 import com.cmcm.xiaobao.phone.common.util.DebouncedClickListener;
 import com.cmcm.xiaobao.phone.common.util.StatusBarUtils2;
@@ -93,11 +93,11 @@ public class ContentFragment extends BaseFragment {
     private void syncSpeakerStatus(SpeakerStatus speakerStatus) {
         // Does nothing when there is no status or no WebView.
         if (speakerStatus != null && null != webView) {
-            LogUtils.d("updateSpeakerStatus, speakerStatus json:" + new Json().toJson(speakerStatus));
-            GrabLogUtils.write("ContentFragment updateSpeakerStatus, speakerStatus json:" + new Json().toJson(speakerStatus));
+            LogUtils.d("updateSpeakerStatus, speakerStatus json:" + new Gson().toJson(speakerStatus));
+            GrabLogUtils.write("ContentFragment updateSpeakerStatus, speakerStatus json:" + new Gson().toJson(speakerStatus));
             // The status is serialized to JSON and passed as the argument of a page function call.
-            webView.loadUrl("javascript:synchronizeSpeakerStatus(" + new Json().toJson(speakerStatus) + ")");
-            GrabLogUtils.write("ContentFragment updateSpeakerStatus, mWebView.loadUrl = javascript:synchronizeSpeakerStatus(" + new Json().toJson(speakerStatus) + ")");
+            webView.loadUrl("javascript:synchronizeSpeakerStatus(" + new Gson().toJson(speakerStatus) + ")");
+            GrabLogUtils.write("ContentFragment updateSpeakerStatus, mWebView.loadUrl = javascript:synchronizeSpeakerStatus(" + new Gson().toJson(speakerStatus) + ")");
         }
     }
 
@@ -145,7 +145,7 @@ public class ContentFragment extends BaseFragment {
                 return;
             }
 
-            Slots.InverseControlAction.ActionValue actionValue = new Json().fromJson(vodJson, Slots.InverseControlAction.ActionValue.class);
+            Slots.InverseControlAction.ActionValue actionValue = new Gson().fromJson(vodJson, Slots.InverseControlAction.ActionValue.class);
             // The current time in milliseconds, as a string, is passed as the second argument of
             // each request.
             OrionInverseControlManager.inverseControl(mActivity, String.valueOf(System.currentTimeMillis()), "3",
