@@ -1,6 +1,6 @@
 package com.cmcm.xiaobao.phone.smarthome.sync;
 
-import com.thirdparty.json.parser.JsonParser;
+import com.google.gson.Gson;
 import com.cmcm.xiaobao.phone.commons.log.LogUtil;
 import com.cmcm.xiaobao.phone.smarthome.R;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeSyncDataBean;
@@ -85,7 +85,7 @@ public class SpeakerSdkSyncTask extends BaseDeviceTask {
                         @Override
                         public void onSucceed(String result) {
                             log("SyncSpeakerSdkDevice success");
-                            JsonParser parser = new JsonParser();
+                            Gson parser = new Gson();
                             SmartHomeSyncDataBean bean = parser.fromJson(result, SmartHomeSyncDataBean.class);
                             if (bean != null) {
                                 EventBus.getDefault().post(new EventTag.ShowAddedDialog(false, bean.getNew_equip_info()));
