@@ -22,7 +22,7 @@ import com.cmcm.xiaobao.phone.smarthome.sdk.ChannelUtil;
 import com.cmcm.xiaobao.phone.smarthome.sdk.SmartHomeSDK;
 import com.cmcm.xiaobao.phone.ui.qqmusic.QqLoginHelper;
 import com.cmcm.xiaobao.phone.ui.smarthomebridge.SmartHomeBridge;
-import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.cmcm.xiaobao.phone.util.SdkInitializer;
 import com.cmcm.xiaobao.phone.util.WeChatLoginUtil;
 import com.cmcm.xiaobao.phone.util.WeChatShareUtil;
@@ -71,7 +71,7 @@ public class OrionApplication extends DefaultApplicationLike {
 
       @Override
       public boolean onClick(String nextUrl) {
-        JumpUtil2.goToWhere(nextUrl);
+        JumpUtil.goToWhere(nextUrl);
         return false;
       }
 
@@ -294,13 +294,13 @@ public class OrionApplication extends DefaultApplicationLike {
 
   @Subscribe
   public void onEventMainThread(EventTag tag) {
-    JumpUtil2.goToWhere(tag.url);
+    JumpUtil.goToWhere(tag.url);
   }
 
   // 跳转设备列表: the device list is home's 技能 › 智能家居.
   @Subscribe
   public void onEventMainThread(JumpDeviceList jump) {
-    JumpUtil2.goToWhere("ovs://skill/smarthome");
+    JumpUtil.goToWhere("ovs://skill/smarthome");
   }
 
   @Override

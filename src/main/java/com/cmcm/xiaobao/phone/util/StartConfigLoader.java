@@ -32,7 +32,7 @@ public class StartConfigLoader {
 
   /**
    * Writes the app's and the UI SDK's settings to the one preference store. Readers such as
-   * JumpUtil2 read the forum URL from it.
+   * JumpUtil read the forum URL from it.
    */
   private static void applyStartConfig(OnStartBean bean) {
     SimpleSharedPref.getService().taskWalletSwitch().put(bean.getTask_wallet_switch().getAndroid());

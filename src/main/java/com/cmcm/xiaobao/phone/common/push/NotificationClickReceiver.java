@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.google.gson.Gson;
 import com.sdk.orion.lib.order.push.PushStartPay;
 import com.sdk.orion.ui.baselibrary.infoc.PushReport;
@@ -33,7 +33,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
             });
         } else {
             PushReport.report("3", "" + dataBean.getPushType(), TextUtils.isEmpty(pushNotificationBean.getTaskId()) ? dataBean.getTaskId() : pushNotificationBean.getTaskId());
-            JumpUtil2.goToWhere(dataBean.getLinkUrl());
+            JumpUtil.goToWhere(dataBean.getLinkUrl());
         }
     }
 }

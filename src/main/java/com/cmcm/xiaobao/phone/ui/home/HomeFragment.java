@@ -32,7 +32,7 @@ import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.cmcm.xiaobao.phone.ui.hi.HiHistoryFactory;
 import com.cmcm.xiaobao.phone.util.DataModels;
 import com.cmcm.xiaobao.phone.util.EmojiUtil;
-import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.cmcm.xiaobao.phone.util.KeyboardHelper;
 import com.cmcm.xiaobao.phone.smarthome.sdk.ChannelUtil;
 import com.cmcm.xiaobao.phone.ui.base.BaseActivity;
@@ -115,7 +115,7 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
             @Override
             public boolean onClickItem(int i, SpeakerHistory.History history) {
                 if (i == OrionSpeakerHistoryView.TYPE_HI_IMAGE_NOBUTTOM) {
-                    JumpUtil2.goToWhere((String) SimpleSharedPref.getService().taskHiJumpUrl().get());
+                    JumpUtil.goToWhere((String) SimpleSharedPref.getService().taskHiJumpUrl().get());
                 }
                 return false;
             }

@@ -24,7 +24,7 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.cmcm.xiaobao.phone.common.util.StatusBarUtils2;
 import com.cmcm.xiaobao.phone.ui.base.BaseActivity;
 import com.cmcm.xiaobao.phone.ui.base.BaseFragment;
@@ -87,9 +87,9 @@ public class TaskFragment extends BaseFragment
 
     private void openUrl(String url)
     {
-        if (OrionWebViewUtil.canJumpForWeb(url) || JumpUtil2.isInternalUrl(url))
+        if (OrionWebViewUtil.canJumpForWeb(url) || JumpUtil.isInternalUrl(url))
         {
-            JumpUtil2.goToWhere(url);
+            JumpUtil.goToWhere(url);
         } else
         {
             OrionJSHandler.reportWalletPage(url);

@@ -14,7 +14,7 @@ import android.widget.ImageButton;
 import android.widget.SeekBar;
 
 import com.cmcm.xiaobao.phone.AppDriver;
-import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.sdk.orion.utils.Constant;
 import com.sdk.orion.utils.ParamsUtils.Slots;
 import com.sdk.orion.cloud.CloudStandIn;
@@ -59,7 +59,7 @@ public class MiniPlayerTest {
         OrionInverseControlManager.inverseControl(home, "k1", "1", new Slots.InverseControlAction.ActionValue(
                 "music", "a1", "周杰伦精选", "t1", "qq", "晴天", 0, "play", 0), null);
         idle(1000);
-        JumpUtil2.goToWhere(OrionJumpUtil.ALARM_CODE);
+        JumpUtil.goToWhere(OrionJumpUtil.ALARM_CODE);
         Activity page = AppDriver.launchNext();
         idle(4000);
         return page;

@@ -33,7 +33,7 @@ import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.ui.menu.content.model.Bounds;
 import com.cmcm.xiaobao.phone.ui.search.SearchFragment;
 import com.cmcm.xiaobao.phone.ui.web.WebUrls;
-import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.network.util.NetUtils;
 import com.sdk.orion.bean.SpeakerStatus;
 import com.sdk.orion.ui.baselibrary.BaseApp;
@@ -280,7 +280,7 @@ public class ContentFragment extends BaseFragment {
                     // requires FLAG_ACTIVITY_NEW_TASK.
                     BaseApp.mContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else {
-                    JumpUtil2.goToWhere(formatUrl);
+                    JumpUtil.goToWhere(formatUrl);
                 }
 
                 return true;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.sdk.orion.bean.MyPurchasedBean;
 import com.sdk.orion.ui.baselibrary.callback.ListAdapterCallback;
 import com.sdk.orion.ui.baselibrary.utils.ImageLoader;
@@ -89,7 +89,7 @@ public class OrionMyPurchasedAdapter extends RecyclerView.Adapter {
                 }
                 // The callback hears about the click first, then navigation follows the item's
                 // link_url.
-                JumpUtil2.goToWhere(items.get(clickPosition).getLink_url());
+                JumpUtil.goToWhere(items.get(clickPosition).getLink_url());
             }
         });
 

@@ -30,7 +30,7 @@ import com.cmcm.xiaobao.phone.ui.search.bean.SearchItem;
 import com.cmcm.xiaobao.phone.ui.search.login.QqLoginHelper;
 import com.cmcm.xiaobao.phone.ui.search.login.QqLoginListener;
 import com.cmcm.xiaobao.phone.util.EmojiUtil;
-import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.cmcm.xiaobao.phone.util.KeyboardHelper;
 import com.cmcm.xiaobao.phone.widget.CommonDialog2;
 import com.cmcm.xiaobao.phone.widget.InterEventRealtivelayout;
@@ -154,7 +154,7 @@ public class SearchPageController extends SearchContract.View2 implements TextWa
                         // rewritten a second time.
                         if (!isLogin)
                             item.setLinkUrl(getPresenter().getAppendUrl(item));
-                        JumpUtil2.goToWhere(item.getLinkUrl());
+                        JumpUtil.goToWhere(item.getLinkUrl());
                     }
 
                 }

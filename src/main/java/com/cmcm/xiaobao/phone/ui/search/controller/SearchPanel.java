@@ -29,7 +29,7 @@ import com.cmcm.xiaobao.phone.ui.search.bean.SearchItem;
 import com.cmcm.xiaobao.phone.ui.search.login.QqLoginHelper;
 import com.cmcm.xiaobao.phone.ui.search.login.QqLoginListener;
 import com.cmcm.xiaobao.phone.util.EmojiUtil;
-import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.cmcm.xiaobao.phone.util.KeyboardHelper;
 import com.cmcm.xiaobao.phone.widget.CommonDialog2;
 import com.cmcm.xiaobao.phone.widget.InterEventRealtivelayout;
@@ -182,7 +182,7 @@ public class SearchPanel extends SearchContract.View2 implements TextWatcher, Vi
                             item.setLinkUrl(getPresenter().getAppendUrl(item));
                         }
                         //跳转
-                        JumpUtil2.goToWhere(item.getLinkUrl());
+                        JumpUtil.goToWhere(item.getLinkUrl());
                     }
                 }
             });

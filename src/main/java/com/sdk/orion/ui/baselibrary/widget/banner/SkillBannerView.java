@@ -12,7 +12,7 @@ import com.sdk.orion.ui.baselibrary.R;
 import com.sdk.orion.ui.baselibrary.infoc.BannerReport;
 import com.sdk.orion.ui.baselibrary.utils.DimenUtils;
 import com.sdk.orion.ui.baselibrary.utils.ImageLoader;
-import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.cmcm.xiaobao.phone.util.JumpUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -44,7 +44,7 @@ public class SkillBannerView {
         mBannerRecycleAdapter = new RecycleAdapter<>(context, binder, new BaseViewBinder.OnPageClickListener<BannerListBean>() {
             @Override
             public void onPageClick(int position, BannerListBean bannerInfo) {
-                JumpUtil2.goToWhere(bannerInfo.getLink());
+                JumpUtil.goToWhere(bannerInfo.getLink());
                 // The jump runs first, and a failing report is only logged, so it cannot break the
                 // click.
                 try {

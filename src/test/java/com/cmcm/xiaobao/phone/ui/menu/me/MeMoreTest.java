@@ -18,7 +18,7 @@ import com.cmcm.xiaobao.phone.ui.connect.WifiConnectActivity;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.ui.menu.me.model.MenuItem;
 import com.cmcm.xiaobao.phone.ui.menu.setting.feedback.FeedbackFragment;
-import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -131,7 +131,7 @@ public class MeMoreTest extends SignedInTest {
     @Test
     public void feedbackRouteOpensTheForm() throws Exception {
         meTab();
-        JumpUtil2.goToWhere("ovs://mine/feedback");
+        JumpUtil.goToWhere("ovs://mine/feedback");
         assertTrue(page(follow()) instanceof FeedbackFragment);
     }
 

@@ -30,7 +30,7 @@ import com.cmcm.xiaobao.phone.ui.menu.setting.about.AboutUsFragment;
 import com.cmcm.xiaobao.phone.ui.menu.setting.about.ContactusFragment;
 import com.cmcm.xiaobao.phone.ui.menu.setting.feedback.FeedbackFragment;
 import com.cmcm.xiaobao.phone.ui.purchased.OrionMyPurchasedFragment;
-import com.cmcm.xiaobao.phone.util.JumpUtil2;
+import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.cmcm.xiaobao.phone.widget.CommonDialog2;
 import com.cmcm.xiaobao.phone.widget.commonitem.CommonItemView;
 import com.hitomi.cslibrary.CrazyShadow;
@@ -298,7 +298,7 @@ public class MeViewImpl extends MeContract.MeView implements View.OnClickListene
                 break;
             case R.id.view_manage_ai_devices:
                 MyPageReport.reportMyPage("1");
-                JumpUtil2.goToWhere("ovs://skill/smarthome");
+                JumpUtil.goToWhere("ovs://skill/smarthome");
                 break;
             case R.id.view_purchased:
                 openAlarm();
@@ -402,7 +402,7 @@ public class MeViewImpl extends MeContract.MeView implements View.OnClickListene
         switch (menuItem.key) {
             case "smarthome":
                 MyPageReport.reportMyPage("1");
-                JumpUtil2.goToWhere("ovs://skill/smarthome");
+                JumpUtil.goToWhere("ovs://skill/smarthome");
                 break;
             case "ai_command":
                 openCommandGuide();

@@ -27,7 +27,7 @@ import com.sdk.orion.ui.baselibrary.web.TaskUrls;
 
 import java.util.ArrayList;
 
-public class JumpUtil2 {
+public class JumpUtil {
   /**
    * Returns false for null or empty URLs. Some routes need an exact match and others only a prefix
    * or substring, so a trailing path or query changes the result.

@@ -25,7 +25,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /** A10: the app's `ovs://` routes open their screens, the app's own ones and, handed on, the SDK's. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class JumpUtil2Test {
+public class JumpUtilTest {
 
     private CloudStandIn cloud;
 
@@ -43,7 +43,7 @@ public class JumpUtil2Test {
 
     /** Routes the url and opens the page that it started; returns the fragment that page shows. */
     private static Object open(String url) throws Exception {
-        JumpUtil2.goToWhere(url);
+        JumpUtil.goToWhere(url);
         FragmentActivity page = (FragmentActivity) AppDriver.launchNext();
         idle(500);
         assertEquals(1, page.getSupportFragmentManager().getFragments().size());
@@ -61,9 +61,9 @@ public class JumpUtil2Test {
     /** A skill link opens the skill's page; only one with an auth type opens the smart-home brand page. */
     @Test
     public void skillLinkOpensTheBrandPageOnlyWithAnAuthType() throws Exception {
-        JumpUtil2.goToWhere("ovs://skilldetail?id=37&skill_type=37");
+        JumpUtil.goToWhere("ovs://skilldetail?id=37&skill_type=37");
         assertEquals(CustomSkillActivity.class.getName(), AppDriver.next().getComponent().getClassName());
-        JumpUtil2.goToWhere("ovs://skilldetail?id=31&skill_type=31&auth_type=3");
+        JumpUtil.goToWhere("ovs://skilldetail?id=31&skill_type=31&auth_type=3");
         assertEquals(BrandDetailActivity.class.getName(), AppDriver.next().getComponent().getClassName());
     }
 }
