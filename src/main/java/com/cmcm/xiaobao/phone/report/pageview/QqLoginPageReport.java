@@ -1,6 +1,6 @@
 package com.cmcm.xiaobao.phone.report.pageview;
 
-import com.cmcm.xiaobao.phone.report.event.ClickReport2;
+import com.cmcm.xiaobao.phone.report.event.ClickReport;
 import com.sdk.orion.ui.baselibrary.infoc.table.XYMPageViewTable;
 
 public class QqLoginPageReport {
@@ -19,7 +19,7 @@ public class QqLoginPageReport {
      * @param function function
      */
     public static void reportQqLoginClick(String function) {
-        ClickReport2.reportClick("QQ音乐登录页", null, null, null, function);
+        ClickReport.reportClick("QQ音乐登录页", null, null, null, function);
     }
 
 }

@@ -11,7 +11,7 @@ import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.common.util.StatusBarUtils2;
 import com.cmcm.xiaobao.phone.common.util.ToastUtils2;
 import com.cmcm.xiaobao.phone.account.AccountStore;
-import com.cmcm.xiaobao.phone.report.pageview.PageViewReport2;
+import com.cmcm.xiaobao.phone.report.pageview.PageViewReport;
 import com.cmcm.xiaobao.phone.report.pageview.QqLoginPageReport;
 import com.cmcm.xiaobao.phone.ui.guide.GuideActivity;
 import com.cmcm.xiaobao.phone.ui.guide.GuideHelper;
@@ -105,7 +105,7 @@ public class GuideViewImpl extends GuideContract.GuideView {
      */
     private void trackPage() {
         if (currentStep == 0) {
-            PageViewReport2.reportNative("产品介绍视频页");      // 视频引导页
+            PageViewReport.reportNative("产品介绍视频页");      // 视频引导页
         }
         if (currentStep == 1) {
             QqLoginPageReport.reportQqLoginPage("产品介绍视频页");
@@ -217,7 +217,7 @@ public class GuideViewImpl extends GuideContract.GuideView {
      */
     void trackStep() {
         if (currentStep == 1) {
-            PageViewReport2.reportNative("产品介绍视频页");
+            PageViewReport.reportNative("产品介绍视频页");
         }
         if (currentStep == 2) {
             QqLoginPageReport.reportQqLoginPage("产品介绍视频页");

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.OrionApplication;
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.report.pageview.PageViewReport2;
+import com.cmcm.xiaobao.phone.report.pageview.PageViewReport;
 import com.cmcm.xiaobao.phone.ui.guide.GuideHelper;
 import com.cmcm.xiaobao.phone.ui.guide.mvp.GuidePresenterImpl;
 import com.cmcm.xiaobao.phone.ui.guide.mvp.GuideViewImpl;
@@ -144,11 +144,11 @@ public class TagPageView extends RelativeLayout {
 
     private void trackClick(String clickLabel) {
         if (pageIndex == 1) {
-            PageViewReport2.reportMusicTypePage(clickLabel);
+            PageViewReport.reportMusicTypePage(clickLabel);
         } else if (pageIndex == 2) {
-            PageViewReport2.reportSongSheetPage(clickLabel);
+            PageViewReport.reportSongSheetPage(clickLabel);
         } else if (pageIndex == 3) {
-            PageViewReport2.reportInterestPage(clickLabel);
+            PageViewReport.reportInterestPage(clickLabel);
         }
     }
 
@@ -199,11 +199,11 @@ public class TagPageView extends RelativeLayout {
 
     private void trackPageView() {
         if (pageIndex == 1) {
-            PageViewReport2.reportNative("选择音乐类型页");
+            PageViewReport.reportNative("选择音乐类型页");
         } else if (pageIndex == 2) {
-            PageViewReport2.reportNative("选择歌手页");
+            PageViewReport.reportNative("选择歌手页");
         } else if (pageIndex == 3) {
-            PageViewReport2.reportNative("选择内容兴趣页");
+            PageViewReport.reportNative("选择内容兴趣页");
         }
     }
 

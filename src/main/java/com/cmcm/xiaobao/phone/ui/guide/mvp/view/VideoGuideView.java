@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.report.pageview.PageViewReport2;
+import com.cmcm.xiaobao.phone.report.pageview.PageViewReport;
 import com.cmcm.xiaobao.phone.ui.guide.mvp.GuidePresenterImpl;
 import com.cmcm.xiaobao.phone.ui.guide.mvp.GuideViewImpl;
 import com.sdk.orion.ui.baselibrary.base.AbstractOnSingleClickListener;
@@ -62,7 +62,7 @@ public class VideoGuideView extends LinearLayout {
     private void onVideoClick(View v) {
         String videoUrl = presenter.getVideoUrl();
         VideoFullActivity.start(getContext(), videoUrl);
-        PageViewReport2.reportProductIntro();
+        PageViewReport.reportProductIntro();
     }
 
     public void bindNavigator(GuideViewImpl guideView, GuidePresenterImpl guidePresenter) {

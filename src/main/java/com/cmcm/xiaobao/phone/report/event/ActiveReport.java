@@ -8,7 +8,7 @@ import com.sdk.orion.utils.Constant;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ActiveReport2 {
+public class ActiveReport {
 
     public static void reportActive(){
             String activeString = "1";

@@ -7,7 +7,7 @@ import com.cmcm.xiaobao.phone.infoc.CmSupportWrapper2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ClickReport2 {
+public class ClickReport {
 
     /**
      * All five keys are always sent. Null or empty arguments become empty strings, so the map

@@ -1,16 +1,16 @@
 package com.cmcm.xiaobao.phone.report.pageview;
 
-import com.cmcm.xiaobao.phone.report.event.ClickReport2;
+import com.cmcm.xiaobao.phone.report.event.ClickReport;
 import com.sdk.orion.ui.baselibrary.infoc.table.XYMPageViewTable;
 
-public class PageViewReport2 {
+public class PageViewReport {
 
     /**
      * 产品介绍视频页
      */
     public static void reportProductIntro() {
-        // Page and function are fixed. The null fields are sent as empty strings by ClickReport2.
-        ClickReport2.reportClick("产品介绍视频页", null, null, null, "播放");
+        // Page and function are fixed. The null fields are sent as empty strings by ClickReport.
+        ClickReport.reportClick("产品介绍视频页", null, null, null, "播放");
     }
 
     /**
@@ -27,7 +27,7 @@ public class PageViewReport2 {
      * @param function  function
      */
     public static void reportMusicTypePage(String function) {
-        ClickReport2.reportClick("选择音乐类型页", null, null, null, function);
+        ClickReport.reportClick("选择音乐类型页", null, null, null, function);
     }
 
     /**
@@ -35,7 +35,7 @@ public class PageViewReport2 {
      * @param function function
      */
     public static void reportSongSheetPage(String function) {
-        ClickReport2.reportClick("选择歌手页", null, null, null, function);
+        ClickReport.reportClick("选择歌手页", null, null, null, function);
     }
 
     /**
@@ -43,7 +43,7 @@ public class PageViewReport2 {
      * @param function function
      */
     public static void reportInterestPage(String function) {
-        ClickReport2.reportClick("选择内容兴趣页", null, null, null, function);
+        ClickReport.reportClick("选择内容兴趣页", null, null, null, function);
     }
 
 
