@@ -16,7 +16,7 @@ import com.cmcm.xiaobao.phone.update.UpdateManager;
 import com.cmcm.xiaobao.phone.update.download.DownloadQuery;
 
 public class UpgradeDialog2 implements UpgradeCallbacks {
-	private com.cmcm.xiaobao.phone.update.UpgradeDialog2 progressDialog;
+	private com.cmcm.xiaobao.phone.update.UpgradeDialog progressDialog;
 	private String version = null;
 
 	private boolean forceUpdate = false;
@@ -195,10 +195,10 @@ public class UpgradeDialog2 implements UpgradeCallbacks {
 	}
 
 	/**
-	 * Any DialogInterface other than update.UpgradeDialog2 throws ClassCastException.
+	 * Any DialogInterface other than update.UpgradeDialog throws ClassCastException.
 	 */
 	static void notifyProgress(DialogInterface dialog, int progress) {
-		((com.cmcm.xiaobao.phone.update.UpgradeDialog2) dialog).setProgress(progress);
+		((com.cmcm.xiaobao.phone.update.UpgradeDialog) dialog).setProgress(progress);
 	}
 
 	void reportDialogProgress(Handler handler, final DialogInterface dialog,
@@ -213,7 +213,7 @@ public class UpgradeDialog2 implements UpgradeCallbacks {
 	}
 
 	static void notifyDownloadProgress(DialogInterface dialog, int progress) {
-		((com.cmcm.xiaobao.phone.update.UpgradeDialog2) dialog).setProgress(progress);
+		((com.cmcm.xiaobao.phone.update.UpgradeDialog) dialog).setProgress(progress);
 	}
 
 	// Installs an already downloaded APK, otherwise starts the download.

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.support.annotation.LayoutRes;
 import android.text.TextUtils;
 
-import com.cmcm.xiaobao.phone.update.UpgradeDialog2;
+import com.cmcm.xiaobao.phone.update.UpgradeDialog;
 import com.cmcm.xiaobao.phone.widget.CommonDialog2;
 
 public class DialogUtils {
@@ -33,13 +33,13 @@ public class DialogUtils {
     /**
      * The button is added only when listener is non-null, and buttonLabel is ignored otherwise.
      */
-    public static UpgradeDialog2 createUpdateDialog(Context context,
+    public static UpgradeDialog createUpdateDialog(Context context,
                                                    String title,
                                                    String version,
                                                    String content,
                                                    String buttonLabel,
                                                    DialogInterface.OnClickListener listener, boolean canCancel) {
-        UpgradeDialog2.Builder builder = new UpgradeDialog2.Builder(context);
+        UpgradeDialog.Builder builder = new UpgradeDialog.Builder(context);
         builder.setTitle2(title)
                .setVersion(version)
                .setContent(content);

@@ -19,7 +19,7 @@ import com.cmcm.xiaobao.phone.R;
  * Upgrade prompt with scrollable notes, one action button and a progress row that replaces the
  * button while downloading. Values set before showing are applied in onCreate.
  */
-public class UpgradeDialog2 extends Dialog {
+public class UpgradeDialog extends Dialog {
 
     private TextView titleText;
     private TextView contentText;
@@ -35,14 +35,14 @@ public class UpgradeDialog2 extends Dialog {
     private CharSequence version;
     private boolean closable;
 
-    public UpgradeDialog2(Context context) {
+    public UpgradeDialog(Context context) {
         this(context, 0);
     }
 
     /**
      * The theme argument is ignored; R.style.UpgradeDialog is always used.
      */
-    public UpgradeDialog2(Context context, int theme) {
+    public UpgradeDialog(Context context, int theme) {
         super(context, R.style.UpgradeDialog);
         this.context = context;
 
@@ -178,12 +178,12 @@ public class UpgradeDialog2 extends Dialog {
     }
 
     public static class Builder {
-        private UpgradeDialog2 dialog;
+        private UpgradeDialog dialog;
         private Context context;
 
         public Builder(Context context) {
             this.context = context;
-            dialog = new UpgradeDialog2(this.context);
+            dialog = new UpgradeDialog(this.context);
         }
 
         /**
@@ -212,7 +212,7 @@ public class UpgradeDialog2 extends Dialog {
         /**
          * Returns the same dialog instance on every call.
          */
-        public UpgradeDialog2 create() {
+        public UpgradeDialog create() {
             return dialog;
         }
 
