@@ -25,30 +25,30 @@ public class HostInfocConfig implements InfocConfig {
         sbSpeakerInfo.append("uid=" + Constant.getUserID());
         //android id
         sbSpeakerInfo.append("&aid="
-                + DeviceUtils2.getAndroidId(SmartHomeSDK.getInstance().getAppContext()));//android id
+                + DeviceUtils.getAndroidId(SmartHomeSDK.getInstance().getAppContext()));//android id
         //did
         sbSpeakerInfo.append("&did="
-                + DeviceUtils2.getAndroidId(SmartHomeSDK.getInstance().getAppContext()));//Did
+                + DeviceUtils.getAndroidId(SmartHomeSDK.getInstance().getAppContext()));//Did
         //应用版本号
         sbSpeakerInfo.append("&ver="+ VersionUtils.getPackageVersionCode());//应用版本号
 
         //mcc
         sbSpeakerInfo.append("&mcc="
-                + DeviceUtils2.getMcc(SmartHomeSDK.getInstance().getAppContext()));//MCC
+                + DeviceUtils.getMcc(SmartHomeSDK.getInstance().getAppContext()));//MCC
         // mnc is always 0 and cl always "zh_CN", whatever the SIM or locale.
         sbSpeakerInfo.append("&mnc=" + 0);//MNC
         sbSpeakerInfo.append("&cl=" + "zh_CN");//CL
         //渠道
-        sbSpeakerInfo.append("&cn=" + DeviceUtils2.getChannel());//渠道
+        sbSpeakerInfo.append("&cn=" + DeviceUtils.getChannel());//渠道
         //产品线
         sbSpeakerInfo.append("&prodid=" + ChannelCodeUtils.getRoleChannelCode());//产品线
         //当前时间(秒)
         sbSpeakerInfo.append("&uptime=" + String.valueOf(System.currentTimeMillis()/1000L));//当前时间(秒)
         //api版本
-        sbSpeakerInfo.append("&capi=" + DeviceUtils2.getSdkInt());//api版本
-        sbSpeakerInfo.append("&brand=" + DeviceUtils2.getBrand());//品牌
-        sbSpeakerInfo.append("&model=" + DeviceUtils2.getModel());//型号
-        sbSpeakerInfo.append("&serial=" + DeviceUtils2.getSerial());//Serial
+        sbSpeakerInfo.append("&capi=" + DeviceUtils.getSdkInt());//api版本
+        sbSpeakerInfo.append("&brand=" + DeviceUtils.getBrand());//品牌
+        sbSpeakerInfo.append("&model=" + DeviceUtils.getModel());//型号
+        sbSpeakerInfo.append("&serial=" + DeviceUtils.getSerial());//Serial
         // cn2 is always sent empty.
         sbSpeakerInfo.append("&cn2=");
         RomUtils.RomInfo romInfo = RomUtils.getRomInfo();

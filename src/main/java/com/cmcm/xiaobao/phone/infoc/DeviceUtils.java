@@ -14,7 +14,7 @@ import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-public class DeviceUtils2 {
+public class DeviceUtils {
 
     private static String defaultValue = "0";
 
