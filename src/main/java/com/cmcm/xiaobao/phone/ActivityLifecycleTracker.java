@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
 
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.ui.base.ContainsFragmentActivity;
 import com.cmcm.xiaobao.phone.ui.connect.WifiConnectActivity;
 import com.cmcm.xiaobao.phone.ui.connect.WifiConnectFailActivity;
@@ -37,7 +37,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
       if (isInForeground) {
         isInForeground = false;
         broadcastAppState(isInForeground);
-        LogUtil2.debug("ActivityLife","App state transits to background.");
+        LogUtil.debug("ActivityLife","App state transits to background.");
         onAppMovedToBackground();
       }
     }
@@ -66,11 +66,11 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
   private void onAppMovedToBackground() {
     LogUploadManager.getInstance().startUploadLog(1);
-    LogUtil2.debug("ActivityLife","onAppMovedToBackground "+getCurrentActivity().getClass().getName());
+    LogUtil.debug("ActivityLife","onAppMovedToBackground "+getCurrentActivity().getClass().getName());
   }
 
   private void onAppMovedToFront() {
-    LogUtil2.debug("ActivityLife","onAppMovedToFront "+getCurrentActivity().getClass().getName());
+    LogUtil.debug("ActivityLife","onAppMovedToFront "+getCurrentActivity().getClass().getName());
     if(currentActivity != null && shouldShowXDialog()){
       XDialogUtils.checkTaskDialog(currentActivity);
     }
@@ -128,7 +128,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
   @Override
   public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    LogUtil2.debug("ActivityLife","onActivityCreated "+activity.getClass().getName());
+    LogUtil.debug("ActivityLife","onActivityCreated "+activity.getClass().getName());
     // HomeActivity also checks the task dialog on creation, whatever the foreground state.
     if(activity.getClass().getName().equals(HomeActivity.class.getName())){
       XDialogUtils.checkTaskDialog(activity);
@@ -137,19 +137,19 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
   @Override
   public void onActivityDestroyed(Activity activity) {
-    LogUtil2.debug("ActivityLife","onActivityDestroyed "+activity.getClass().getName());
+    LogUtil.debug("ActivityLife","onActivityDestroyed "+activity.getClass().getName());
   }
 
   @Override
   public void onActivityPaused(Activity activity) {
-    LogUtil2.debug("ActivityLife","onActivityPaused "+activity.getClass().getName());
+    LogUtil.debug("ActivityLife","onActivityPaused "+activity.getClass().getName());
     handler.postDelayed(backgroundCheckRunnable, 300);
     lastActivityClass = activity.getClass();
   }
 
   @Override
   public void onActivityResumed(Activity activity) {
-    LogUtil2.debug("ActivityLife","onActivityResumed "+activity.getClass().getName());
+    LogUtil.debug("ActivityLife","onActivityResumed "+activity.getClass().getName());
     // Replaced on each resume and never cleared, so after the last activity closes it still points
     // to that one.
     currentActivity = activity;
@@ -159,7 +159,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     if (!isInForeground) {
       isInForeground = true;
       broadcastAppState(isInForeground);
-      LogUtil2.debug("ActivityLife","App state transits to front.");
+      LogUtil.debug("ActivityLife","App state transits to front.");
       onAppMovedToFront();
     }
   }
@@ -170,11 +170,11 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
   @Override
   public void onActivityStarted(Activity activity) {
-    LogUtil2.debug("ActivityLife","onActivityStarted "+activity.getClass().getName());
+    LogUtil.debug("ActivityLife","onActivityStarted "+activity.getClass().getName());
   }
 
   @Override
   public void onActivityStopped(Activity activity) {
-    LogUtil2.debug("ActivityLife","onActivityStopped "+activity.getClass().getName());
+    LogUtil.debug("ActivityLife","onActivityStopped "+activity.getClass().getName());
   }
 }

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.support.multidex.MultiDex;
 
 import com.alvanex.pretty.f;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.common.log.SystemInfo;
 import com.cmcm.xiaobao.phone.common.push.XiaomiPushInitializer;
 import com.cmcm.xiaobao.phone.common.process.ProcessUtils;
@@ -152,7 +152,7 @@ public class OrionApplication extends DefaultApplicationLike {
         CrashReport.putUserData(getApplication().getApplicationContext(), "deviceId", PublicMethod.getDeviceId());
       }
   } catch (Exception e) {
-    LogUtil2.error("Apps", "Bugly Error", e);
+    LogUtil.error("Apps", "Bugly Error", e);
   }
 }
 

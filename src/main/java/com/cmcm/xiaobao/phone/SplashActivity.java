@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.common.util.ToastUtils2;
 import com.cmcm.xiaobao.phone.account.AccountStore;
 import com.cmcm.xiaobao.phone.report.pageview.HomeActiveReport;
@@ -55,7 +55,7 @@ public class SplashActivity extends Activity {
   }
 
   final void startNextPage() {
-    LogUtil2.info2("SplashActivity", "startActivity");
+    LogUtil.info2("SplashActivity", "startActivity");
     if (AccountStore.isLoggedIn()) {
       // 加载启动配置
       StartConfigLoader.fetchStartConfig();
@@ -70,7 +70,7 @@ public class SplashActivity extends Activity {
   }
 
   private void gotoLogin() {
-    LogUtil2.info2("SplashActivity", "unlogin");
+    LogUtil.info2("SplashActivity", "unlogin");
     startActivity(ContainsFragmentActivity.createIntentHideTop(this,
         LoginFragment.class, getString(R.string.app_name),
         true));
@@ -86,19 +86,19 @@ public class SplashActivity extends Activity {
   }
 
   public void loadDeviceList() {
-    LogUtil2.info2("SplashActivity", "getDeviceList");
+    LogUtil.info2("SplashActivity", "getDeviceList");
     OrionClient.getInstance().getSpeakerList(new JsonCallback<List<SpeakerInfo>>() {
       public void onSpeakerList(List<SpeakerInfo> result) {
-        LogUtil2.info2("SplashActivity", "getDeviceList-success");
+        LogUtil.info2("SplashActivity", "getDeviceList-success");
         AccountStore.saveSpeakerList(result);
         AccountStore.restoreSpeaker(result);
         // The list is saved and the speaker restored even when the result is null or empty, before
         // the destination is chosen.
         boolean hasList = result != null && !result.isEmpty();
         if (hasList) {
-          LogUtil2.info2("SplashActivity", "getDeviceList-success:list has data");
+          LogUtil.info2("SplashActivity", "getDeviceList-success:list has data");
         } else {
-          LogUtil2.info2("SplashActivity", "getDeviceList-success:list is null or empty");
+          LogUtil.info2("SplashActivity", "getDeviceList-success:list is null or empty");
         }
         Intent intent;
         // With devices, go home if isQqBound or the guide was already shown, otherwise to the
@@ -124,7 +124,7 @@ public class SplashActivity extends Activity {
 
       @Override
       public void onFailed(int error, String msg) {
-        LogUtil2.info2("SplashActivity", "getDeviceList-fail:" + msg);
+        LogUtil.info2("SplashActivity", "getDeviceList-fail:" + msg);
         // An empty server message falls back to the generic network hint.
         String text = TextUtils.isEmpty(msg) ? getString(R.string.net_please_check_net) : msg;
         ToastUtils2.showToastSafe(text);

@@ -10,7 +10,7 @@ import android.os.HandlerThread;
 import android.text.TextUtils;
 
 import com.cmcm.xiaobao.phone.OrionApplication;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.common.upgrade.UpgradeChecker;
 import com.cmcm.xiaobao.phone.common.upgrade.UpgradeDialog2;
 import com.cmcm.xiaobao.phone.common.util.ApkSignatureChecker;
@@ -111,7 +111,7 @@ public class UpdateManager {
             final AppDownloader downloader = new AppDownloader(appContext);
             downloader.register();
             if (downloader.isDownloading()) {
-                LogUtil2.debug("startUpdate", "isRunning");
+                LogUtil.debug("startUpdate", "isRunning");
                 downloader.release();
                 return;
             }
@@ -233,7 +233,7 @@ public class UpdateManager {
      * 检查是否有新版本
      */
     public void checkUpdateIfNeeded() {
-        LogUtil2.debug("checkUpdate","OrionApplication.hasCheckedUpdate:"+OrionApplication.hasCheckedUpdate);
+        LogUtil.debug("checkUpdate","OrionApplication.hasCheckedUpdate:"+OrionApplication.hasCheckedUpdate);
         if (OrionApplication.hasCheckedUpdate) {
             return;
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.cmcm.xiaobao.phone.OrionApplication;
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeDeviceListFragment;
 import com.cmcm.xiaobao.phone.smarthome.activity.BrandDetailActivity;
 import com.cmcm.xiaobao.phone.smarthome.baseui.ContainsFragmentActivity;
@@ -57,7 +57,7 @@ public class JumpUtil {
    */
   public static void goToWhere(String url) {
     Intent intent = null;
-    LogUtil2.debug("JumpUtil", " goToWhere url = " + url);
+    LogUtil.debug("JumpUtil", " goToWhere url = " + url);
     if (!TextUtils.isEmpty(url)) {
       // Unrecognised URLs are handed to OrionJumpUtil and nothing below runs.
       if (!isInternalUrl(url)) {

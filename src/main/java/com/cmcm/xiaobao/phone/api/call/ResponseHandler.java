@@ -3,7 +3,7 @@ package com.cmcm.xiaobao.phone.api.call;
 import com.cmcm.xiaobao.phone.OrionApplication;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.api.ApiManager;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.common.util.NetworkUtils;
 import com.cmcm.xiaobao.phone.m.data.net.bean.ResponseBean;
 import com.google.gson.Gson;
@@ -42,7 +42,7 @@ public class ResponseHandler<T> implements Callback<ResponseBean> {
 
     @Override
     public void onFailure(Call<ResponseBean> call, Throwable t) {
-        LogUtil2.debug("CmConnectService", "onFailure!", t);
+        LogUtil.debug("CmConnectService", "onFailure!", t);
         GrabLogUtils.write("current network status = " + NetUtils.getNetworkType()+ "  getDnsServers = "+ NetUtils.getDnsServers());
         String url ="";
         try {
@@ -126,7 +126,7 @@ public class ResponseHandler<T> implements Callback<ResponseBean> {
             } catch (Exception e) {
                 // Also reached by Gson parse failures and by exceptions thrown from the callbacks
                 // themselves.
-                LogUtil2.debug("CmConnectService", "onResponseFailure!", e);
+                LogUtil.debug("CmConnectService", "onResponseFailure!", e);
                 GrabLogUtils.write("current network status = " + NetUtils.getNetworkType()+ "  getDnsServers = "+ NetUtils.getDnsServers());
                 if(OrionSwitchUtil.isNeedSwich(e)) {
                     ApiManager.getInstance().reload();

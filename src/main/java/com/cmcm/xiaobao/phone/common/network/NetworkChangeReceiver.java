@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.network.util.NetUtils;
 
 public class NetworkChangeReceiver extends BroadcastReceiver {
@@ -19,7 +19,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
             return;
         } else {
             //网络变化只记录日志
-            LogUtil2.error("NetworkChange", " current network ： " + currentNetworkType
+            LogUtil.error("NetworkChange", " current network ： " + currentNetworkType
                     + " current dns servers： " + NetUtils.getDnsServers());
             lastNetworkType = currentNetworkType;
         }

@@ -3,7 +3,7 @@ package com.cmcm.xiaobao.phone.common.push;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.xiaomi.channel.commonutils.logger.LoggerInterface;
 import com.xiaomi.mipush.sdk.Logger;
 import com.xiaomi.mipush.sdk.MiPushClient;
@@ -21,12 +21,12 @@ public class XiaomiPushInitializer {
             Logger.setLogger(context, new LoggerInterface() {
                 @Override
                 public void log(String content) {
-                    LogUtil2.debug("XiaomiPush", content);
+                    LogUtil.debug("XiaomiPush", content);
                 }
 
                 @Override
                 public void log(String content, Throwable t) {
-                    LogUtil2.debug("XiaomiPush", content, t);
+                    LogUtil.debug("XiaomiPush", content, t);
                 }
             });
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.cmcm.xiaobao.phone.api.call.RequestManager;
 import com.cmcm.xiaobao.phone.api.call.ResponseCallback;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.common.util.PushNotificationUtils;
 import com.cmcm.xiaobao.phone.util.DataModels;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
@@ -37,7 +37,7 @@ public class XiaomiPushReceiver extends PushMessageReceiver {
 
         @Override
         public void onError(int errorNo, String errorInfo) {
-            LogUtil2.debug("XiaomiPush", errorInfo);
+            LogUtil.debug("XiaomiPush", errorInfo);
         }
     };
 
@@ -52,53 +52,53 @@ public class XiaomiPushReceiver extends PushMessageReceiver {
                 if(!TextUtils.isEmpty(regId)) {
                     RequestManager.getInstance().sendForm(mLogCallback, Urls.host("http://push.example/rpc/mireport"), regId);
                     SimpleSharedPref.getService().xiaomiPushRegid().put(regId);
-                    LogUtil2.debug("XiaomiPush", "Register Xiaomi push Success! RegId:" + regId);
+                    LogUtil.debug("XiaomiPush", "Register Xiaomi push Success! RegId:" + regId);
                 }
             } else {
-                LogUtil2.debug("XiaomiPush", "Register Xiaomi push Failed! RegId:" + message);
+                LogUtil.debug("XiaomiPush", "Register Xiaomi push Failed! RegId:" + message);
             }
         } else {
-            LogUtil2.debug("XiaomiPush", "Register Xiaomi push Failed! RegId:" + message);
+            LogUtil.debug("XiaomiPush", "Register Xiaomi push Failed! RegId:" + message);
         }
     }
 
     @Override
     public void onReceivePassThroughMessage(Context context, MiPushMessage message) {
-        LogUtil2.debug("XiaomiPush", "onReceivePassThroughMessage is called. " + message.toString());
+        LogUtil.debug("XiaomiPush", "onReceivePassThroughMessage is called. " + message.toString());
 
         if(PushSwitch.isEnabled()) {
             logUtil.funStart();
             String content = message.getContent();
-            LogUtil2.debug("XiaomiPush", "onReceivePassThroughMessage content:" + content);
+            LogUtil.debug("XiaomiPush", "onReceivePassThroughMessage content:" + content);
             PushNotificationBean dataBean = new Gson().fromJson(content, PushNotificationBean.class);
-            LogUtil2.debug("XiaomiPush", "onReceivePassThroughMessage bean:" + new Gson().toJson(dataBean));
+            LogUtil.debug("XiaomiPush", "onReceivePassThroughMessage bean:" + new Gson().toJson(dataBean));
             PushNotificationBean.DataBean dataBean1 = dataBean.getData();
-            LogUtil2.debug("XiaomiPush", "onReceivePassThroughMessage dataBean:" + dataBean1);
+            LogUtil.debug("XiaomiPush", "onReceivePassThroughMessage dataBean:" + dataBean1);
 
             PushReport.report("1", dataBean1 == null ? "" : "" + dataBean1.getPushType(), TextUtils.isEmpty(dataBean.getTaskId()) && dataBean1 != null ? dataBean1.getTaskId() : dataBean.getTaskId());
             if ("BizInverseControl".equals(dataBean.getEnglish_domain())) {
-                LogUtil2.debug("XiaomiPush", "收到透传消息BizInverseControl：" + content);
+                LogUtil.debug("XiaomiPush", "收到透传消息BizInverseControl：" + content);
                 OrionSpeakerStatusManager.getInstance().getSpeakerStatus(false);
             } else if (dataBean1 != null) {
                 if(dataBean1.getPushType() == 3 || dataBean1.getPushType() == 8) {
-                    LogUtil2.debug("XiaomiPush","收到透传消息" + dataBean1.getPushType() + "：" + content);
+                    LogUtil.debug("XiaomiPush","收到透传消息" + dataBean1.getPushType() + "：" + content);
                     PushNotificationUtils.showPushNotification(content);
                 } else if(dataBean1.getPushType() == 5) {
-                    LogUtil2.debug("XiaomiPush","收到透传消息chat：" + content);
+                    LogUtil.debug("XiaomiPush","收到透传消息chat：" + content);
                     if(dataBean1.isPay()) {
                         PushNotificationUtils.showPushNotification(content);
                     } else if(dataBean1.isChat()){
                         EventBus.getDefault().post(new DataModels.RefreshHistoryEvent());
                     }
                 } else {
-                    LogUtil2.debug("XiaomiPush","收到透传消息else：");
+                    LogUtil.debug("XiaomiPush","收到透传消息else：");
                     EventBus.getDefault().post(new DataModels.RefreshHistoryEvent());
 
                     mContent = message.getContent();
-                    LogUtil2.debug("XiaomiPush", "mMessage：" + mContent);
+                    LogUtil.debug("XiaomiPush", "mMessage：" + mContent);
                     if (!TextUtils.isEmpty(message.getTopic())) {
                         mTopic = message.getTopic();
-                        LogUtil2.debug("XiaomiPush", "mTopic：" + mTopic);
+                        LogUtil.debug("XiaomiPush", "mTopic：" + mTopic);
                     } else if (!TextUtils.isEmpty(message.getAlias())) {
                         mAlias = message.getAlias();
                     } else if (!TextUtils.isEmpty(message.getUserAccount())) {
@@ -113,7 +113,7 @@ public class XiaomiPushReceiver extends PushMessageReceiver {
 
     @Override
     public void onCommandResult(Context context, MiPushCommandMessage message) {
-        LogUtil2.debug("XiaomiPush", "onCommandResult is called. " + message.toString());
+        LogUtil.debug("XiaomiPush", "onCommandResult is called. " + message.toString());
         String command = message.getCommand();
         long resultCode = message.getResultCode();
         String _alias = message.getReason();
@@ -128,11 +128,11 @@ public class XiaomiPushReceiver extends PushMessageReceiver {
 
     @Override
     public void onNotificationMessageClicked(Context context, MiPushMessage message) {
-        LogUtil2.debug("XiaomiPush", "onNotificationMessageClicked is called. " + message.toString());
+        LogUtil.debug("XiaomiPush", "onNotificationMessageClicked is called. " + message.toString());
     }
 
     @Override
     public void onNotificationMessageArrived(Context context, MiPushMessage miPushMessage) {
-        LogUtil2.debug("XiaomiPush", "onNotificationMessageArrived is called. " + miPushMessage.toString());
+        LogUtil.debug("XiaomiPush", "onNotificationMessageArrived is called. " + miPushMessage.toString());
     }
 }

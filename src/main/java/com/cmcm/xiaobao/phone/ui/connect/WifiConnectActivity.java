@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.account.AccountStore;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.common.util.StatusBarUtils2;
 import com.cmcm.xiaobao.phone.report.ConnectReport;
 import com.cmcm.xiaobao.phone.ui.base.BaseActivity;
@@ -461,7 +461,7 @@ public class WifiConnectActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public void onSuccess() {
-            LogUtil2.info(TAG, "smart config succeed");
+            LogUtil.info(TAG, "smart config succeed");
             handler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -475,7 +475,7 @@ public class WifiConnectActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public void onError(int errorCode) {
-            LogUtil2.info(TAG, "smart config failed: " + errorCode);
+            LogUtil.info(TAG, "smart config failed: " + errorCode);
             handler.post(WifiConnectIndexedRunnable.create(this, errorCode));
         }
     }

@@ -26,7 +26,7 @@ import com.cmcm.xiaobao.phone.report.pageview.BottomNavReport;
 import com.cmcm.xiaobao.phone.report.pageview.h5.H5HomePageReport;
 import com.cmcm.xiaobao.phone.util.StartConfigLoader;
 import com.cmcm.xiaobao.phone.util.DataModels.PairValue;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.common.push.PushSwitch;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.cmcm.xiaobao.phone.smarthome.sdk.ChannelUtil;
@@ -547,7 +547,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        LogUtil2.debug("HomeAc", "onNewIntent " + intent);
+        LogUtil.debug("HomeAc", "onNewIntent " + intent);
 
         // Only the first matching flag is acted on. handleUrlIntent still runs after any branch.
         if (intent != null && intent.getBooleanExtra(KEY_LOGOUT, false)) {
@@ -618,12 +618,12 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
             @Override
             public void onResponse() {
-                LogUtil2.debug(LOG_TAG, "pushHighVoice success");
+                LogUtil.debug(LOG_TAG, "pushHighVoice success");
             }
 
             @Override
             public void onFailed(int code, String errorMsg) {
-                LogUtil2.debug(LOG_TAG, "pushHighVoice onFailed code:" + code + ", msg:" + errorMsg);
+                LogUtil.debug(LOG_TAG, "pushHighVoice onFailed code:" + code + ", msg:" + errorMsg);
             }
         });
     }

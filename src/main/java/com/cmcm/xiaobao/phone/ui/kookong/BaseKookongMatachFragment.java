@@ -6,7 +6,7 @@ import android.os.Vibrator;
 import android.support.annotation.NonNull;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.m.data.net.Slots.AutoSaveIRDevice;
 import com.cmcm.xiaobao.phone.m.data.net.Slots.AutoUpdateIRDevice;
 import com.cmcm.xiaobao.phone.m.data.net.Slots.IRCode;
@@ -72,7 +72,7 @@ public abstract class BaseKookongMatachFragment<T> extends BaseRecyclerFragment<
         sendControl = SocketMgr.getIns().sendData(type, content, new OnSendCallBackOnUIThread() {
             @Override
             public void doOnFailed(int statusCode, Exception e) {
-                LogUtil2.error("IrStud", "send failed, statusCode=" + statusCode, e);
+                LogUtil.error("IrStud", "send failed, statusCode=" + statusCode, e);
                 showMessage(SocketErrorMsgUtils.codeMessage(statusCode));
                 if (control[0] != null) {
                     control[0].discard();
@@ -84,11 +84,11 @@ public abstract class BaseKookongMatachFragment<T> extends BaseRecyclerFragment<
 
             @Override
             public void doOnSend(int statusCode, String content) {
-                LogUtil2.info("IrStud", "reply statusCode=" + statusCode + " msg=" + content);
+                LogUtil.info("IrStud", "reply statusCode=" + statusCode + " msg=" + content);
                 // Only status 1 counts as success. Any other reply takes the failure path with a
                 // null exception, which shows the message and discards the send.
                 if (1 == statusCode) {
-                    LogUtil2.info("IrStud", "ircode send succeed");
+                    LogUtil.info("IrStud", "ircode send succeed");
                 } else {
                     doOnFailed(statusCode, null);
                 }
@@ -329,7 +329,7 @@ public abstract class BaseKookongMatachFragment<T> extends BaseRecyclerFragment<
                 new OnSendCallBackOnUIThread() {
                     @Override
                     public void doOnFailed(int statusCode, Exception e) {
-                        LogUtil2.error("IrStud", "study failed, statusCode=" + statusCode, e);
+                        LogUtil.error("IrStud", "study failed, statusCode=" + statusCode, e);
                         onStudyFailed(statusCode);
                         if (control[0] != null) {
                             control[0].discard();
@@ -341,7 +341,7 @@ public abstract class BaseKookongMatachFragment<T> extends BaseRecyclerFragment<
 
                     @Override
                     public void doOnSend(int statusCode, String content) {
-                        LogUtil2.info("IrStud", "reply statusCode=" + statusCode);
+                        LogUtil.info("IrStud", "reply statusCode=" + statusCode);
                         if (1 == statusCode) {
                             onStudySucceed(content);
                             EventTracker.track(kookongDeviceType, "learn_success", new int[0]);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.report.EventTracker;
 import com.cmcm.xiaobao.phone.smarthome.SmartHomeDeviceListFragment;
 import com.hzy.tvmao.KKACManagerV2;
@@ -277,7 +277,7 @@ public class KooKongAcMatchFragment extends BaseKookongMatachFragment implements
             int[] patternStr = acManager.getACIRPatternIntArray();
 
             String value = Arrays.toString(patternStr);
-            LogUtil2.info("ir", value);
+            LogUtil.info("ir", value);
             sendText(value);
             vibrate();
         }

@@ -6,7 +6,7 @@ import android.support.annotation.Keep;
 import android.view.View;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.smarthome.widget.SmartHomeBaseDialog;
 import com.cmcm.xiaobao.phone.widget.NumberPickerView;
 
@@ -191,7 +191,7 @@ public class RegionDialog extends SmartHomeBaseDialog implements NumberPickerVie
                 if (districtPicker.getVisibility() == View.VISIBLE) {
                     district = districts.get(districtPicker.getPickedIndexRelativeToRaw()).name;
                 }
-                LogUtil2.info("region", "province=" + province + ";city=" +
+                LogUtil.info("region", "province=" + province + ";city=" +
                         city + ";district=" + district);
                 listener.onSelect(province, city, district);
             }

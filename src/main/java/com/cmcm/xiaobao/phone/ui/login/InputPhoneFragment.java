@@ -14,7 +14,7 @@ import com.andexert.library.RippleView;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.api.call.RequestManager;
 import com.cmcm.xiaobao.phone.api.call.ResponseCallback;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.common.util.NetworkUtils;
 import com.cmcm.xiaobao.phone.common.util.ToastUtils2;
 import com.cmcm.xiaobao.phone.m.data.net.Slots;
@@ -116,7 +116,7 @@ public class InputPhoneFragment extends BaseFragment implements View.OnClickList
                 XbLoginReport.reportXbLogin("3");
                 ToastUtils2.showToastSafe(msg);
                 submitEnabled = true;
-                LogUtil2.debug("InputPhoneFragment", "sendcode error err = " + err + (" ,msg = " + msg));
+                LogUtil.debug("InputPhoneFragment", "sendcode error err = " + err + (" ,msg = " + msg));
                 com.cmcm.xiaobao.phone.report.LoginResultReport.reportLogin("3", "sendcode error err = " + err + (" ,msg = " + msg), phone);
             }
 
@@ -130,7 +130,7 @@ public class InputPhoneFragment extends BaseFragment implements View.OnClickList
 
             @Override
             public void onSuccess(Void data) {
-                LogUtil2.debug("InputPhoneFragment", "sendcode success,jump to inputVerifyFragment");
+                LogUtil.debug("InputPhoneFragment", "sendcode success,jump to inputVerifyFragment");
                 openVerifyPage(phone);
                 submitEnabled = true;
             }

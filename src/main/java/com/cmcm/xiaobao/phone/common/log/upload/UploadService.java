@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.cmcm.xiaobao.phone.OrionApplication;
 import com.cmcm.xiaobao.phone.common.log.LogConfig;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.common.log.SignBean;
 import com.cmcm.xiaobao.phone.common.log.SystemInfo;
 import com.cmcm.xiaobao.phone.common.utils.FileHelper;
@@ -100,7 +100,7 @@ public class UploadService extends IntentService {
                 if (pr != null) {
                     String result =
                             " 上传结果： ret=" + pr.code + "; msg =" + pr.msg + "\n";
-                    LogUtil2.info("UploadService", "UploadService: " + result + "");
+                    LogUtil.info("UploadService", "UploadService: " + result + "");
                 }
                 // Deleting the log directory also removes the zip copy, because localPath lies
                 // inside LogConfig.logDir.
@@ -115,7 +115,7 @@ public class UploadService extends IntentService {
                 // was used. The log directory is kept.
                 FileHelper.delete(localPath);
                 UploadReporter.report(signBean.sign, "failed", response.msg);
-                LogUtil2.info("UploadService", "ret =" + response.code + "; msg =" + response.msg);
+                LogUtil.info("UploadService", "ret =" + response.code + "; msg =" + response.msg);
             }
         });
         cosClient.putObject(put);
@@ -135,7 +135,7 @@ public class UploadService extends IntentService {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                LogUtil2.info("UploadService", "UploadService getSign errcode = " + errorCode + " onError: msg =  " + errorMsg);
+                LogUtil.info("UploadService", "UploadService getSign errcode = " + errorCode + " onError: msg =  " + errorMsg);
                 // No sign was obtained, so the failure is reported with an empty sign and the zip
                 // copy is dropped.
                 FileHelper.delete(localPath);
@@ -179,7 +179,7 @@ public class UploadService extends IntentService {
             if (!Constant.isLogEnable()) {
                 UploadReporter.report("", "cancel", "logEnable = false");
             } else if (!NetworkUtils.isWifiConnected(OrionApplication.getAppContext())) {
-                LogUtil2.info("UploadService", "not wifi connect");
+                LogUtil.info("UploadService", "not wifi connect");
                 UploadReporter.report("", "cancel", "not wifi connect");
                 UploadService.uploading = false;
             } else {

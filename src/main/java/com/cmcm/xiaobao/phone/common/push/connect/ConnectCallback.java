@@ -3,7 +3,7 @@ package com.cmcm.xiaobao.phone.common.push.connect;
 import com.cmcm.xiaobao.phone.OrionApplication;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.api.call.ResponseCallback;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.common.util.NetworkUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -42,7 +42,7 @@ public class ConnectCallback<T> implements Callback<ResponseBean2> {
 
     @Override
     public void onFailure(Call<ResponseBean2> call, Throwable throwable) {
-        LogUtil2.debug("CmConnectService", "onFailure!", throwable);
+        LogUtil.debug("CmConnectService", "onFailure!", throwable);
         // If decoding fails this stays empty, so listeners still receive a non-null URL string.
         String response = "";
         try {
@@ -82,7 +82,7 @@ public class ConnectCallback<T> implements Callback<ResponseBean2> {
                     return;
                 }
                 ResponseBean2 resBody2 = response.body();
-                LogUtil2.debug("CmConnectService", "response=" + resBody2);
+                LogUtil.debug("CmConnectService", "response=" + resBody2);
                 if (!isSuccess(response)) {
                     // A non-200 status or a nonzero body code forwards the server's code and
                     // message unchanged.
@@ -94,7 +94,7 @@ public class ConnectCallback<T> implements Callback<ResponseBean2> {
                     this.listener.onSuccessWithUrl(null, responseFailed);
                 }
             } catch (Exception e) {
-                LogUtil2.debug("CmConnectService", "onResponseFailure!", e);
+                LogUtil.debug("CmConnectService", "onResponseFailure!", e);
                 this.listener.onError(0, OrionApplication.getAppContext().getString(R.string.mi_push_data_parse_error));
                 this.listener.onErrorWithUrl(0, OrionApplication.getAppContext().getString(R.string.mi_push_data_parse_error), responseFailed);
             }

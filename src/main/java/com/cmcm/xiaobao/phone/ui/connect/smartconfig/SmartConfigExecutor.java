@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.os.Handler;
 import android.support.annotation.NonNull;
 
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.ui.connect.smartconfig.data.WifiConfig;
 import com.cmcm.xiaobao.phone.ui.connect.smartconfig.process.AcceptProcessor;
 import com.cmcm.xiaobao.phone.ui.connect.smartconfig.process.ConnectProcessor;
@@ -61,7 +61,7 @@ public class SmartConfigExecutor {
     };
 
     private void startTimeKeeping() {
-        LogUtil2.debug(TAG, "startTimeKeeping: ");
+        LogUtil.debug(TAG, "startTimeKeeping: ");
         // Cancel any timeout left from an earlier start, so only one is ever pending.
         handler.removeCallbacks(timeoutTask);
         handler.postDelayed(timeoutTask, TIME_OUT);
@@ -69,18 +69,18 @@ public class SmartConfigExecutor {
     }
 
     private void stopTimeKeeping() {
-        LogUtil2.debug(TAG, "stopTimeKeeping: ");
+        LogUtil.debug(TAG, "stopTimeKeeping: ");
         handler.removeCallbacks(timeoutTask);
     }
 
     private void terminate() {
-        LogUtil2.debug(TAG, "terminate");
+        LogUtil.debug(TAG, "terminate");
         processors.terminateAll();
         unRegisterAllProcessorTermination();
     }
 
     private void registerAllProcessorTermination() {
-        LogUtil2.debug(TAG, "registerAllProcessorTermination: ");
+        LogUtil.debug(TAG, "registerAllProcessorTermination: ");
         terminationRegistered.set(true);
         processors.registerProcessor(connector);
         processors.registerProcessor(stateProcessor);
@@ -91,7 +91,7 @@ public class SmartConfigExecutor {
         // getAndSet makes this run once per registration, so a second stop (for example completion
         // after a timeout) does not unregister again.
         final boolean isUnregister = terminationRegistered.getAndSet(false);
-        LogUtil2.debug(TAG, "unRegisterAllProcessorTermination: isUnregister = " + isUnregister);
+        LogUtil.debug(TAG, "unRegisterAllProcessorTermination: isUnregister = " + isUnregister);
         if (isUnregister) {
             processors.unregisterObserver(connector);
             processors.unregisterObserver(stateProcessor);
@@ -103,11 +103,11 @@ public class SmartConfigExecutor {
      * Fires TIME_OUT (90 000 ms) after start unless stopTimeKeeping removed it first.
      */
     final void onConnectTimeout() {
-        LogUtil2.info(TAG, "connect timeout");
+        LogUtil.info(TAG, "connect timeout");
         // A run already marked successful keeps its result, so a late timeout does not report an
         // error.
         if (connectResult.getAsBoolean("connectSucceed")) {
-            LogUtil2.info(TAG, "has been connected successfully, ignore the timeout");
+            LogUtil.info(TAG, "has been connected successfully, ignore the timeout");
         } else {
             // connect failed
             stopSmartConfig();
@@ -123,14 +123,14 @@ public class SmartConfigExecutor {
      * reporting the outcome.
      */
     final void onConnectCompleted() {
-        LogUtil2.info(TAG, "connect completed");
+        LogUtil.info(TAG, "connect completed");
         stopSmartConfig();
 
         if (connectResult.getAsBoolean("connectSucceed")) {
             callback.onSuccess();
-            LogUtil2.info(TAG, "connected succeed");
+            LogUtil.info(TAG, "connected succeed");
         } else {
-            LogUtil2.info(TAG, "connected failed");
+            LogUtil.info(TAG, "connected failed");
             // connect failed
             Integer errorCode = connectResult.getAsInteger("errorCode");
             errorCode = errorCode != null ? errorCode : 1500;
@@ -139,7 +139,7 @@ public class SmartConfigExecutor {
     }
 
     public void stopSmartConfig() {
-        LogUtil2.debug(TAG, "stopSmartConfig");
+        LogUtil.debug(TAG, "stopSmartConfig");
         stopTimeKeeping();
         terminate();
     }
@@ -163,7 +163,7 @@ public class SmartConfigExecutor {
         stateProcessor.setNext(statusProcessor);
         processors = new ProcessorRegistry();
 
-        LogUtil2.info(TAG, "startSmartConfig: smartConfigInfo = " + smartConfigInfo.toString());
+        LogUtil.info(TAG, "startSmartConfig: smartConfigInfo = " + smartConfigInfo.toString());
 
         connectResult.clear();
         connectResult.putAll(WifiConfig.toContentValues(smartConfigInfo));

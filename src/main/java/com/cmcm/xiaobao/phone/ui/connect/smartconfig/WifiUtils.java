@@ -5,7 +5,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 
 import java.util.List;
@@ -24,13 +24,13 @@ public final class WifiUtils {
     public static int getOrCreateWifiKey() {
         int key =
                 SimpleSharedPref.getService().wifiConnectKey().get();
-        LogUtil2.debug(TAG, "get key ,the key is  " + key);
+        LogUtil.debug(TAG, "get key ,the key is  " + key);
         // -1 marks that no key is stored. The recursive call reads the stored value back, and if
         // Random itself yielded -1 it simply generates again.
         if (INVALID_KEY == key) {
             key = new Random().nextInt();
             SimpleSharedPref.getService().wifiConnectKey().put(key);
-            LogUtil2.debug(TAG, "generated key ,the key is  " + key);
+            LogUtil.debug(TAG, "generated key ,the key is  " + key);
             return getOrCreateWifiKey();
         } else {
             return key;
@@ -44,7 +44,7 @@ public final class WifiUtils {
     public static int getAuthType(WifiConfiguration wifiConfiguration) {
         int authType;
         if (wifiConfiguration.allowedKeyManagement.cardinality() > 1) {
-            LogUtil2.error(TAG, "More than one auth type set");
+            LogUtil.error(TAG, "More than one auth type set");
             authType = -1;
         } else if (wifiConfiguration.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.NONE)) {
             authType = 0;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.provider.Settings;
 
 import com.cmcm.xiaobao.phone.OrionApplication;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.sdk.orion.bean.PlatformLoginBean;
 import com.sdk.orion.bean.PlatformLoginResponseBean;
 import com.sdk.orion.bean.XiaoWeiAccountStatusBean;
@@ -50,7 +50,7 @@ public class QqLoginHelper {
 
             @Override
             public void onError(String s, String s1) {
-                LogUtil2.debug("XwLoginHelper", "linkLogin onerror " + s1);
+                LogUtil.debug("XwLoginHelper", "linkLogin onerror " + s1);
                 if (callback != null) {
                     callback.onError3();
                 }

@@ -2,7 +2,7 @@ package com.cmcm.xiaobao.phone.ui.search.login;
 
 import android.text.TextUtils;
 
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.sdk.orion.bean.PlatformResponseBean;
 import com.sdk.orion.bean.XiaoWeiAccountBean;
 import com.sdk.orion.callback.PlatformCallback;
@@ -39,7 +39,7 @@ public class QqLoginListener implements IUiListener {
 
     @Override
     public void onError(UiError uiError) {
-        LogUtil2.debug("LoginListener", "登录失败" + uiError.errorMessage);
+        LogUtil.debug("LoginListener", "登录失败" + uiError.errorMessage);
         if (callback != null) {
             callback.onError3();
         }
@@ -48,7 +48,7 @@ public class QqLoginListener implements IUiListener {
     @Override
     public void onComplete(Object response) {
         if (response == null) {
-            LogUtil2.debug("LoginListener", "返回为空，登录失败");
+            LogUtil.debug("LoginListener", "返回为空，登录失败");
             if (callback != null) {
                 callback.onError3();
             }
@@ -58,7 +58,7 @@ public class QqLoginListener implements IUiListener {
             JSONObject jsonResponse = (JSONObject) response;
             // An empty JSON object is treated the same as a null response.
             if (jsonResponse != null && jsonResponse.length() == 0) {
-                LogUtil2.debug("LoginListener", "返回为空，登录失败");
+                LogUtil.debug("LoginListener", "返回为空，登录失败");
                 if (callback != null) {
                     callback.onError3();
                 }

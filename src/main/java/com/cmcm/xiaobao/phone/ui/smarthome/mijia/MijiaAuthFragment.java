@@ -10,7 +10,7 @@ import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.http.request.SmartHomeRequestManager;
 import com.cmcm.xiaobao.phone.http.request.RequestCallback;
 import com.cmcm.xiaobao.phone.utils.UiHandler;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.common.util.ToastUtils2;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.cmcm.xiaobao.phone.infoc.reporter.NewSmartHomeReporter;
@@ -106,18 +106,18 @@ public class MijiaAuthFragment extends BaseFragment {
                         .append("resultMsg：").append(bundle.getString("extra_result_msg", "")).append("\n")
                         .append("token：").append(bundle.getString("extra_token", "")).append("\n")
                         .append("user_id").append(bundle.getString("extra_user_id"));
-                LogUtil2.debug("MijiaAuth", "CallAuth:" + b);
+                LogUtil.debug("MijiaAuth", "CallAuth:" + b);
                 NewSmartHomeReporter.reportLoginData("7", false);
                 showError(R.string.smarthome_get_bind_info);
             }
 
             @Override
             public void onSuccess(int i, Bundle bundle) {
-                LogUtil2.debug("MijiaAuth", "Bind Success!");
+                LogUtil.debug("MijiaAuth", "Bind Success!");
                 bindSucceeded = true;
             }
         });
-        LogUtil2.debug("MijiaAuth", "Mijia Auth Status:" + result);
+        LogUtil.debug("MijiaAuth", "Mijia Auth Status:" + result);
     }
 
     public static void launch(Context context) {

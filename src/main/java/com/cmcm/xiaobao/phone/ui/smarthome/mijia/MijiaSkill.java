@@ -13,7 +13,7 @@ import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.http.request.SmartHomeRequestManager;
 import com.cmcm.xiaobao.phone.http.request.RequestCallback;
 import com.cmcm.xiaobao.phone.utils.PackageUtils;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.commons.utils.DimenUtils;
 import com.cmcm.xiaobao.phone.commons.utils.DialogUtil;
 import com.cmcm.xiaobao.phone.common.util.ToastUtils2;
@@ -100,13 +100,13 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
                             .append("resultMsg：").append(bundle.getString("extra_result_msg", "")).append("\n")
                             .append("token：").append(bundle.getString("extra_token", "")).append("\n")
                             .append("user_id").append(bundle.getString("extra_user_id"));
-                    LogUtil2.debug("MiJiaSkill", "CallAuth:" + b);
+                    LogUtil.debug("MiJiaSkill", "CallAuth:" + b);
                     ToastUtils2.showToast(bundle.getString("extra_result_msg", ""));
                 }
 
                 @Override
                 public void onSuccess(int i, Bundle bundle) {
-                    LogUtil2.debug("MiJiaSkill", "Bind Success! Code: " + i);
+                    LogUtil.debug("MiJiaSkill", "Bind Success! Code: " + i);
                     if (i == 101) {
                         SimpleSharedPref.getService().smartHomeAccountState().setKey(String.valueOf(getSkillId())).put(2);
 

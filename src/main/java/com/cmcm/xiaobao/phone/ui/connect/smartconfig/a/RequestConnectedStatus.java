@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.cmcm.xiaobao.phone.api.call.RequestManager;
 import com.cmcm.xiaobao.phone.api.call.ResponseCallback;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.m.data.net.Slots;
 import com.cmcm.xiaobao.phone.ui.connect.smartconfig.data.ConnectedStatus;
 
@@ -40,7 +40,7 @@ public class RequestConnectedStatus {
                         // Only the exact status "succeed" counts as success. Any other value,
                         // including null, goes to onFailed with the status text.
                         if (TextUtils.equals("succeed", data.getWifiStatus())) {
-                            LogUtil2.info(TAG, "onSuccess: request connected status = succeed");
+                            LogUtil.info(TAG, "onSuccess: request connected status = succeed");
                             listener.onSucceed();
                         } else {
                             listener.onFailed("status=" + data.getWifiStatus());

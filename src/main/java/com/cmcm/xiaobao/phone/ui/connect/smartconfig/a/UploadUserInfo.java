@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.cmcm.xiaobao.phone.api.call.RequestManager;
 import com.cmcm.xiaobao.phone.api.call.ResponseCallback;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.account.AccountStore;
 import com.cmcm.xiaobao.phone.m.data.net.Slots;
 
@@ -42,7 +42,7 @@ public class UploadUserInfo {
                     public void onError(int errorCode, String msg) {
                         // The error code and message are only logged; the listener just gets
                         // onFailure.
-                        LogUtil2.error(TAG,
+                        LogUtil.error(TAG,
                                 String.format("onError: upload user info failed, errorCode = %d, msg = %s",
                                         errorCode, msg));
                         listener.onFailure();
@@ -50,7 +50,7 @@ public class UploadUserInfo {
 
                     @Override
                     public void onSuccess(Void data) {
-                        LogUtil2.info(TAG, "onSuccess: upload user info succeed");
+                        LogUtil.info(TAG, "onSuccess: upload user info succeed");
                         listener.onSuccess();
                     }
                 },

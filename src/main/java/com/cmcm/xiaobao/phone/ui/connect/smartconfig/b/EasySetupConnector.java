@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 import android.os.SystemClock;
 
 import com.broadcom.cooee.Cooee;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.ui.connect.smartconfig.data.WifiConfig;
 import com.cmcm.xiaobao.phone.ui.connect.smartconfig.process.ProcessCallbacks;
 
@@ -32,7 +32,7 @@ public class EasySetupConnector implements Connector {
 
     @Override
     public void stopConnect() {
-        LogUtil2.debug("EasySetupConnect","stopConnect");
+        LogUtil.debug("EasySetupConnect","stopConnect");
         sender.setSending(false);
         // removeCallbacks only drops a run that has not started yet; a loop already running ends
         // through the sending flag.
@@ -42,7 +42,7 @@ public class EasySetupConnector implements Connector {
 
     @Override
     public void startConnect(WifiConfig wifiConfig, ProcessCallbacks.TypedCallback<Boolean> callback) {
-        LogUtil2.debug("EasySetupConnect","startConnect");
+        LogUtil.debug("EasySetupConnect","startConnect");
         sender.setSmartConfigInfo(wifiConfig);
         workerHandler.post(sender);
     }
@@ -65,7 +65,7 @@ public class EasySetupConnector implements Connector {
         public void run() {
             // Without a config nothing is sent and the task just returns.
             if (smartConfigInfo == null) {
-                LogUtil2.error("EasySetupConnect","you must set smartConfigInfo");
+                LogUtil.error("EasySetupConnect","you must set smartConfigInfo");
             } else {
                 String ssid = smartConfigInfo.getSsid();
                 // psk is the password followed by the security value and a 0/1 hidden flag, e.g.
@@ -76,7 +76,7 @@ public class EasySetupConnector implements Connector {
                         smartConfigInfo.isHidden() ? 1 : 0);
 
                 // psk 含有 wifi 密码, 不写入日志
-                LogUtil2.debug("EasySetupConnect",
+                LogUtil.debug("EasySetupConnect",
                         String.format("send EasySetup ssid = %s, psk = %s, extra = %d", ssid, "******", smartConfigInfo.getExtra()));
 
                 int count = 1;
@@ -84,7 +84,7 @@ public class EasySetupConnector implements Connector {
                 // which is why the flag is an AtomicBoolean.
                 while (sending.get()) {
                     Cooee.send(ssid, psk, smartConfigInfo.getExtra());
-                    LogUtil2.debug("EasySetupConnect", "send count=" + count);
+                    LogUtil.debug("EasySetupConnect", "send count=" + count);
                     SystemClock.sleep(8);
                     count++;
                 }

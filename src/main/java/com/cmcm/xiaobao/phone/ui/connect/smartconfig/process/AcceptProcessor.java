@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.ui.connect.smartconfig.a.ConnectInfoEncoder;
 import com.cmcm.xiaobao.phone.ui.connect.smartconfig.a.RequestConnectedStatus;
 import com.cmcm.xiaobao.phone.ui.connect.smartconfig.data.WifiConfig;
@@ -59,14 +59,14 @@ public class AcceptProcessor extends BaseProcessor {
         statusRequest.requestStatus(new RequestConnectedStatus.StatusListener() {
             @Override
             public void onSucceed() {
-                LogUtil2.debug("AcceptProcessor", "request connected status success");
+                LogUtil.debug("AcceptProcessor", "request connected status success");
                 finish(true);
             }
 
             @Override
             public void onFailed(String message) {
                 // A failed request is only logged; the poll that is already queued tries again.
-                LogUtil2.debug("AcceptProcessor", message);
+                LogUtil.debug("AcceptProcessor", message);
             }
         });
     }
@@ -96,13 +96,13 @@ public class AcceptProcessor extends BaseProcessor {
 
     @Override
     public void onTerminate() {
-        LogUtil2.debug("AcceptProcessor", "onTerminate: ");
+        LogUtil.debug("AcceptProcessor", "onTerminate: ");
         finish(false);
     }
 
     @Override
     public void handle(@NonNull ContentValues values, @NonNull ProcessCallbacks.DoneCallback callback) {
-        LogUtil2.debug("AcceptProcessor", "handle: ");
+        LogUtil.debug("AcceptProcessor", "handle: ");
         // The callback field stays null until handle runs. start() sets started first, so
         // terminate can reach finish, which tolerates an empty reference.
         this.callback = new AtomicReference<>(callback);

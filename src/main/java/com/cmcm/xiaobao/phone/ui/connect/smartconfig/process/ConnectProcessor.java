@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.ui.connect.smartconfig.a.ConnectInfoEncoder;
 import com.cmcm.xiaobao.phone.ui.connect.smartconfig.a.UploadUserInfo;
 import com.cmcm.xiaobao.phone.ui.connect.smartconfig.b.Connector;
@@ -54,24 +54,24 @@ public class ConnectProcessor extends BaseProcessor {
     }
 
     private void stopConnect() {
-        LogUtil2.debug("ConnectProcessor", "stopConnect");
+        LogUtil.debug("ConnectProcessor", "stopConnect");
         connector.stopConnect();
     }
 
     @Override
     public void onTerminate() {
-        LogUtil2.debug("ConnectProcessor", "onTerminate");
+        LogUtil.debug("ConnectProcessor", "onTerminate");
         // Stops the connector only; the caller's callback is not invoked from here.
         stopConnect();
     }
 
     @Override
     public void handle(@NonNull final ContentValues values, final ProcessCallbacks.DoneCallback callback) {
-        LogUtil2.debug("ConnectProcessor", "start ConnectProcessor");
+        LogUtil.debug("ConnectProcessor", "start ConnectProcessor");
 
         try {
             final WifiConfig wifiConfig = parseConfig(values);
-            LogUtil2.info("ConnectProcessor", "parseData -> smartConfigInfo = " + wifiConfig);
+            LogUtil.info("ConnectProcessor", "parseData -> smartConfigInfo = " + wifiConfig);
             final String encoded = ConnectInfoEncoder.encodeConnectInfo(wifiConfig);
 
             // A one-element array lets the anonymous listener count retries. Values 0 and 1 retry,
@@ -82,13 +82,13 @@ public class ConnectProcessor extends BaseProcessor {
             uptask.uploadUserInfo(new UploadUserInfo.UploadListener() {
                 @Override
                 public void onSuccess() {
-                    LogUtil2.info("ConnectProcessor", "onSuccess: upload user info succeed");
+                    LogUtil.info("ConnectProcessor", "onSuccess: upload user info succeed");
                     startConnect(wifiConfig, values, callback);
                 }
 
                 @Override
                 public void onFailure() {
-                    LogUtil2.error("ConnectProcessor", "startConnect failed!");
+                    LogUtil.error("ConnectProcessor", "startConnect failed!");
                     if (checkStatus[0] < 2) {
                         try {
                             // Blocks whichever thread delivers onFailure for one second.
@@ -109,7 +109,7 @@ public class ConnectProcessor extends BaseProcessor {
                 }
             });
         } catch (IllegalArgumentException e) {
-            LogUtil2.error("ConnectProcessor", Log.getStackTraceString(e));
+            LogUtil.error("ConnectProcessor", Log.getStackTraceString(e));
         }
     }
 

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import com.cmcm.xiaobao.phone.OrionApplication;
 import com.cmcm.xiaobao.phone.api.call.RequestManager;
 import com.cmcm.xiaobao.phone.api.call.ResponseCallback;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.account.AccessSession;
 import com.cmcm.xiaobao.phone.account.AccountStore;
 import com.cmcm.xiaobao.phone.m.data.net.Slots;
@@ -151,7 +151,7 @@ public class VerifyPresenterImpl extends VerifyContract.VerifyPresenter {
                 XbLoginReport.reportXbLogin("4");
                 view.hideLoading();
                 view.onError(errCode, msg);
-                LogUtil2.debug(TAG, "mobileRegister code: " + errCode + "; msg:" + msg);
+                LogUtil.debug(TAG, "mobileRegister code: " + errCode + "; msg:" + msg);
 				LoginResultReport.reportLogin("3", "mobileRegister error err = "+errCode + " ,msg = " +msg,AccountStore.getPhone());
             }
 
@@ -237,7 +237,7 @@ public class VerifyPresenterImpl extends VerifyContract.VerifyPresenter {
                 view.hideLoading();
 
                 AccountStore.saveSpeakerList(speakerList);
-                LogUtil2.debug(TAG, "getSpeakerList code: " + speakerList);
+                LogUtil.debug(TAG, "getSpeakerList code: " + speakerList);
                 view.onSpeakersLoaded(speakerList);
                 view.onBindSuccess();
             }
@@ -250,7 +250,7 @@ public class VerifyPresenterImpl extends VerifyContract.VerifyPresenter {
             public void onFailed(int errCode, String msg) {
                 view.hideLoading();
                 view.onError(errCode, msg);
-                LogUtil2.debug(TAG, "getSpeakerList code: " + errCode + "; msg:" + msg);
+                LogUtil.debug(TAG, "getSpeakerList code: " + errCode + "; msg:" + msg);
 				LoginResultReport.reportLogin("3", "getSpeakerList error err = "+errCode + " ,msg = " +msg,AccountStore.getPhone());
             }
 

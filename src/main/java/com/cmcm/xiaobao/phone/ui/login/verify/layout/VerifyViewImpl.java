@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.OrionApplication;
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.common.log.LogUtil2;
+import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.common.util.DebouncedClickListener;
 import com.cmcm.xiaobao.phone.common.util.DeviceInfo;
 import com.cmcm.xiaobao.phone.common.util.DialogUtils;
@@ -72,7 +72,7 @@ public class VerifyViewImpl extends VerifyContract.VerifyView {
 
     @Override
     public void onSendCodeError(int err, String msg) {
-        LogUtil2.debug("test_login", "getVerifyCode_Error err:" + err + ", msg:" + msg);
+        LogUtil.debug("test_login", "getVerifyCode_Error err:" + err + ", msg:" + msg);
 
         resetCountdown();
         ToastUtils2.showToast(OrionApplication.getAppContext().getString(R.string.verify_get_code_error_try_again));

@@ -9,7 +9,7 @@ import com.sdk.orion.utils.GrabLogUtils;
  * Log lines go to GrabLogUtils, not logcat. Nothing is written unless Constant.isLogEnable() is
  * true.
  */
-public class LogUtil2 {
+public class LogUtil {
     /**
      * With VERBOSE as the minimum, every level passes, and only the enable flag filters output.
      */
