@@ -17,7 +17,7 @@ public class DialogUtils {
      */
     public static ProgressDialog createProgressDialog(Context context, String title, String msg,
                                                       DialogInterface.OnCancelListener cancelListener) {
-        LoadingDialog2 dialog = new LoadingDialog2(context);
+        LoadingDialog dialog = new LoadingDialog(context);
         if (!TextUtils.isEmpty(title)) {
             dialog.setTitleText(title);
         }

@@ -41,7 +41,7 @@ import com.cmcm.xiaobao.phone.ui.base.ContainsFragmentActivity;
 import com.cmcm.xiaobao.phone.ui.connect.WifiConnectActivity;
 import com.cmcm.xiaobao.phone.ui.qqmusic.ActivateCodeFragment;
 import com.cmcm.xiaobao.phone.widget.CommonDialog2;
-import com.cmcm.xiaobao.phone.widget.LoadingDialog2;
+import com.cmcm.xiaobao.phone.widget.LoadingDialog;
 import com.sdk.orion.bean.SpeakerHistory;
 import com.sdk.orion.bean.SpeakerInfo;
 import com.sdk.orion.bean.SpeakerStatus;
@@ -75,7 +75,7 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
     private View tipsView;
     private ImageView sendButton;
     private boolean historyLoading;
-    private LoadingDialog2 loadingDialog;
+    private LoadingDialog loadingDialog;
     private String speakerId = "";
     /**
      * Starts at "0", so a PairValue event whose device id is "0" does not reload the history until
@@ -484,7 +484,7 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
      */
     private void showLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog2.LoadingDialogBuilder(hostActivity).getDialog();
+            loadingDialog = new LoadingDialog.LoadingDialogBuilder(hostActivity).getDialog();
         }
         loadingDialog.setCancelable(false);
         loadingDialog.setCanceledOnTouchOutside(false);

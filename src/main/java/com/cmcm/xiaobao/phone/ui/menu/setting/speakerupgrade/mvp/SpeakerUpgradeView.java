@@ -12,7 +12,7 @@ import com.cmcm.xiaobao.phone.account.AccountStore;
 import com.cmcm.xiaobao.phone.common.util.DialogUtils;
 import com.cmcm.xiaobao.phone.common.util.ToastUtils2;
 import com.cmcm.xiaobao.phone.widget.CommonDialog2;
-import com.cmcm.xiaobao.phone.widget.LoadingDialog2;
+import com.cmcm.xiaobao.phone.widget.LoadingDialog;
 import com.cmcm.xiaobao.phone.widget.commonitem.CommonItemView;
 import com.sdk.orion.bean.SpeakerInfo;
 import com.sdk.orion.bean.SpeakerStatus;
@@ -36,7 +36,7 @@ public class SpeakerUpgradeView extends SpeakerUpgradeContract.UpgradeView {
     private TextView tipTitleView;
     private TextView tipContentView;
     private TextView checkButton;
-    private LoadingDialog2 progressDialog;
+    private LoadingDialog progressDialog;
     
     /**
      * When true, the button reruns the check. After a new version is found it is false, and the
@@ -56,7 +56,7 @@ public class SpeakerUpgradeView extends SpeakerUpgradeContract.UpgradeView {
      */
     private void showProgress() {
         if (progressDialog == null) {
-            progressDialog = new LoadingDialog2.LoadingDialogBuilder(upgradeLayout.getContext()).getDialog();
+            progressDialog = new LoadingDialog.LoadingDialogBuilder(upgradeLayout.getContext()).getDialog();
         }
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);

@@ -19,12 +19,12 @@ import com.cmcm.xiaobao.phone.R;
 /**
  * Progress dialog with a custom layout: a title line and an endlessly spinning image.
  */
-public class LoadingDialog2 extends ProgressDialog {
+public class LoadingDialog extends ProgressDialog {
 
     protected TextView titleView;
     private String mTitle;
 
-    public LoadingDialog2(Context context) {
+    public LoadingDialog(Context context) {
         super(context, 0);
     }
 

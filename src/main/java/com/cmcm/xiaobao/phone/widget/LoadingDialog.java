@@ -18,7 +18,7 @@ import com.sdk.orion.ui.baselibrary.utils.CompatUtils;
 /**
  * describe: Loading Dialog
  */
-public class LoadingDialog2 extends Dialog {
+public class LoadingDialog extends Dialog {
 
     private Context context;
     private View loadingView;
@@ -27,11 +27,11 @@ public class LoadingDialog2 extends Dialog {
 
     private AnimationsContainer.FramesSequenceAnimation frameAnimation;
 
-    public LoadingDialog2(Context context) {
+    public LoadingDialog(Context context) {
         this(context, 0);
     }
 
-    public LoadingDialog2(Context context, int defStyle) {
+    public LoadingDialog(Context context, int defStyle) {
         super(context, R.style.loading_input_dialog_style);
         // Kept for setupShadow, which needs the application context and the shadow color resource.
         this.context = context;
@@ -105,14 +105,14 @@ public class LoadingDialog2 extends Dialog {
     public static class LoadingDialogBuilder {
 
         private Context context;
-        private LoadingDialog2 dialog;
+        private LoadingDialog dialog;
 
         public LoadingDialogBuilder(Context context) {
             this.context = context;
-            dialog = new LoadingDialog2(this.context);
+            dialog = new LoadingDialog(this.context);
         }
 
-        public LoadingDialog2 getDialog(){
+        public LoadingDialog getDialog(){
             return this.dialog;
         }
     }
