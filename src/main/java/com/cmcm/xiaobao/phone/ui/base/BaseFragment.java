@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.cmcm.xiaobao.phone.R;
-import com.cmcm.xiaobao.phone.widget.LoadingHelper2;
+import com.cmcm.xiaobao.phone.widget.LoadingHelper;
 import com.sdk.orion.ui.baselibrary.utils.DensityUtil;
 
 import java.lang.ref.WeakReference;
@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 /**
  * Base of the app's own pages: getLayoutId is inflated into rootView, then initViews runs, then
  * loadData once the host activity exists. The arguments are read in onCreate. A content view
- * given to initStateView gets the loading, error and retry states of LoadingHelper2; retry runs
+ * given to initStateView gets the loading, error and retry states of LoadingHelper; retry runs
  * loadData again.
  */
 public abstract class BaseFragment extends Fragment {
@@ -34,7 +34,7 @@ public abstract class BaseFragment extends Fragment {
     protected Activity mActivity;
     protected View rootView;
 
-    private LoadingHelper2 stateHelper;
+    private LoadingHelper stateHelper;
 
     /**
      * Holds the fragment weakly; messages for a collected or detached fragment are dropped.
@@ -128,7 +128,7 @@ public abstract class BaseFragment extends Fragment {
      */
     protected void initStateView(View contentView) {
         if (stateHelper == null) {
-            stateHelper = new LoadingHelper2(hostActivity, contentView, FragmentRetryCallback.create(this));
+            stateHelper = new LoadingHelper(hostActivity, contentView, FragmentRetryCallback.create(this));
         }
     }
 

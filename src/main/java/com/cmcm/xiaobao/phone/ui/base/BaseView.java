@@ -4,12 +4,12 @@ import android.support.annotation.CallSuper;
 import android.support.annotation.NonNull;
 import android.view.View;
 
-import com.cmcm.xiaobao.phone.widget.LoadingHelper2;
+import com.cmcm.xiaobao.phone.widget.LoadingHelper;
 
 public abstract class BaseView<P extends BasePresenter> {
 
     protected P presenter;
-    private LoadingHelper2 stateLayout;
+    private LoadingHelper stateLayout;
 
     void startPresenter() {
         presenter.start();
@@ -21,7 +21,7 @@ public abstract class BaseView<P extends BasePresenter> {
      */
     public void bindStateView(View parent){
         if (stateLayout == null){
-            stateLayout = new LoadingHelper2(parent, ViewRetryCallback.create(this));
+            stateLayout = new LoadingHelper(parent, ViewRetryCallback.create(this));
             // The presenter is started before the loading state is shown.
             presenter.start();
             stateLayout.showLoading();
@@ -36,7 +36,7 @@ public abstract class BaseView<P extends BasePresenter> {
     /**
      * This and the show/refresh/hide methods below do nothing until bindStateView has run.
      */
-    public void setStateListener(LoadingHelper2.RetryCallback callback){
+    public void setStateListener(LoadingHelper.RetryCallback callback){
         if (stateLayout != null){
             stateLayout.setCallback(callback);
         }

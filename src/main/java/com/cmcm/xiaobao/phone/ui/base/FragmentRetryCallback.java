@@ -1,18 +1,18 @@
 package com.cmcm.xiaobao.phone.ui.base;
 
-import com.cmcm.xiaobao.phone.widget.LoadingHelper2;
+import com.cmcm.xiaobao.phone.widget.LoadingHelper;
 
 /**
  * Retry hook that makes a retry reload the fragment's data through loadData().
  */
-final class FragmentRetryCallback implements LoadingHelper2.RetryCallback {
+final class FragmentRetryCallback implements LoadingHelper.RetryCallback {
   private final BaseFragment fragment;
 
   private FragmentRetryCallback(BaseFragment fragment) {
     this.fragment = fragment;
   }
 
-  public static LoadingHelper2.RetryCallback create(BaseFragment fragment) {
+  public static LoadingHelper.RetryCallback create(BaseFragment fragment) {
     return new FragmentRetryCallback(fragment);
   }
 

@@ -34,7 +34,7 @@ import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.cmcm.xiaobao.phone.util.KeyboardHelper;
 import com.cmcm.xiaobao.phone.widget.CommonDialog2;
 import com.cmcm.xiaobao.phone.widget.InterEventRealtivelayout;
-import com.cmcm.xiaobao.phone.widget.LoadingHelper2;
+import com.cmcm.xiaobao.phone.widget.LoadingHelper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -52,7 +52,7 @@ import java.util.List;
 
 public class SearchPageController extends SearchContract.View2 implements TextWatcher, View.OnClickListener,
         TextView.OnEditorActionListener, QqLoginHelper.LoginCallback, SearchCategoryAdapter.ItemClickListener
-        , SearchHistoryAdapter.KeywordListener, LoadingHelper2.RetryCallback, OrionISpeakerStatusCallback {
+        , SearchHistoryAdapter.KeywordListener, LoadingHelper.RetryCallback, OrionISpeakerStatusCallback {
 
     private SearchHistoryAdapter historyAdapter;
     /**

@@ -33,7 +33,7 @@ import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.cmcm.xiaobao.phone.util.KeyboardHelper;
 import com.cmcm.xiaobao.phone.widget.CommonDialog2;
 import com.cmcm.xiaobao.phone.widget.InterEventRealtivelayout;
-import com.cmcm.xiaobao.phone.widget.LoadingHelper2;
+import com.cmcm.xiaobao.phone.widget.LoadingHelper;
 import com.sdk.orion.bean.SearchResultBean;
 import com.sdk.orion.bean.SpeakerStatus;
 import com.sdk.orion.ui.baselibrary.R;
@@ -51,7 +51,7 @@ import java.util.List;
  *
  */
 public class SearchPanel extends SearchContract.View2 implements TextWatcher, View.OnClickListener, TextView.OnEditorActionListener,
-    QqLoginHelper.LoginCallback, SearchCategoryAdapter.ItemClickListener, SearchHistoryAdapter.KeywordListener,LoadingHelper2.RetryCallback,OrionISpeakerStatusCallback {
+    QqLoginHelper.LoginCallback, SearchCategoryAdapter.ItemClickListener, SearchHistoryAdapter.KeywordListener,LoadingHelper.RetryCallback,OrionISpeakerStatusCallback {
 
     //rootView
     private View rootView;

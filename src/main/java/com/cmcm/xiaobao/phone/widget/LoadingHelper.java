@@ -28,7 +28,7 @@ import com.sdk.orion.ui.baselibrary.utils.AnimationsContainer;
  * 注意：
  * parentView的父View容器必须为FrameLayout、LinearLayout、RelativeLayout
  */
-public class LoadingHelper2 {
+public class LoadingHelper {
     private View rootView;
     private View parentView;
 
@@ -45,11 +45,11 @@ public class LoadingHelper2 {
     /**
      * Inflates the overlay with the application context.
      */
-    public LoadingHelper2(View view, RetryCallback callback){
+    public LoadingHelper(View view, RetryCallback callback){
       this(OrionApplication.getAppContext(),view,callback);
     }
 
-    public LoadingHelper2(Context context, View view, RetryCallback callback) {
+    public LoadingHelper(Context context, View view, RetryCallback callback) {
 
         // view must already have a parent. A null parent fails every instanceof check below, so it
         // throws too.
