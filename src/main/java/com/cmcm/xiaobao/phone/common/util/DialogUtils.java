@@ -7,7 +7,7 @@ import android.support.annotation.LayoutRes;
 import android.text.TextUtils;
 
 import com.cmcm.xiaobao.phone.update.UpgradeDialog;
-import com.cmcm.xiaobao.phone.widget.CommonDialog2;
+import com.cmcm.xiaobao.phone.widget.CommonDialog;
 
 public class DialogUtils {
 
@@ -54,10 +54,10 @@ public class DialogUtils {
      * Each button is added only when its listener is non-null, and its text id is ignored
      * otherwise. Back and outside touches dismiss the dialog.
      */
-    public static CommonDialog2 createTwoButtonDialog(Context context, int title,
+    public static CommonDialog createTwoButtonDialog(Context context, int title,
             int message, int cancelTextId, DialogInterface.OnClickListener cancelListener,
             int okTextId, DialogInterface.OnClickListener okListener) {
-        CommonDialog2.CommonDialogBuilder builder = new CommonDialog2.CommonDialogBuilder(context);
+        CommonDialog.CommonDialogBuilder builder = new CommonDialog.CommonDialogBuilder(context);
         builder.setTitle3(title).setMessage(message).setCancelable(true);
         if (cancelListener != null) {
             builder.setCancelButton(cancelTextId, cancelListener);
@@ -66,7 +66,7 @@ public class DialogUtils {
             builder.setOkButton(okTextId, okListener);
         }
 
-        CommonDialog2 dialog = builder.create();
+        CommonDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
         return dialog;
     }
@@ -75,11 +75,11 @@ public class DialogUtils {
      * The cancel button depends on cancelText being non-empty and may carry a null listener. The
      * OK button depends on okListener instead.
      */
-    public static CommonDialog2 createLayoutDialog(Context context, @LayoutRes int layout,
+    public static CommonDialog createLayoutDialog(Context context, @LayoutRes int layout,
             String title, CharSequence message, String cancelText,
             DialogInterface.OnClickListener cancelListener, String okText,
             DialogInterface.OnClickListener okListener) {
-        CommonDialog2.CommonDialogBuilder builder = new CommonDialog2.CommonDialogBuilder(context,
+        CommonDialog.CommonDialogBuilder builder = new CommonDialog.CommonDialogBuilder(context,
                 layout);
         builder.setTitle4(title).setMessage(message).setCancelable(true);
         if (!TextUtils.isEmpty(cancelText)) {
@@ -89,7 +89,7 @@ public class DialogUtils {
             builder.setOkButton(okText, okListener);
         }
 
-        CommonDialog2 dialog = builder.create();
+        CommonDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
         return dialog;
     }
@@ -97,10 +97,10 @@ public class DialogUtils {
     /**
      * Same button rules as createLayoutDialog, with the builder's default layout.
      */
-    public static CommonDialog2 createMessageDialog(Context context, String title,
+    public static CommonDialog createMessageDialog(Context context, String title,
             CharSequence message, String cancelText, DialogInterface.OnClickListener cancelListener,
             String okText, DialogInterface.OnClickListener okListener) {
-        CommonDialog2.CommonDialogBuilder builder = new CommonDialog2.CommonDialogBuilder(context);
+        CommonDialog.CommonDialogBuilder builder = new CommonDialog.CommonDialogBuilder(context);
         builder.setTitle4(title).setMessage(message).setCancelable(true);
         if (!TextUtils.isEmpty(cancelText)) {
             builder.setCancelButton(cancelText, cancelListener);
@@ -109,7 +109,7 @@ public class DialogUtils {
             builder.setOkButton(okText, okListener);
         }
 
-        CommonDialog2 dialog = builder.create();
+        CommonDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
         return dialog;
     }

@@ -40,7 +40,7 @@ import com.cmcm.xiaobao.phone.ui.base.BaseFragment;
 import com.cmcm.xiaobao.phone.ui.base.ContainsFragmentActivity;
 import com.cmcm.xiaobao.phone.ui.connect.WifiConnectActivity;
 import com.cmcm.xiaobao.phone.ui.qqmusic.ActivateCodeFragment;
-import com.cmcm.xiaobao.phone.widget.CommonDialog2;
+import com.cmcm.xiaobao.phone.widget.CommonDialog;
 import com.cmcm.xiaobao.phone.widget.LoadingDialog;
 import com.sdk.orion.bean.SpeakerHistory;
 import com.sdk.orion.bean.SpeakerInfo;
@@ -257,7 +257,7 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
         if (AccountStore.loggedIn && AccountStore.syncing
                 && !AccountStore.speakerChanged) {
 
-            CommonDialog2 dialog = DialogUtils.createMessageDialog(hostActivity, "",
+            CommonDialog dialog = DialogUtils.createMessageDialog(hostActivity, "",
                     getString(R.string.home_you_have_qq_music_member),
                     hostActivity.getString(R.string.btn_confirm),
                     ActivateCodeListener.create(this),

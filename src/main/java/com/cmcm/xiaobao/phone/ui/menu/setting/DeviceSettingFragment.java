@@ -33,7 +33,7 @@ import com.cmcm.xiaobao.phone.ui.menu.setting.location.DeviceLocationFragment;
 import com.cmcm.xiaobao.phone.ui.menu.setting.name.DeviceNameFragment;
 import com.cmcm.xiaobao.phone.ui.menu.setting.sound.SoundFragment;
 import com.cmcm.xiaobao.phone.ui.menu.setting.speakerupgrade.SpeakerUpgradeFragment;
-import com.cmcm.xiaobao.phone.widget.CommonDialog2;
+import com.cmcm.xiaobao.phone.widget.CommonDialog;
 import com.cmcm.xiaobao.phone.widget.commonitem.CmCommonItemView;
 import com.sdk.orion.bean.SpeakerInfo;
 import com.sdk.orion.callback.DeviceDeleteCallBack;
@@ -78,7 +78,7 @@ public class DeviceSettingFragment extends BaseFragment implements View.OnClickL
                     hostActivity.getString(R.string.do_not_disturb_moderl), false, true, OrionResConfig.isXiaobao()));
             return;
         }
-        CommonDialog2 commonDialog = DialogUtils.createLayoutDialog(getActivity(),
+        CommonDialog commonDialog = DialogUtils.createLayoutDialog(getActivity(),
                 R.layout.cm_common_upgrade_dialog_layout, getString(R.string.do_not_disturb_upgrade_tips),
                 getString(R.string.do_not_disturb_warn_not_support_speaker_upgrade),
                 "", DismissSpeakerDialogListener.get(),
@@ -237,7 +237,7 @@ public class DeviceSettingFragment extends BaseFragment implements View.OnClickL
                     return;
                 }
                 MyPageReport.reportMyPage("13");
-                CommonDialog2 commonDialog = DialogUtils.createMessageDialog(getActivity(), "",
+                CommonDialog commonDialog = DialogUtils.createMessageDialog(getActivity(), "",
                         getString(R.string.device_setting_unbind_) + nameItem.getRightString() + getString(R.string.device_setting_bind_after),
                         getString(R.string.btn_confirm), ConfirmUnbindListener.create(this),
                         getString(R.string.cancel), DialogLogDismissListener.get());

@@ -32,7 +32,7 @@ import com.cmcm.xiaobao.phone.ui.search.login.QqLoginListener;
 import com.cmcm.xiaobao.phone.util.EmojiUtil;
 import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.cmcm.xiaobao.phone.util.KeyboardHelper;
-import com.cmcm.xiaobao.phone.widget.CommonDialog2;
+import com.cmcm.xiaobao.phone.widget.CommonDialog;
 import com.cmcm.xiaobao.phone.widget.InterEventRealtivelayout;
 import com.cmcm.xiaobao.phone.widget.LoadingHelper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -544,7 +544,7 @@ public class SearchPageController extends SearchContract.View2 implements TextWa
 
     @Override
     public void showLoginDialog() {
-        CommonDialog2 dialog = DialogUtils.createMessageDialog(activity, "",
+        CommonDialog dialog = DialogUtils.createMessageDialog(activity, "",
                 activity.getString(com.cmcm.xiaobao.phone.R.string.login_xiaowei_tips),
                 activity.getString(com.cmcm.xiaobao.phone.R.string.go_login_xiaowei), LoginConfirmListener.create(this)
                 , activity.getString(com.cmcm.xiaobao.phone.R.string.cancel), DismissDialogListener.getInstance());

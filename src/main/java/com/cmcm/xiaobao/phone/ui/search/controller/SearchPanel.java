@@ -31,7 +31,7 @@ import com.cmcm.xiaobao.phone.ui.search.login.QqLoginListener;
 import com.cmcm.xiaobao.phone.util.EmojiUtil;
 import com.cmcm.xiaobao.phone.util.JumpUtil;
 import com.cmcm.xiaobao.phone.util.KeyboardHelper;
-import com.cmcm.xiaobao.phone.widget.CommonDialog2;
+import com.cmcm.xiaobao.phone.widget.CommonDialog;
 import com.cmcm.xiaobao.phone.widget.InterEventRealtivelayout;
 import com.cmcm.xiaobao.phone.widget.LoadingHelper;
 import com.sdk.orion.bean.SearchResultBean;
@@ -344,7 +344,7 @@ public class SearchPanel extends SearchContract.View2 implements TextWatcher, Vi
 
     @Override
     public void showLoginDialog() {
-        CommonDialog2 confirmDialog = DialogUtils.createMessageDialog(activity,
+        CommonDialog confirmDialog = DialogUtils.createMessageDialog(activity,
             "", activity.getString(com.cmcm.xiaobao.phone.R.string.login_xiaowei_tips), activity.getString(com.cmcm.xiaobao.phone.R.string.go_login_xiaowei), (dialogInterface, i) -> onGoLoginClick(dialogInterface, i), activity.getString(com.cmcm.xiaobao.phone.R.string.cancel), (dialogInterface, i) -> dismissDialog(dialogInterface, i));
         confirmDialog.setButtonTextColor(DialogInterface.BUTTON_NEGATIVE, com.cmcm.xiaobao.phone.R.color.color_red);
         confirmDialog.setButtonTextColor(DialogInterface.BUTTON_POSITIVE, com.cmcm.xiaobao.phone.R.color.color_cancel);

@@ -16,7 +16,7 @@ import com.cmcm.xiaobao.phone.ui.guide.mvp.GuideViewImpl;
 import com.cmcm.xiaobao.phone.ui.guide.mvp.login.SkillConfig;
 import com.cmcm.xiaobao.phone.ui.guide.mvp.login.StatusInfo;
 import com.cmcm.xiaobao.phone.ui.guide.mvp.login.WeChatLoginHelper;
-import com.cmcm.xiaobao.phone.widget.CommonDialog2;
+import com.cmcm.xiaobao.phone.widget.CommonDialog;
 import com.sdk.orion.ui.baselibrary.base.AbstractOnSingleClickListener;
 
 import org.greenrobot.eventbus.EventBus;
@@ -80,7 +80,7 @@ public class QqLoginView extends RelativeLayout {
 
     protected void showSkipDialog(Activity activity) {
         // The dialog is built on the navigator's activity, so the navigator must already be bound.
-        CommonDialog2 dialog = DialogUtils.createTwoButtonDialog(this.navigator.getActivity(),
+        CommonDialog dialog = DialogUtils.createTwoButtonDialog(this.navigator.getActivity(),
                 R.string.null_string, R.string.dialog_qq_login_skip, R.string.btn_confirm, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

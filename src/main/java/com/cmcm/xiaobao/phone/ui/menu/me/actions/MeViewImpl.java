@@ -31,7 +31,7 @@ import com.cmcm.xiaobao.phone.ui.menu.setting.about.ContactusFragment;
 import com.cmcm.xiaobao.phone.ui.menu.setting.feedback.FeedbackFragment;
 import com.cmcm.xiaobao.phone.ui.purchased.OrionMyPurchasedFragment;
 import com.cmcm.xiaobao.phone.util.JumpUtil;
-import com.cmcm.xiaobao.phone.widget.CommonDialog2;
+import com.cmcm.xiaobao.phone.widget.CommonDialog;
 import com.cmcm.xiaobao.phone.widget.commonitem.CommonItemView;
 import com.hitomi.cslibrary.CrazyShadow;
 import com.sdk.orion.lib.favorite.OrionFavoritesFragment;
@@ -186,7 +186,7 @@ public class MeViewImpl extends MeContract.MeView implements View.OnClickListene
         MyPageReport.reportMyPage("8");
         // The title is empty; the only text shown is the message resource with confirm and cancel
         // buttons.
-        CommonDialog2 logoutDialog = DialogUtils.createMessageDialog(homeActivity, "",
+        CommonDialog logoutDialog = DialogUtils.createMessageDialog(homeActivity, "",
                 homeActivity.getString(R.string.dialog_title_islogout),
                 homeActivity.getString(R.string.btn_confirm), LogoutConfirmListener.create(this), homeActivity.getString(R.string.cancel), DismissClickListener.getInstance());
         logoutDialog.setButtonTextColor(DialogInterface.BUTTON_NEGATIVE, R.color.color_red);

@@ -14,7 +14,7 @@ import com.cmcm.xiaobao.phone.common.util.NetworkUtils;
 import com.cmcm.xiaobao.phone.common.util.ToastUtils2;
 import com.cmcm.xiaobao.phone.ui.menu.setting.SpeakerNotDisturb.PickTimeDialog;
 import com.cmcm.xiaobao.phone.util.DateFormatUtil;
-import com.cmcm.xiaobao.phone.widget.CommonDialog2;
+import com.cmcm.xiaobao.phone.widget.CommonDialog;
 import com.sdk.orion.ui.baselibrary.BaseApp;
 import com.sdk.orion.ui.baselibrary.fragment.BaseFragment;
 import com.sdk.orion.ui.baselibrary.utils.DialogUtil;
@@ -40,7 +40,7 @@ public class SpeakerNotDisturbView extends SpeakerNotDisturbContract.NotDisturbV
      * never cancels. The negative button has an empty label.
      */
     private void showUpgradeDialog(@StringRes int title, @StringRes int message, final boolean exit) {
-        CommonDialog2 dialog = DialogUtils.createLayoutDialog(baseFragment.getActivity(),
+        CommonDialog dialog = DialogUtils.createLayoutDialog(baseFragment.getActivity(),
                 R.layout.cm_common_upgrade_dialog_layout,
                 BaseApp.mContext.getString(title),
                 BaseApp.mContext.getString(message),

@@ -11,7 +11,7 @@ import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.account.AccountStore;
 import com.cmcm.xiaobao.phone.common.util.DialogUtils;
 import com.cmcm.xiaobao.phone.common.util.ToastUtils2;
-import com.cmcm.xiaobao.phone.widget.CommonDialog2;
+import com.cmcm.xiaobao.phone.widget.CommonDialog;
 import com.cmcm.xiaobao.phone.widget.LoadingDialog;
 import com.cmcm.xiaobao.phone.widget.commonitem.CommonItemView;
 import com.sdk.orion.bean.SpeakerInfo;
@@ -77,7 +77,7 @@ public class SpeakerUpgradeView extends SpeakerUpgradeContract.UpgradeView {
      * Back and outside touches are ignored, so the user must pick confirm or cancel.
      */
     private void showUpgradeWarning() {
-        CommonDialog2 dialog = DialogUtils.createLayoutDialog(
+        CommonDialog dialog = DialogUtils.createLayoutDialog(
                 checkButton.getContext(),
                 R.layout.cm_common_upgrade_dialog_layout,
                 checkButton.getContext().getString(R.string.device_upgrade_warn_title),

@@ -24,7 +24,7 @@ import com.sdk.orion.ui.baselibrary.utils.CompatUtils;
 /**
  * describe: 通用Dialog
  */
-public class CommonDialog2 extends Dialog implements View.OnClickListener {
+public class CommonDialog extends Dialog implements View.OnClickListener {
 
 
     private CharSequence title;
@@ -81,10 +81,10 @@ public class CommonDialog2 extends Dialog implements View.OnClickListener {
 
     private int layoutResId;
 
-    public CommonDialog2(Context context) {
+    public CommonDialog(Context context) {
         this(context, 0, 0);
     }
-    public CommonDialog2(Context context, @LayoutRes int layoutResId) {
+    public CommonDialog(Context context, @LayoutRes int layoutResId) {
         this(context, layoutResId, 0);
     }
 
@@ -92,7 +92,7 @@ public class CommonDialog2 extends Dialog implements View.OnClickListener {
      * layoutResId 0 selects cm_common_dialog_layout in onCreate. A custom layout must contain
      * every id that bindViews looks up.
      */
-    public CommonDialog2(Context context, int layoutResId, int defStyle) {
+    public CommonDialog(Context context, int layoutResId, int defStyle) {
         super(context, R.style.common_dialog_style);
         this.layoutResId = layoutResId;
     }
@@ -293,16 +293,16 @@ public class CommonDialog2 extends Dialog implements View.OnClickListener {
     public static class CommonDialogBuilder {
 
         private Context context;
-        private CommonDialog2 dialog;
+        private CommonDialog dialog;
 
         public CommonDialogBuilder(Context context) {
             this.context = context;
-            dialog = new CommonDialog2(this.context);
+            dialog = new CommonDialog(this.context);
         }
 
         public CommonDialogBuilder(Context context,int layoutId) {
             this.context = context;
-            dialog = new CommonDialog2(this.context,layoutId);
+            dialog = new CommonDialog(this.context,layoutId);
         }
 
         /**
@@ -372,7 +372,7 @@ public class CommonDialog2 extends Dialog implements View.OnClickListener {
             return this;
         }
 
-        public CommonDialog2 create(){
+        public CommonDialog create(){
             return dialog;
         }
 
