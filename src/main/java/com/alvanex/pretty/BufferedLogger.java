@@ -15,6 +15,6 @@ class BufferedLogger implements LogSink {
 
     @Override
     public void log(@NonNull Loggable logger) {
-        pending.add(LogUtils2.wrap(logger));
+        pending.add(LogUtils.wrap(logger));
     }
 }

@@ -8,9 +8,9 @@ public final class LogDispatcher {
     private static LogSink sink = new BufferedLogger();
 
     /**
-     * Hands the loggable, passed through LogUtils2.wrap, to the one shared static sink.
+     * Hands the loggable, passed through LogUtils.wrap, to the one shared static sink.
      */
     public static void log(@NonNull Loggable logger) {
-        sink.log(LogUtils2.wrap(logger));
+        sink.log(LogUtils.wrap(logger));
     }
 }

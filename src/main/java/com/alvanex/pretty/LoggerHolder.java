@@ -7,6 +7,6 @@ import android.support.annotation.NonNull;
  */
 public class LoggerHolder implements Loggable {
     @NonNull
-    private final Printer2 logger = PrettyLogger.builder().build();
+    private final Printer logger = PrettyLogger.builder().build();
 
 }

@@ -3,7 +3,7 @@ package com.alvanex.pretty;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-public class PrettyLogger implements Printer2 {
+public class PrettyLogger implements Printer {
 
     private final int methodCount;
     private final int methodOffset;
@@ -15,7 +15,7 @@ public class PrettyLogger implements Printer2 {
      * build() has already replaced a null formatter, so formatter is never null here.
      */
     private PrettyLogger(@NonNull Builder builder) {
-        LogUtils2.wrap(builder);
+        LogUtils.wrap(builder);
         methodCount = builder.methodCount;
         methodOffset = builder.methodOffset;
         showThreadInfo = builder.showThreadInfo;

@@ -2,9 +2,9 @@ package com.alvanex.pretty;
 
 import android.support.annotation.NonNull;
 
-final class LogUtils2 {
+final class LogUtils {
 
-    private LogUtils2() {
+    private LogUtils() {
     }
 
     /**

@@ -3,5 +3,5 @@ package com.alvanex.pretty;
 /**
  * A logger built by PrettyLogger.Builder.
  */
-public interface Printer2 {
+public interface Printer {
 }
