@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated class com.b.a.a that OrionApplication hands to the project's logger
-// set-up (com.alvanex.pretty.f.a) at start as its log adapter. Nothing calls a member of it, so
+// set-up (com.alvanex.pretty.Logger.addLogAdapter) at start as its log adapter. Nothing calls a member of it, so
 // it holds none.
 package com.b.a;
 

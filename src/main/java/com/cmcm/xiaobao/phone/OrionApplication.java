@@ -10,7 +10,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.support.multidex.MultiDex;
 
-import com.alvanex.pretty.f;
+import com.alvanex.pretty.Logger;
 import com.cmcm.xiaobao.phone.common.log.LogUtil;
 import com.cmcm.xiaobao.phone.common.log.SystemInfo;
 import com.cmcm.xiaobao.phone.common.push.XiaomiPushInitializer;
@@ -256,7 +256,7 @@ public class OrionApplication extends DefaultApplicationLike {
     // setup, read getAppContext(), which is null until this line.
     mSelf = this;
     mInstance = getApplication();
-    f.a(new com.b.a.a());
+    Logger.addLogAdapter(new com.b.a.a());
     AppContextHolder.getInstance().setContext(getApplication());
     mActivityLifecycleCallback = new ActivityLifecycleTracker(getApplication());
     registerActivityLifecycleCallback(mActivityLifecycleCallback);

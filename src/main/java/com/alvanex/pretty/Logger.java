@@ -5,12 +5,12 @@ import android.support.annotation.NonNull;
 /**
  * Entry point of the logger set-up: registers a log adapter with the dispatcher.
  */
-public final class f {
+public final class Logger {
 
-    private f() {
+    private Logger() {
     }
 
-    public static void a(@NonNull Loggable adapter) {
+    public static void addLogAdapter(@NonNull Loggable adapter) {
         LogDispatcher.log(adapter);
     }
 }
