@@ -3,8 +3,8 @@ package com.cmcm.xiaobao.phone.account;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The session that "Account/checkLogin" answers with: a() access token, b() user id, c() refresh
- * token, d() lifetime of the access token in seconds, e() open id.
+ * The session that "Account/checkLogin" answers with; getExpiresIn() is the lifetime of the access
+ * token in seconds.
  */
 public class AccessSession {
 
@@ -19,23 +19,23 @@ public class AccessSession {
     @SerializedName("open_id")
     private String openId;
 
-    public String a() {
+    public String getAccessToken() {
         return accessToken;
     }
 
-    public String b() {
+    public String getUserId() {
         return userId;
     }
 
-    public String c() {
+    public String getRefreshToken() {
         return refreshToken;
     }
 
-    public long d() {
+    public long getExpiresIn() {
         return expiresIn;
     }
 
-    public String e() {
+    public String getOpenId() {
         return openId;
     }
 }

@@ -83,10 +83,10 @@ public class VerifyPresenterImpl extends VerifyContract.VerifyPresenter {
                 // The session values are stored before any follow-up request is started.
                 AccountStore.savePhone(phone);
 
-                Constant.saveAccessToken(data.a());
-                Constant.saveRefreshToken(data.c());
-                Constant.saveExpiresIn(data.d());
-                Constant.saveOpenID(data.e());
+                Constant.saveAccessToken(data.getAccessToken());
+                Constant.saveRefreshToken(data.getRefreshToken());
+                Constant.saveExpiresIn(data.getExpiresIn());
+                Constant.saveOpenID(data.getOpenId());
 
                 StartConfigLoader.fetchStartConfig();
 
@@ -141,7 +141,7 @@ public class VerifyPresenterImpl extends VerifyContract.VerifyPresenter {
         OrionClient.getInstance().mobileRegister(new MobileRegisterCallBack() {
             @Override
             public void onResponse() {
-                AccountStore.saveUserId(session.b());
+                AccountStore.saveUserId(session.getUserId());
                 OrionApplication.initSmartHomeSdk();
                 checkXiaoWeiStatus();
             }
