@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-/** The app's life around its screens: hot patch (A2) and crash reports (A3) from the start, start switches (A5), background and foreground (A6) with the check-in reward (M2), log upload (A7), network change log (A9), server switch (A12). */
+/** The app's life around its screens: hot patch and crash reports from the start, start switches, background and foreground with the check-in reward, log upload, network change log, server switch. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppLifeTest {

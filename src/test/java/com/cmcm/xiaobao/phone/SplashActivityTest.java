@@ -34,7 +34,7 @@ import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.Scanner;
 
-/** A4: where the launcher's splash screen sends the user. */
+/** Where the launcher's splash screen sends the user. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SplashActivityTest {

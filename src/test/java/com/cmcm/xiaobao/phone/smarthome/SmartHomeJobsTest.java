@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
 
-/** G: the smart-home jobs, from the home screen of a signed-in user with a bound speaker. */
+/** The smart-home jobs, from the home screen of a signed-in user with a bound speaker. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SmartHomeJobsTest {
@@ -188,7 +188,7 @@ public class SmartHomeJobsTest {
         return Color.WHITE;
     }
 
-    /** G1, G6: the list shows the cloud's devices under their type, below sub-tabs that read; a row opens the device's detail. */
+    /** The list shows the cloud's devices under their type, below sub-tabs that read; a row opens the device's detail. */
     @Test
     public void deviceListShowsTheCloudsDevicesAndOpensTheirDetail() throws Exception {
         addDevice("lamp-1", "台灯", "20");
@@ -209,7 +209,7 @@ public class SmartHomeJobsTest {
         assertEquals("易来", text(detail, R.id.type));
     }
 
-    /** G7: a location picked on the rename page is saved to the cloud as the device's new name. */
+    /** A location picked on the rename page is saved to the cloud as the device's new name. */
     @Test
     public void renameSavesTheNewNameToTheCloud() throws Exception {
         addDevice("lamp-1", "台灯", "20");
@@ -233,7 +233,7 @@ public class SmartHomeJobsTest {
         assertTrue(rename.isFinishing());
     }
 
-    /** G8: a type picked on the type page is saved to the cloud, and the rename page follows. */
+    /** A type picked on the type page is saved to the cloud, and the rename page follows. */
     @Test
     public void changeTypeSavesTheTypeToTheCloud() throws Exception {
         addDevice("lamp-1", "台灯", "20");
@@ -250,7 +250,7 @@ public class SmartHomeJobsTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** G2, G3: a brand's account is linked through the app's form, then unlinked on the brand page. */
+    /** A brand's account is linked through the app's form, then unlinked on the brand page. */
     @Test
     public void brandAccountLinksThroughTheFormAndUnlinks() throws Exception {
         RecyclerView list = openDevices().getView().findViewById(R.id.midea_list);
@@ -279,7 +279,7 @@ public class SmartHomeJobsTest {
         assertFalse(cloudBound());
     }
 
-    /** G10: the type page's last cell opens the feedback form, which sends its three fields. */
+    /** The type page's last cell opens the feedback form, which sends its three fields. */
     @Test
     public void feedbackIsSentFromTheTypePage() throws Exception {
         addDevice("lamp-1", "台灯", "20");

@@ -56,7 +56,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-/** G1 to G3, G5 to G7, G9, G11, G12, G14: the smart-home jobs beyond the device list, for a signed-in user with a bound speaker. */
+/** The smart-home jobs beyond the device list, for a signed-in user with a bound speaker. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SmartHomeMoreJobsTest {
@@ -115,7 +115,7 @@ public class SmartHomeMoreJobsTest {
                 "{\"access_token\":\"" + token + "\"}").getAsJsonObject("data");
     }
 
-    /** G5: the supported-device row opens the catalogue; a type's product opens its dialog, whose buy button opens the buy page. */
+    /** The supported-device row opens the catalogue; a type's product opens its dialog, whose buy button opens the buy page. */
     @Test
     public void catalogueProductOpensItsBuyPage() throws Exception {
         devices().findViewById(R.id.linear_support_device_list).performClick();
@@ -131,7 +131,7 @@ public class SmartHomeMoreJobsTest {
         assertEquals(cloud.url() + "/shop/plug1", shadowOf(page).getLastLoadedUrl());
     }
 
-    /** G5: a product sold nowhere in the app has no buy button; its setup button hands its link to the app's router. */
+    /** A product sold nowhere in the app has no buy button; its setup button hands its link to the app's router. */
     @Test
     public void productWithoutBuyPageOffersOnlySetup() throws Exception {
         devices().findViewById(R.id.linear_support_device_list).performClick();
@@ -171,7 +171,7 @@ public class SmartHomeMoreJobsTest {
         return follow();
     }
 
-    /** The form link of the catalogue's brand at this place, as the G2 test does it; its sync then opens the next page. */
+    /** The form link of the catalogue's brand at this place, as the brand-linking tests do it; its sync then opens the next page. */
     private static void linkBrand(int position) throws Exception {
         brandPage(position).findViewById(R.id.tv_right).performClick();
         Activity login = follow();
@@ -189,7 +189,7 @@ public class SmartHomeMoreJobsTest {
         return shown.getPixel(20, 20);
     }
 
-    /** G2: the brand grid shows each brand by a logo of its own (drawn for real, so that its colours can be read). */
+    /** The brand grid shows each brand by a logo of its own (drawn for real, so that its colours can be read). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void brandGridTellsTheBrandsApart() throws Exception {
@@ -203,7 +203,7 @@ public class SmartHomeMoreJobsTest {
     }
 
     /**
-     * G9: a synced IR remote not yet set up gets a type, a name, and an action for its button, all saved to the cloud; with
+     * A synced IR remote not yet set up gets a type, a name, and an action for its button, all saved to the cloud; with
      * none left to set up, the remotes' page gives way to the device list, once.
      */
     @Test
@@ -240,7 +240,7 @@ public class SmartHomeMoreJobsTest {
         assertTrue(remotes.get().isFinishing());
     }
 
-    /** G2, G3: an OAuth brand linked on its login page reads linked at the next visit, until it is unlinked there. */
+    /** An OAuth brand linked on its login page reads linked at the next visit, until it is unlinked there. */
     @Test
     public void oauthBrandStaysLinkedUntilUnlinked() throws Exception {
         cloud.addSkill(new JsonParser().parse("{\"category_name\":\"智能家居\",\"skill_id\":\"13\",\"skill_name\":\"绿米\","
@@ -258,7 +258,7 @@ public class SmartHomeMoreJobsTest {
     }
 
     /**
-     * G1 to G3: a brand's devices show only once it is linked, and its sync answers its own (another platform's remote asks
+     * A brand's devices show only once it is linked, and its sync answers its own (another platform's remote asks
      * for no setup); unlinking takes them off the list, and a re-link brings them back as new.
      */
     @Test
@@ -287,7 +287,7 @@ public class SmartHomeMoreJobsTest {
         assertTrue(rows(listScreen.get().findViewById(R.id.midea_list)).contains("客厅的台灯"));
     }
 
-    /** G1: the list's sync announces the devices that no earlier sync brought, with what to say to them. */
+    /** The list's sync announces the devices that no earlier sync brought, with what to say to them. */
     @Test
     public void syncAnnouncesTheNewDevices() throws Exception {
         link(BRAND);
@@ -302,7 +302,7 @@ public class SmartHomeMoreJobsTest {
         assertEquals("新添加了客厅的插座", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
     }
 
-    /** G1: scrolled into a row that showed another device, a device shows only its own commands (a device without any, none). */
+    /** Scrolled into a row that showed another device, a device shows only its own commands (a device without any, none). */
     @Test
     public void scrolledRowsShowTheirOwnCommands() throws Exception {
         for (int i = 0; i < 30; i++)
@@ -323,7 +323,7 @@ public class SmartHomeMoreJobsTest {
         assertTrue(checked > 30);
     }
 
-    /** G6: a device's detail lists the example commands the platform gave for it. */
+    /** A device's detail lists the example commands the platform gave for it. */
     @Test
     public void detailListsTheExampleCommands() throws Exception {
         link(BRAND);
@@ -332,7 +332,7 @@ public class SmartHomeMoreJobsTest {
         assertEquals(List.of("灯", "“ 打开台灯 ”\n“ 把台灯调亮 ”"), rows(follow().findViewById(R.id.card_list)));
     }
 
-    /** G6: the detail of a device without example commands says that it has none. */
+    /** The detail of a device without example commands says that it has none. */
     @Test
     public void detailWithoutCommandsSaysSo() throws Exception {
         link(BRAND);
@@ -343,7 +343,7 @@ public class SmartHomeMoreJobsTest {
         assertTrue(AppDriver.texts(detail.getWindow().getDecorView()).contains("暂无可用指令"));
     }
 
-    /** G6: a detail page rebuilt after the phone turns shows its page once. */
+    /** A detail page rebuilt after the phone turns shows its page once. */
     @Test
     public void turnedDetailShowsItsPageOnce() throws Exception {
         link(BRAND);
@@ -354,7 +354,7 @@ public class SmartHomeMoreJobsTest {
         assertEquals(1, AppDriver.pagesIn(detail.get()));
     }
 
-    /** G7: a device without a name yet is named by the room picked and its type's name. */
+    /** A device without a name yet is named by the room picked and its type's name. */
     @Test
     public void namelessDeviceIsNamedByRoomAndType() throws Exception {
         link(BRAND);
@@ -371,7 +371,7 @@ public class SmartHomeMoreJobsTest {
         assertEquals("客厅的灯", cloudDevice("lamp-2").get("equip_rename").getAsString());
     }
 
-    /** G7: the rename page offers every location and the words of the device's type, and says what its type line does. */
+    /** The rename page offers every location and the words of the device's type, and says what its type line does. */
     @Test
     public void renameOffersTheWordsOfTheType() throws Exception {
         link(BRAND);
@@ -391,7 +391,7 @@ public class SmartHomeMoreJobsTest {
         assertTrue(rows(follow().findViewById(R.id.rv)).contains("窗帘"));
     }
 
-    /** G2: an SDK-mode brand signed in through the speaker reads linked at the next visit. */
+    /** An SDK-mode brand signed in through the speaker reads linked at the next visit. */
     @Test
     public void brandSignedInThroughTheSpeakerStaysLinked() throws Exception {
         cloud.addSkill(new JsonParser().parse("{\"category_name\":\"智能家居\",\"skill_id\":\"10\",\"skill_name\":\"海尔\","
@@ -409,7 +409,7 @@ public class SmartHomeMoreJobsTest {
         }
     }
 
-    /** G9 from G7: on a set-up remote's rename page, an action already given to one button is not offered for another. */
+    /** On a set-up remote's rename page, an action already given to one button is not offered for another. */
     @Test
     public void actionOfOneButtonIsNotOfferedForAnother() throws Exception {
         link(BRAND);
@@ -428,7 +428,7 @@ public class SmartHomeMoreJobsTest {
         assertTrue(row(choices, names.indexOf("打开")).isEnabled());
         // 其他, given to another button too, stays open to this one.
         assertTrue(row(choices, names.indexOf("其他")).isEnabled());
-        // G9: each action shows its icon from the cloud.
+        // Each action shows its icon from the cloud.
         AppDriver.waitFor(() -> ((ImageView) row(choices, names.indexOf("打开")).findViewById(R.id.iv)).getDrawable() != null);
     }
 
@@ -438,7 +438,7 @@ public class SmartHomeMoreJobsTest {
         return follow().findViewById(R.id.web_webview);
     }
 
-    /** G12, G11: the login page's bind callback for the Midea smart platform opens the platform switch; a choice is sent, then the page closes. */
+    /** The login page's bind callback for the Midea smart platform opens the platform switch; a choice is sent, then the page closes. */
     @Test
     public void mideaBindingOpensThePlatformSwitch() throws Exception {
         Object page = shadowOf(loginPage()).getJavascriptInterface("simpleJS");
@@ -455,7 +455,7 @@ public class SmartHomeMoreJobsTest {
         assertTrue(platforms.isFinishing());
     }
 
-    /** G12: a brand page's bridge call through the web view's prompt reports the login and keeps the account state. */
+    /** A brand page's bridge call through the web view's prompt reports the login and keeps the account state. */
     @Test
     public void bridgeCallThroughThePromptKeepsTheLogin() throws Exception {
         WebView page = loginPage();
@@ -489,7 +489,7 @@ public class SmartHomeMoreJobsTest {
         return next;
     }
 
-    /** G14: a new remote's buttons come from the cloud; with no speaker on the network, learning a code says so and closes its panel. */
+    /** A new remote's buttons come from the cloud; with no speaker on the network, learning a code says so and closes its panel. */
     @Test
     public void remoteButtonLearningNeedsTheSpeaker() throws Exception {
         // A new fan remote (a type without a code database), after its rename page.
@@ -504,7 +504,7 @@ public class SmartHomeMoreJobsTest {
         assertTrue(list.isShown());
     }
     /**
-     * G14, G1: with the speaker on the home network, a new TV remote's two buttons are learnt through its IR blaster and
+     * With the speaker on the home network, a new TV remote's two buttons are learnt through its IR blaster and
      * saved with it. The remote is then a row of the device list, whose name page saves a new room and opens the learnt
      * buttons; back on the list, the row has the new name.
      */
@@ -569,7 +569,7 @@ public class SmartHomeMoreJobsTest {
     }
 
     /**
-     * G14: the set-top box's operator page locates first and, with no fix, offers its retry; an area picked instead goes
+     * The set-top box's operator page locates first and, with no fix, offers its retry; an area picked instead goes
      * to the IR code database, whose refusal offers the retry again, and the retry asks the database again.
      */
     @Test
@@ -587,7 +587,7 @@ public class SmartHomeMoreJobsTest {
         assertTrue(AppDriver.shown(page, R.id.bt_retry) != null);
     }
 
-    /** G14: the air conditioner's brand list comes from the IR code database, whose refusal offers its retry. */
+    /** The air conditioner's brand list comes from the IR code database, whose refusal offers its retry. */
     @Test
     public void airConditionerBrandsEndOnTheDatabaseRefusal() throws Exception {
         View page = addRemote(1, "空调遥控").getWindow().getDecorView();
@@ -595,7 +595,7 @@ public class SmartHomeMoreJobsTest {
         assertTrue(AppDriver.shown(page, R.id.bt_retry) != null);
     }
 
-    /** G14: the help page that a failed match opens sends its feedback to the cloud and closes. */
+    /** The help page that a failed match opens sends its feedback to the cloud and closes. */
     @Test
     public void remoteHelpSendsFeedback() throws Exception {
         KookongHelpFragment.show(Robolectric.setupActivity(Activity.class), "品牌ID：3，设备类型：风扇，没有匹配到可用的遥控器");

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** A10: the app's `ovs://` routes open their screens, the app's own ones and, handed on, the SDK's. */
+/** The app's `ovs://` routes open their screens, the app's own ones and, handed on, the SDK's. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class JumpUtilTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 /**
- * A11: what the UI SDK asks of the host once the app has started to home. WeChat and QQ are not on
+ * What the UI SDK asks of the host once the app has started to home. WeChat and QQ are not on
  * the test phone (and QQ sign-in is a stand-in that refuses), so each request ends in its message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Scanner;
 
-/** B6: WeChat's sign-in answer reaches WXEntryActivity and binds the WeChat account on the cloud. */
+/** WeChat's sign-in answer reaches WXEntryActivity and binds the WeChat account on the cloud. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WeChatSignInTest {

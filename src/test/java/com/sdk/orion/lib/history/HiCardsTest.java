@@ -35,7 +35,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * D7: the greeting card at the top of the history, and the "hi" intro screens, which a host starts directly; D4's
+ * The greeting card at the top of the history, and the "hi" intro screens, which a host starts directly; an answer's
  * correction guide, which no screen turns on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** H2: a saved alarm is edited from the Me page's alarm list, its period and its ring's custom content. */
+/** A saved alarm is edited from the Me page's alarm list, its period and its ring's custom content. */
 public class AlarmEditTest extends SignedInTest {
 
     private static final String WEEKDAYS = "{\"type\":3,\"sub_type\":4,\"date\":{\"year\":0,\"month\":0,\"day\":0},"

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
-/** F: the skill pages that the routes open. */
+/** The skill pages that the routes open. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SkillPagesTest {
@@ -94,7 +94,7 @@ public class SkillPagesTest {
         });
     }
 
-    /** F4: the number that the speaker rings is set on its page and read back. */
+    /** The number that the speaker rings is set on its page and read back. */
     @Test
     public void findMyPhoneNumberIsSavedAndReadBack() throws Exception {
         skill("78", 9, "找手机");
@@ -116,7 +116,7 @@ public class SkillPagesTest {
         showsSoon(again, again.getString(R.string.orion_sdk_find_phone_current_num, "13912345678"));
     }
 
-    /** F7: the ask-free switch, toggled on its page, is held by the cloud and shown on the next visit. */
+    /** The ask-free switch, toggled on its page, is held by the cloud and shown on the next visit. */
     @Test
     public void askFreeSwitchIsHeldByTheCloud() throws Exception {
         skill("38", 38, "畅聊");
@@ -131,7 +131,7 @@ public class SkillPagesTest {
         assertEquals("1", session.ovs("ask_free_status", "{}").getAsJsonObject("data").get("status").getAsString());
     }
 
-    /** F5: parcel tracking binds a phone with the code that the cloud sent to it, then lists the parcels the carrier reports for it. */
+    /** Parcel tracking binds a phone with the code that the cloud sent to it, then lists the parcels the carrier reports for it. */
     @Test
     public void parcelPhoneIsBoundWithItsCode() throws Exception {
         skill("80", 12, "快递查询");
@@ -175,7 +175,7 @@ public class SkillPagesTest {
         showsSoon(parcels, "2024-05-01 10:20");
     }
 
-    /** F3: a wake-up ring, opened from the list, is set on the speaker; the list then shows its time and repeat. */
+    /** A wake-up ring, opened from the list, is set on the speaker; the list then shows its time and repeat. */
     @Test
     public void wakeUpRingIsSetFromItsDetail() throws Exception {
         skill("2", 2, "起床闹钟");
@@ -222,14 +222,14 @@ public class SkillPagesTest {
         assertEquals(hhmm, ((android.widget.TextView) reopened.findViewById(R.id.wake_up_detail_time)).getText().toString());
     }
 
-    /** F1, F2: the skill tab lists the catalogue's skills; a tap opens the skill's page with its example commands. */
+    /** The skill tab lists the catalogue's skills; a tap opens the skill's page with its example commands. */
     @Test
     public void skillGridOpensTheSkillPage() throws Exception {
         skill("78", 9, "找手机");
         categorized("n1", "新闻", "最新技能");
         categorized("w1", "天气", "生活");
         final Activity home = Robolectric.buildActivity(HomeActivity.class, session.home.putExtra("url", "ovs://skill")).setup().get();
-        // G1: at first open the sub-tabs read on the dark bar as the skill tab's: 技能 white and bold, 智能家居 lighter, one underline.
+        // At first open the sub-tabs read on the dark bar as the skill tab's: 技能 white and bold, 智能家居 lighter, one underline.
         android.widget.TextView skillTab = home.findViewById(R.id.tv_skill_tab), smartHomeTab = home.findViewById(R.id.tv_sh_tab);
         assertEquals(android.graphics.Color.WHITE, skillTab.getCurrentTextColor());
         assertEquals(android.graphics.Typeface.BOLD, skillTab.getTypeface().getStyle());
@@ -239,7 +239,7 @@ public class SkillPagesTest {
         assertTrue(home.findViewById(R.id.view_skill_tab_line).isShown());
         assertFalse(home.findViewById(R.id.view_sh_tab_line).isShown());
         View uncategorized = row(home, "找手机");
-        // F1: the skill without a category comes under a heading without a name, not "null".
+        // The skill without a category comes under a heading without a name, not "null".
         assertFalse(AppDriver.shows(home.getWindow().getDecorView(), "null"));
         uncategorized.performClick();
         Activity page = AppDriver.follow(com.cmcm.xiaobao.phone.ui.base.CustomSkillActivity.class);
@@ -250,7 +250,7 @@ public class SkillPagesTest {
         assertEquals(grid.getWidth(), row(home, "生活").getWidth());
     }
 
-    /** F6: an unlinked QingTing account offers the sign-in, whose platform page refuses an empty account and links a filled one. */
+    /** An unlinked QingTing account offers the sign-in, whose platform page refuses an empty account and links a filled one. */
     @Test
     public void qingTingLinkSignsInOnThePlatformPage() throws Exception {
         Activity skill = qingTingSkill();
@@ -267,7 +267,7 @@ public class SkillPagesTest {
         showsSoon(skill, skill.getString(R.string.orion_sdk_skill_others_logout));
     }
 
-    /** F6: the callback address reached without a query, with a bare pair, or with a lone percent sign, is passed over and the platform page stays. */
+    /** The callback address reached without a query, with a bare pair, or with a lone percent sign, is passed over and the platform page stays. */
     @Test
     public void platformCallbackWithoutResultKeepsThePage() throws Exception {
         Activity skill = qingTingSkill();
@@ -288,7 +288,7 @@ public class SkillPagesTest {
         AppDriver.idle(2000);
     }
 
-    /** F8: the children's course lists its topics and sessions; a locked topic's pay button opens an unpaid order for it at its price. */
+    /** The children's course lists its topics and sessions; a locked topic's pay button opens an unpaid order for it at its price. */
     @Test
     public void eqCoursePayOpensAnUnpaidOrder() throws Exception {
         JsonObject skill = new JsonObject();
@@ -317,7 +317,7 @@ public class SkillPagesTest {
         showsSoon(orderPage, "9.9元");
     }
 
-    /** F9: a linked QQ Music account, opened from the skill tab, is signed out and offers QQ Music's sign-in. */
+    /** A linked QQ Music account, opened from the skill tab, is signed out and offers QQ Music's sign-in. */
     @Test
     public void qqMusicAccountIsSignedOutThenLinkedAgain() throws Exception {
         JsonObject skill = new JsonObject();
@@ -343,7 +343,7 @@ public class SkillPagesTest {
         assertEquals("1", ((com.sdk.orion.bean.PlatformLoginBean) login.getParcelableExtra("params_login")).getSourceFlag());
     }
 
-    /** F10: home and work, each handed back by the map page, are saved with the transport mode and read back. */
+    /** Home and work, each handed back by the map page, are saved with the transport mode and read back. */
     @Test
     public void commuteAddressesAreSavedFromTheMapPages() throws Exception {
         OrionTrafficSetAddressFragment.startTrafficActivity(Robolectric.setupActivity(Activity.class));
@@ -392,7 +392,7 @@ public class SkillPagesTest {
                 shadowOf(map).getResultIntent());
     }
 
-    /** F11: the SDK skill list shows the catalogue by category, three hot skills at most and no smart-home skills; a tap opens the skill. */
+    /** The SDK skill list shows the catalogue by category, three hot skills at most and no smart-home skills; a tap opens the skill. */
     @Test
     public void sdkSkillListShowsTheCatalogueByCategory() throws Exception {
         for (int i = 1; i <= 4; i++) {
@@ -416,7 +416,7 @@ public class SkillPagesTest {
         assertEquals("w1", ((SkillListBean.DataBean) skill.getIntent().getParcelableExtra(OrionSkillActivity.KEY_DATA)).getSkill_id());
     }
 
-    /** F11: a skill whose answer ends with a line break is listed with its first line. */
+    /** A skill whose answer ends with a line break is listed with its first line. */
     @Test
     public void sdkSkillAnswerEndingWithABreakIsListed() throws Exception {
         JsonObject skill = new JsonObject();

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M4: the task-cloud pages, which nothing in the app opens, started directly. */
+/** The task-cloud pages, which nothing in the app opens, started directly. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TaskCloudPagesTest {

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
-/** L1 registration, L2, L3: a pass-through push through the Xiaomi push receiver, and a tap on its notification. */
+/** Push registration, a pass-through push through the Xiaomi push receiver, and a tap on its notification. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class XiaomiPushReceiverTest {

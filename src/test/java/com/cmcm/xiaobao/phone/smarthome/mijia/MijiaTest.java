@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** G4: the Mijia brand page of an account that linked Mijia: authorising the speaker, and unlinking over the LAN channel. */
+/** The Mijia brand page of an account that linked Mijia: authorising the speaker, and unlinking over the LAN channel. */
 @RunWith(RobolectricTestRunner.class)
 public class MijiaTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G13: the speaker's LAN channel, started with the app, to the speaker the cloud names. */
+/** The speaker's LAN channel, started with the app, to the speaker the cloud names. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeakerChannelTest {
 

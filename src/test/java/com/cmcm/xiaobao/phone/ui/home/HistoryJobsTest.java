@@ -51,7 +51,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * D3, D4, D6, K3: a query the speaker heard, in the home tab's history, the speaker's live status, and a history card's
+ * A query the speaker heard, in the home tab's history, the speaker's live status, and a history card's
  * platform login, against the cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

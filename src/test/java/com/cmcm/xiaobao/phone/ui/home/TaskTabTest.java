@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** M3: the AI-chain task tab, hidden in the home screen, works when a host shows it: its H5 page drives its title bar. */
+/** The AI-chain task tab, hidden in the home screen, works when a host shows it: its H5 page drives its title bar. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TaskTabTest {

@@ -26,7 +26,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Scanner;
 
-/** B8: the user's nickname page, which nothing in the app opens: started directly by a host. */
+/** The user's nickname page, which nothing in the app opens: started directly by a host. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoFragmentTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.time.Duration;
 
 /**
- * B3: "can't get the code" help. The verify page counts down on the wall clock, so the page's
+ * "can't get the code" help. The verify page counts down on the wall clock, so the page's
  * package is instrumented: its clock is then the test's, as on a phone it is the display's.
  * Pages stay open between tests and listen for the voice-code event: the test that posts it runs first.
  */

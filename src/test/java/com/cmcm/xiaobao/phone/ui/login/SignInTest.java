@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** B1, B2, B4: the login screens against the cloud stand-in. */
+/** The login screens against the cloud stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SignInTest {
@@ -56,7 +56,7 @@ public class SignInTest {
         assertTrue(AppDriver.ovs(cloud, "speaker_list", token).contains("\"code\":200"));
     }
 
-    /** B4: the agreement link on the login screen opens the agreement in a web page, served on the cloud host. */
+    /** The agreement link on the login screen opens the agreement in a web page, served on the cloud host. */
     @Test
     public void agreementLinkOpensTheAgreementPage() throws Exception {
         AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
@@ -69,7 +69,7 @@ public class SignInTest {
         assertTrue(AppDriver.webPage(url).contains("<h1>/pages/85bb63c5-ccc2-4651-9820-a48de5c08a43</h1>"));
     }
 
-    /** B1: a space typed after the first digit is dropped, and the number still groups as it is typed on. */
+    /** A space typed after the first digit is dropped, and the number still groups as it is typed on. */
     @Test
     public void spaceTypedInThePhoneNumberIsDropped() throws Exception {
         AppDriver.onWifi("Home-WiFi");

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** B7: the QQ Music (XiaoWei) account linked from the guide's QQ page, and the status rule it rests on. */
+/** The QQ Music (XiaoWei) account linked from the guide's QQ page, and the status rule it rests on. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class QqMusicAccountTest {

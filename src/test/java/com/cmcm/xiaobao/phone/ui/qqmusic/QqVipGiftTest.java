@@ -31,7 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * C3 QQ Music membership gift and K2 WeChat pay. Nothing in this version opens the gift page (the
+ * QQ Music membership gift and WeChat pay. Nothing in this version opens the gift page (the
  * home dialog's flags are never set together), so the test starts it as the home dialog does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +102,7 @@ public class QqVipGiftTest {
         return web;
     }
 
-    /** K2: the pay page's WeChat link is handed to WeChat; "done" re-checks the account, still unpaid. */
+    /** The pay page's WeChat link is handed to WeChat; "done" re-checks the account, still unpaid. */
     @Test
     public void payLinkIsHandedToWeChatAndAccountStaysUnpaid() throws Exception {
         Activity gift = giftPage("13800000042", "QQ13800000042");

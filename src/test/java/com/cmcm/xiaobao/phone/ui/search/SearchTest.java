@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
 
-/** E2: search from the content tab, and its play after linking QQ Music. */
+/** Search from the content tab, and its play after linking QQ Music. */
 public class SearchTest extends SignedInTest {
 
     /** The home screen on its content tab, whose page is still loading. */
@@ -106,7 +106,7 @@ public class SearchTest extends SignedInTest {
         assertEquals("周杰伦", ((TextView) search.findViewById(R.id.tv_expand_sub_title)).getText().toString());
     }
 
-    /** E2: the content page's load times out; its retry shows in the web area, and 搜索 still opens search. */
+    /** The content page's load times out; its retry shows in the web area, and 搜索 still opens search. */
     @Test
     public void searchStaysAfterTheContentPageFailsToLoad() throws Exception {
         HomeActivity home = contentTab();

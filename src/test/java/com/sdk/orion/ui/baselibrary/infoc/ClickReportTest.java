@@ -22,7 +22,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** A8: a tap on a page is reported to the telemetry client, which keeps it for its batch upload. */
+/** A tap on a page is reported to the telemetry client, which keeps it for its batch upload. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ClickReportTest {

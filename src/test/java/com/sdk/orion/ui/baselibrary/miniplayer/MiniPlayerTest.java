@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** J1: the mini player over an SDK page shows what the speaker plays; expanded, the full-screen player sets its volume and pauses it. */
+/** The mini player over an SDK page shows what the speaker plays; expanded, the full-screen player sets its volume and pauses it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MiniPlayerTest {
@@ -104,7 +104,7 @@ public class MiniPlayerTest {
         assertEquals(R.drawable.ic_play_01, icon(root, R.id.tv_play));
     }
 
-    /** J1: a swipe up and straight back down over an SDK page hides the mini bar and brings it back. */
+    /** A swipe up and straight back down over an SDK page hides the mini bar and brings it back. */
     @Test
     public void swipeUpAndBackBringsTheBarBack() throws Exception {
         Activity page = sdkPageWhilePlaying();
@@ -120,7 +120,7 @@ public class MiniPlayerTest {
         assertTrue(shows(page.getWindow().getDecorView(), "晴天"));
     }
 
-    /** J1: a speaker that reports its version in two parts still takes a page's play. */
+    /** A speaker that reports its version in two parts still takes a page's play. */
     @Test
     public void twoPartSpeakerVersionStillPlays() throws Exception {
         Activity home = AppDriver.openHome().get();

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** E4: an http link opens the help browser, whose page has the speaker play a track through the bridge. */
+/** An http link opens the help browser, whose page has the speaker play a track through the bridge. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HelpWebViewTest {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** E1, E3, K1: the content page's JavaScript bridge places an order, which opens unpaid on the order page. */
+/** The content page's JavaScript bridge places an order, which opens unpaid on the order page. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ContentPayTest {
@@ -59,7 +59,7 @@ public class ContentPayTest {
         album.addProperty("album_price", "19.9");
         cloud.addContent(album);
         View root = AppDriver.openHome().get().getWindow().getDecorView();
-        // E1: the content home that the tab loads is a page on the cloud host.
+        // The content home that the tab loads is a page on the cloud host.
         assertTrue(AppDriver.webPage(com.cmcm.xiaobao.phone.ui.web.WebUrls.getHomeUrl()).contains("<h1>/home</h1>"));
         OrionJSBridge bridge = (OrionJSBridge) shadowOf(AppDriver.views(root, WebView.class).get(0)).getJavascriptInterface("JSBridge");
         bridge.goPay("{\"domain\":\"audio\",\"sub_source\":1,\"album_id\":\"a7\",\"track_id\":\"t7\",\"content_id\":30}");
@@ -73,7 +73,7 @@ public class ContentPayTest {
         idle(1000);
         assertTrue(AppDriver.shows(page, "睡前故事"));
         assertTrue(AppDriver.shows(page, "19.9元"));
-        // K1: the agreement box says what it agrees to; untapped it is ticked, and paying without it is refused.
+        // The agreement box says what it agrees to; untapped it is ticked, and paying without it is refused.
         CheckBox agree = (CheckBox) page.findViewById(R.id.check_pay);
         assertTrue(AppDriver.shows(page, page.getResources().getString(com.sdk.orion.lib.client.R.string.orion_sdk_order_pay_agree)));
         assertTrue(agree.isChecked());

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** H7–H10: the Me page's cards and its "more" and settings grids. */
+/** The Me page's cards and its "more" and settings grids. */
 public class MeMoreTest extends SignedInTest {
 
     /** Taps a view of the Me page and returns the address of the web page that it opens. */
@@ -135,7 +135,7 @@ public class MeMoreTest extends SignedInTest {
         assertTrue(page(follow()) instanceof FeedbackFragment);
     }
 
-    /** H10, I5: a speaker added on another network than the first's, then one on the same, each joins the account. */
+    /** A speaker added on another network than the first's, then one on the same, each joins the account. */
     @Test
     public void speakerAddedThroughWifiSetupJoinsTheAccount() throws Exception {
         onWifi("Home-WiFi");

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H1 and the Me page's entries. */
+/** The Me page and its entries. */
 public class MeTabTest extends SignedInTest {
 
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** I4: the speaker's info page, its IP on quick taps, and the self-check run over the LAN channel. */
+/** The speaker's info page, its IP on quick taps, and the self-check run over the LAN channel. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceDiagnosticsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** I: the speaker settings page, opened from the Me tab. */
+/** The speaker settings page, opened from the Me tab. */
 public class SpeakerSettingsTest extends SignedInTest {
 
     /** The settings page, opened from the Me tab. */
@@ -147,7 +147,7 @@ public class SpeakerSettingsTest extends SignedInTest {
         assertTrue(ovs("mobile_register", "{}").contains("\"controlSpeakerDeviceId\":\"aa:bb:cc:dd:ee:09\""));
     }
 
-    /** I6: the 网络 row names the network of the speaker's first setup; it sets the speaker up on the phone's new network, which it then names. */
+    /** The 网络 row names the network of the speaker's first setup; it sets the speaker up on the phone's new network, which it then names. */
     @Test
     public void wifiRowNamesTheSetupsNetworkAndSetsUpTheSpeakerOnThePhonesNew() throws Exception {
         onWifi("Home-WiFi");

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** H5: Me → 声纹管理, with the stand-in's start config, opens the account's voiceprint list: enrolment, the reading steps, rename and delete. */
+/** Me → 声纹管理, with the stand-in's start config, opens the account's voiceprint list: enrolment, the reading steps, rename and delete. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VoicePrintTest {
@@ -111,7 +111,7 @@ public class VoicePrintTest {
                 AppDriver.next().getStringExtra(ContainsFragmentActivity.CLAZZ));
     }
 
-    /** H5: a list that the cloud fails to give offers a retry, and 添加声纹 opens nothing until it has come. */
+    /** A list that the cloud fails to give offers a retry, and 添加声纹 opens nothing until it has come. */
     @Test
     public void failedListOffersRetry() throws Exception {
         AppDriver.tapMenu(AppDriver.meTab().findViewById(R.id.vp), "voice_admin");
@@ -125,7 +125,7 @@ public class VoicePrintTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** H5: the reading page shows each of the five readings, with its step image, as the speaker hears them; then the success page. */
+    /** The reading page shows each of the five readings, with its step image, as the speaker hears them; then the success page. */
     @Test
     public void enrolmentReadsFiveStepsAndEndsOnItsSuccess() throws Exception {
         final Activity reading = readingPage();
@@ -161,7 +161,7 @@ public class VoicePrintTest {
         assertEquals(R.drawable.orion_sdk_my_voice_print_success_flag, shownImage(end, R.id.is_success_imageview));
     }
 
-    /** H5: a print that is gone while it is read fails its polls, and the end page shows the error flag. */
+    /** A print that is gone while it is read fails its polls, and the end page shows the error flag. */
     @Test
     public void readingOfAGonePrintEndsOnItsError() throws Exception {
         Activity reading = readingPage();
@@ -172,7 +172,7 @@ public class VoicePrintTest {
         assertEquals(R.drawable.orion_sdk_my_voice_print_error_flag, shownImage(end, R.id.is_success_imageview));
     }
 
-    /** H5: rebuilt after a rotation, the list and the reading's end page each keep their one page, with its content. */
+    /** Rebuilt after a rotation, the list and the reading's end page each keep their one page, with its content. */
     @Test
     public void rotatedPagesKeepOnePage() throws Exception {
         ActivityController<ContainsFragmentActivity> list = openList();
@@ -191,7 +191,7 @@ public class VoicePrintTest {
         assertEquals("声纹创建失败，请重试", ((TextView) AppDriver.view(end.get(), R.id.is_success_content)).getText().toString());
     }
 
-    /** H5: the detail page deletes its print once confirmed, toasts it and goes back to the list, which no longer holds it. */
+    /** The detail page deletes its print once confirmed, toasts it and goes back to the list, which no longer holds it. */
     @Test
     public void detailDeletesItsPrint() throws Exception {
         AppDriver.ovs(cloud, "voice_print_add", "{\"nick_name\":\"小明\"}", token);
@@ -210,7 +210,7 @@ public class VoicePrintTest {
         assertTrue(AppDriver.ovs(cloud, "voice_print_list", token).contains("\"voiceprint_list\":[]"));
     }
 
-    /** H5: a rename from the detail page toasts the cloud's answer, and the detail page then shows the new name. */
+    /** A rename from the detail page toasts the cloud's answer, and the detail page then shows the new name. */
     @Test
     public void renameShowsOnTheDetailPage() throws Exception {
         AppDriver.ovs(cloud, "voice_print_add", "{\"nick_name\":\"小明\"}", token);
@@ -225,7 +225,7 @@ public class VoicePrintTest {
         assertTrue(AppDriver.shows(detail.getWindow().getDecorView(), "小红"));
     }
 
-    /** H5: a rename sent, then changed in its field and left before the cloud answers, toasts the cloud's answer and shows the name sent on the detail page. */
+    /** A rename sent, then changed in its field and left before the cloud answers, toasts the cloud's answer and shows the name sent on the detail page. */
     @Test
     public void renameLeftWhileSentShowsTheSentName() throws Exception {
         AppDriver.ovs(cloud, "voice_print_add", "{\"nick_name\":\"小明\"}", token);
