@@ -13,10 +13,11 @@ import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.common.util.ApkSignatureChecker;
 import com.cmcm.xiaobao.phone.common.util.DialogUtils;
 import com.cmcm.xiaobao.phone.update.UpdateManager;
+import com.cmcm.xiaobao.phone.update.UpgradeDialog;
 import com.cmcm.xiaobao.phone.update.download.DownloadQuery;
 
 public class UpgradeDialog2 implements UpgradeCallbacks {
-	private com.cmcm.xiaobao.phone.update.UpgradeDialog progressDialog;
+	private UpgradeDialog progressDialog;
 	private String version = null;
 
 	private boolean forceUpdate = false;
@@ -195,10 +196,10 @@ public class UpgradeDialog2 implements UpgradeCallbacks {
 	}
 
 	/**
-	 * Any DialogInterface other than update.UpgradeDialog throws ClassCastException.
+	 * Any DialogInterface other than UpgradeDialog throws ClassCastException.
 	 */
 	static void notifyProgress(DialogInterface dialog, int progress) {
-		((com.cmcm.xiaobao.phone.update.UpgradeDialog) dialog).setProgress(progress);
+		((UpgradeDialog) dialog).setProgress(progress);
 	}
 
 	void reportDialogProgress(Handler handler, final DialogInterface dialog,
@@ -213,7 +214,7 @@ public class UpgradeDialog2 implements UpgradeCallbacks {
 	}
 
 	static void notifyDownloadProgress(DialogInterface dialog, int progress) {
-		((com.cmcm.xiaobao.phone.update.UpgradeDialog) dialog).setProgress(progress);
+		((UpgradeDialog) dialog).setProgress(progress);
 	}
 
 	// Installs an already downloaded APK, otherwise starts the download.
