@@ -39,7 +39,7 @@ public class OrionCorrectGuideMgr {
     public boolean needCorrectGuide() {
         // True until the guide has been dismissed once. The stored value is cast to Boolean, so
         // the pref must hold a Boolean.
-        return !(Boolean) SimpleSharedPref.getService().guideCorrect().get();
+        return !SimpleSharedPref.getService().guideCorrect().get();
     }
 
     /**

@@ -56,7 +56,7 @@ public class NewSkillAdapter extends RecyclerView.Adapter {
             // category before filtering, so the kept hot items are 0, 1 and 2. A hot category of 5
             // gives a header plus 3 rows.
             for (int i = 0; i < skillListBean.getData().size(); i++) {
-                SkillListBean.DataBean dataBean = (SkillListBean.DataBean) skillListBean.getData().get(i);
+                SkillListBean.DataBean dataBean = skillListBean.getData().get(i);
                 dataBean.setCategory_name(skillListBean.getCategory_name());
                 dataBean.setCategory(false);
                 dataBean.setData_index(i);
@@ -167,7 +167,7 @@ public class NewSkillAdapter extends RecyclerView.Adapter {
                 screenWidth = (screenWidth - DensityUtil.dip2px(mContext, 45)) / 2;
                 RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
                 lp.width = screenWidth;
-                lp.height = (int) (screenWidth * 150 / 165);
+                lp.height = screenWidth * 150 / 165;
                 lp.leftMargin = dataBean.getData_index() % 2 != 0 ? DensityUtil.dip2px(mContext, 7) : DensityUtil.dip2px(mContext, 14);
                 lp.rightMargin = dataBean.getData_index() % 2 != 0 ? DensityUtil.dip2px(mContext, 15) : DensityUtil.dip2px(mContext, 8);
                 holder.itemView.setLayoutParams(lp);
@@ -226,7 +226,7 @@ public class NewSkillAdapter extends RecyclerView.Adapter {
             category.setCategory(true);
             listDate.add(category);
             for (int i = 0; i < skillListBean.getData().size(); i++) {
-                SkillListBean.DataBean dataBean = (SkillListBean.DataBean) skillListBean.getData().get(i);
+                SkillListBean.DataBean dataBean = skillListBean.getData().get(i);
                 dataBean.setCategory_name(skillListBean.getCategory_name());
                 dataBean.setCategory(false);
                 dataBean.setData_index(i);
@@ -260,8 +260,8 @@ public class NewSkillAdapter extends RecyclerView.Adapter {
             iconIv = (ImageView) itemView.findViewById(R.id.iv_icon);
             iv_arrow = (ImageView) itemView.findViewById(R.id.iv_arrow);
             sowrdIv = (ImageView) itemView.findViewById(R.id.iv_sowrd);
-            dividerView = (View) itemView.findViewById(R.id.view_divider);
-            layout = (View) itemView.findViewById(R.id.rl);
+            dividerView = itemView.findViewById(R.id.view_divider);
+            layout = itemView.findViewById(R.id.rl);
         }
     }
 
@@ -287,7 +287,7 @@ public class NewSkillAdapter extends RecyclerView.Adapter {
         public SkillCategoryViewHolder(View itemView) {
             super(itemView);
             tv_category = (TextView) itemView.findViewById(R.id.tv_category);
-            view_line = (View) itemView.findViewById(R.id.iv_bg_line);
+            view_line = itemView.findViewById(R.id.iv_bg_line);
         }
     }
 }

@@ -60,8 +60,8 @@ public class SubListViewAdapter extends BaseAdapter {
         }
         // The row shows the product's model name and its brand name. Each element of products must
         // be a DeviceItemBean.
-        holder.deviceNameTv.setText(((AllDeviceListBean.DeviceItemBean) sub_items.get(root_position).getProducts().get(position)).getModel_name());
-        holder.deviceNameTypeTv.setText(((AllDeviceListBean.DeviceItemBean) sub_items.get(root_position).getProducts().get(position)).getBrand_name());
+        holder.deviceNameTv.setText(sub_items.get(root_position).getProducts().get(position).getModel_name());
+        holder.deviceNameTypeTv.setText(sub_items.get(root_position).getProducts().get(position).getBrand_name());
 
         return convertView;
     }

@@ -211,7 +211,7 @@ public class MijiaSkill extends BaseSocketSmartHomeSkill {
             ToastUtils.showToast("请先安装米家APP");
             return;
         }
-        String mijia_deviceId = (String) SimpleSharedPref.getService().smartHomeMiJiaDeviceId().get();
+        String mijia_deviceId = SimpleSharedPref.getService().smartHomeMiJiaDeviceId().get();
         if (TextUtils.isEmpty(mijia_deviceId)) {
             ToastUtils.showToast("授权失败！");
             return;

@@ -45,7 +45,7 @@ public class CmSpeakerChatView extends OrionSpeakerHistoryView {
                             holder = HiViewHolderXiaoMei.inflate2(parent);
                         } else {
                             holder = OrionHistoryHiImageVHolder.create(parent, OrionHistoryHiImageVHolder.HiButtonType.NOBUTTOM)
-                                    .setImageUrl((String) SimpleSharedPref.getService().taskHiImage().get());
+                                    .setImageUrl(SimpleSharedPref.getService().taskHiImage().get());
                         }
 
                         break;

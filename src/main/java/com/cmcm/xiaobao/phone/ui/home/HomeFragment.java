@@ -115,7 +115,7 @@ public class HomeFragment extends BaseFragment implements OrionISpeakerStatusCal
             @Override
             public boolean onClickItem(int i, SpeakerHistory.History history) {
                 if (i == OrionSpeakerHistoryView.TYPE_HI_IMAGE_NOBUTTOM) {
-                    JumpUtil.goToWhere((String) SimpleSharedPref.getService().taskHiJumpUrl().get());
+                    JumpUtil.goToWhere(SimpleSharedPref.getService().taskHiJumpUrl().get());
                 }
                 return false;
             }

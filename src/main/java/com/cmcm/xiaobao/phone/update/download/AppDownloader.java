@@ -58,7 +58,7 @@ public class AppDownloader {
     }
 
     private long getSavedDownloadId() {
-        return (Long) SimpleSharedPref.getService().downloadId().get();
+        return SimpleSharedPref.getService().downloadId().get();
     }
 
     private class DownloadObserver extends ContentObserver {

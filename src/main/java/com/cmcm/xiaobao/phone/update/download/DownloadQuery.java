@@ -42,7 +42,7 @@ public class DownloadQuery {
     private static Method pauseMethod = null;
 
     public static boolean isDownloadRunning() {
-        long downloadId = (Long) SimpleSharedPref.getService().downloadId().get();
+        long downloadId = SimpleSharedPref.getService().downloadId().get();
         DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
         Cursor c = null;
         int ret = -1;

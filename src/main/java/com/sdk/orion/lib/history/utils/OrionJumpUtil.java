@@ -136,7 +136,7 @@ public class OrionJumpUtil {
           .hideDivider(true)
           .setTitleBarConfiguration(true)
           .putExtra("url",
-              (String) SimpleSharedPref.getService().meTabBbsUrl().get())
+              SimpleSharedPref.getService().meTabBbsUrl().get())
           .putExtra("back_to_source", false)
           .putExtra("stack_webview", true)
           .getIntent();

@@ -189,7 +189,7 @@ public class OrionHistoryRecyclerView extends XRecyclerView {
                 viewType = 10000;
             } else if (isHeader(position)) {
                 int headerIndex = position - 1;
-                viewType = ((Integer) OrionHistoryRecyclerView.sHeaderTypes.get(headerIndex)).intValue();
+                viewType = OrionHistoryRecyclerView.sHeaderTypes.get(headerIndex).intValue();
             } else if (isFooter(position)) {
                 viewType = 10001;
             } else {

@@ -369,7 +369,7 @@ public class OrionAccountAlarmContentSetFragment extends BaseFragment implements
             // The grid item is checked before the row is selected, because the save button for row
             // 4 is enabled by the grid selection, not by text.
             case 204:
-                mAlarmGridAdapter.checkItemByContent((String) mSimpleScene.getParams().get(0));
+                mAlarmGridAdapter.checkItemByContent(mSimpleScene.getParams().get(0));
                 onMusicViewChecked(4);
                 break;
             case 210:
@@ -407,7 +407,7 @@ public class OrionAccountAlarmContentSetFragment extends BaseFragment implements
                 onNewsViewChecked(1);
                 break;
             case 402:
-                mAlarmGridAdapter.checkItemByContent((String) mSimpleScene.getParams().get(0));
+                mAlarmGridAdapter.checkItemByContent(mSimpleScene.getParams().get(0));
                 onNewsViewChecked(2);
                 break;
         }

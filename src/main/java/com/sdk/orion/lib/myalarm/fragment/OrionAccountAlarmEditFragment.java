@@ -104,7 +104,7 @@ public class OrionAccountAlarmEditFragment extends BaseFragment
      * 检测闹铃音是否显示新版小红点
      */
     private void checkAlarmRingNewFlagVisible() {
-        boolean show = (Boolean) SimpleSharedPref.getService().showAlarmRingNewFlag().get();
+        boolean show = SimpleSharedPref.getService().showAlarmRingNewFlag().get();
         if (show) {
             // Intrinsic bounds are needed here. Plain setCompoundDrawables would draw nothing
             // without bounds set.

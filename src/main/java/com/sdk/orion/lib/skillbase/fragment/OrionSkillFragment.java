@@ -132,7 +132,7 @@ public class OrionSkillFragment extends BaseFragment implements OrionSkillAdapte
             return;
         }
         // 打开相应技能
-        SkillListBean.DataBean data = (SkillListBean.DataBean) mAdapter.getDataList().get(position);
+        SkillListBean.DataBean data = mAdapter.getDataList().get(position);
         if (data != null) {
             int skillType = data.getSkill_type();
 

@@ -328,7 +328,7 @@ public class SearchPanel extends SearchContract.View2 implements TextWatcher, Vi
 
     @Override
     public void onMoreClick(List<SearchItem> items, SearchItem item) {
-        List<SearchItem> searchItems = ((SearchContract.Presenter) getPresenter()).buildSearchItems(searchResults, item.getCategory(), 0);
+        List<SearchItem> searchItems = getPresenter().buildSearchItems(searchResults, item.getCategory(), 0);
         SearchSubTypeFragment.start(activity, keyword, item.getCategory(), item.getCategoryName(), searchSource, searchItems);
     }
 

@@ -53,7 +53,7 @@ public class UserVoiceView extends RelativeLayout {
         mCorrectText = (TextView) findViewById(R.id.item_voice_text_correct);
         mImg = (ImageView) findViewById(R.id.item_voice);
 
-        mLine = (View) findViewById(R.id.item_divider);
+        mLine = findViewById(R.id.item_divider);
     }
 
     public void adjustLayout() {

@@ -252,7 +252,7 @@ public class TagPageView extends RelativeLayout {
     }
 
     private void showCurrentBatch(MusicColdStartV2Bean info) {
-        guideItems = ((MusicColdStartBean) info.getList().get(batchIndex - 1)).getData();
+        guideItems = info.getList().get(batchIndex - 1).getData();
         adapter.setItems(guideItems);
     }
 

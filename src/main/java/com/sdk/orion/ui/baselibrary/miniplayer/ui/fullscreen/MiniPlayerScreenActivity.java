@@ -282,7 +282,7 @@ public class MiniPlayerScreenActivity extends AppCompatActivity {
         mFlAlbum = (FrameLayout) findViewById(R.id.fl_album);
         // Previous and next buttons appear when the preference is on or the build is XiaoYa;
         // otherwise they are removed from the layout.
-        Boolean isNext_Pre = (Boolean) SimpleSharedPref.getService().showSwitchControlButton().get();
+        Boolean isNext_Pre = SimpleSharedPref.getService().showSwitchControlButton().get();
         if (isNext_Pre || OrionResConfig.isXiaoYa()) {
             mIbPrevious.setVisibility(View.VISIBLE);
             mIbNext.setVisibility(View.VISIBLE);
