@@ -11,7 +11,7 @@ public class WakeUpDateCreator {
      * Index 0 is Sunday ("日") and 1 to 6 are Monday to Saturday, following TEMPTIME. The int day
      * values used elsewhere differ: 1 to 6 are Monday to Saturday and 7 is Sunday.
      */
-    private OrionSayBedSheetBean[] weekList = new OrionSayBedSheetBean[7];
+    private OrionSayBedSheetBean[] weekList = new OrionSayBedSheetBean[WEEK_COUNT];
     private long timeMillis;
     private String resultTime;//周一到周日需要叠加的字符串集
     private String showTime; //最终显示集
