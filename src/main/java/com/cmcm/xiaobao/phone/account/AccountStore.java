@@ -49,7 +49,7 @@ public class AccountStore {
      */
     public static void saveSpeakerList(List<SpeakerInfo> list) {
         if (list == null) {
-            remove2("cm_speaker_list");
+            remove("cm_speaker_list");
         } else {
             putString("cm_speaker_list", new Gson().toJson(list));
         }
@@ -58,7 +58,7 @@ public class AccountStore {
     }
 
     public static boolean isQqBound() {
-        return getBoolean2("qq_status", false);
+        return getBoolean("qq_status", false);
     }
 
     public static boolean isLoggedIn() {
@@ -75,7 +75,7 @@ public class AccountStore {
     }
 
     public static String getNickName() {
-        return getString2("cm_nick_name");
+        return getString("cm_nick_name");
     }
 
     public static void putBoolean(String str, boolean z) {
@@ -85,15 +85,15 @@ public class AccountStore {
     }
 
     public static String getPhone() {
-        return getString2("cm_phone");
+        return getString("cm_phone");
     }
 
     public static String readString(String str) {
-        return getString2(str);
+        return getString(str);
     }
 
     public static String getUserId() {
-        return getString2("user_id");
+        return getString("user_id");
     }
 
     public static void saveUserId(String str) {
@@ -101,7 +101,7 @@ public class AccountStore {
     }
 
     /**
-     * Null or empty values are skipped, so they never overwrite an earlier value. Use remove2 to
+     * Null or empty values are skipped, so they never overwrite an earlier value. Use remove to
      * delete a key.
      */
     public static void putString(String str, String str2) {
@@ -112,7 +112,7 @@ public class AccountStore {
         }
     }
 
-    public static void remove2(String str) {
+    public static void remove(String str) {
         getPrefs().edit().remove(str).apply();
     }
 
@@ -128,19 +128,19 @@ public class AccountStore {
     }
 
     public static String getOrionCode() {
-        return getString2("orion_code");
+        return getString("orion_code");
     }
 
     public static void saveOrionCode(String orionCode) {
         putString("orion_code", orionCode);
     }
 
-    public static String getString2(String str) {
+    public static String getString(String str) {
         // A missing key reads as "", never null.
         return getPrefs().getString(str, "");
     }
 
-    public static boolean getBoolean2(String str, boolean z) {
+    public static boolean getBoolean(String str, boolean z) {
         return getPrefs().getBoolean(str, z);
     }
 
@@ -185,7 +185,7 @@ public class AccountStore {
      * Unlike getSpeakerList, this always rereads storage. An empty stored value gives null.
      */
     public static void reloadSpeakerList() {
-        speakerList = (List<SpeakerInfo>) new Gson().fromJson(getString2("cm_speaker_list"), new TypeToken<ArrayList<SpeakerInfo>>() {
+        speakerList = (List<SpeakerInfo>) new Gson().fromJson(getString("cm_speaker_list"), new TypeToken<ArrayList<SpeakerInfo>>() {
         }.getType());
     }
 
@@ -194,7 +194,7 @@ public class AccountStore {
         // on every call.
         if (speakerList == null || speakerList.isEmpty()) {
             Gson gson = new Gson();
-            speakerList = (List<SpeakerInfo>) gson.fromJson(getString2("cm_speaker_list"), new TypeToken<ArrayList<SpeakerInfo>>() {
+            speakerList = (List<SpeakerInfo>) gson.fromJson(getString("cm_speaker_list"), new TypeToken<ArrayList<SpeakerInfo>>() {
             }.getType());
         }
         return speakerList;

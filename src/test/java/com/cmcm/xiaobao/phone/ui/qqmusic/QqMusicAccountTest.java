@@ -90,7 +90,7 @@ public class QqMusicAccountTest {
         AppDriver.idle(2000);
 
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(AccountStore.getBoolean2("qq_status", false));
+        assertTrue(AccountStore.getBoolean("qq_status", false));
         assertTrue(AppDriver.ovs(cloud, "account_status", Constant.getAccessToken()).contains("\"AVAILABLE\""));
     }
 
