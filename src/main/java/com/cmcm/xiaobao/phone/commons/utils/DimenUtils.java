@@ -98,7 +98,7 @@ public class DimenUtils {
     /**
      * Loads the metrics from the given context if none are loaded yet.
      */
-    public static int getContentHeight2(Context context) {
+    public static int getContentHeight(Context context) {
         initMetrics(context);
         return getScreenHeight() - getStatusBarHeight2();
     }

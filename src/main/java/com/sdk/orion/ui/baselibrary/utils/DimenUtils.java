@@ -173,7 +173,7 @@ public class DimenUtils {
     /**
      * 获取屏幕高度减去状态栏高度后的内容高度
      */
-    public static int getContentHeight2(Context context) {
+    public static int getContentHeight(Context context) {
         // Loads the metrics from the given context if none are loaded yet.
         initMetrics(context);
         int contentHeight = getScreenHeight() - getStatusBarHeight2();
