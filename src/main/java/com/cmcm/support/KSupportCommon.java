@@ -171,16 +171,16 @@ public class KSupportCommon  {
 	
 	@SuppressLint("DefaultLocale")
 	public static String getMac(Context context) {
-        String macAddress = getMacAddress1(context);
-	    // getMacAddress1 returns "" rather than null when there is no connection info. The file
+        String macAddress = getMacAddress(context);
+	    // getMacAddress(context) returns "" rather than null when there is no connection info. The file
 	    // fallback runs only when the platform itself returns a null address.
 	    if (macAddress == null) {
-	        macAddress = getMacAddress2();
+	        macAddress = getMacAddress();
 	    }
 	    return macAddress == null ? null : macAddress.trim().toUpperCase();
 	}
 
-	private static String getMacAddress1(Context context) {
+	private static String getMacAddress(Context context) {
 		String macAddress = "";
 	    WifiManager manager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
 	    if (manager != null) {
@@ -195,7 +195,7 @@ public class KSupportCommon  {
 	    return macAddress;
 	}
 
-	private static String getMacAddress2() {
+	private static String getMacAddress() {
         String str = null;
 		String line = "";
 		Process process = null;
