@@ -69,7 +69,7 @@ public class WeChatLoginUtil {
     /**
      * mode "0" shows login toasts. Any other value shows switch-account toasts.
      */
-    private void bindWeiXin2(String code, String mode) {
+    private void bindWeiXin(String code, String mode) {
         OrionClient.getInstance().bindWeiXin(code, Constant.getAccessToken(),
                 skillId, skillIdKey, new BindWeiXinCallBack() {
                     @Override
@@ -113,7 +113,7 @@ public class WeChatLoginUtil {
                     showToast("0".equals(mode) ? failed : switchFailed);
                     break;
                 case BaseResp.ErrCode.ERR_OK:
-                    bindWeiXin2(authResult.getCode(), mode);
+                    bindWeiXin(authResult.getCode(), mode);
                     break;
                 default:
                     showToast("0".equals(mode) ? failed : switchFailed);
