@@ -533,7 +533,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             GuideHelper.setGuideEnabled(true);
             // Set by createGuideIntent.
             if (getIntent() != null && getIntent().getExtras() != null && getIntent().getExtras().getBoolean("from_guide_page")) {
-                pushHighVoice2();
+                pushHighVoice();
             }
             StartConfigLoader.fetchStartConfig();
             // The layout must be in place before initQqLogin looks up views.
@@ -613,7 +613,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     /**
      * The result is only logged. Failure does not change the flow.
      */
-    private void pushHighVoice2() {
+    private void pushHighVoice() {
         OrionClient.getInstance().pushHighVoice(Constant.getSpeakerSn(), new VoidCallBack() {
 
             @Override
