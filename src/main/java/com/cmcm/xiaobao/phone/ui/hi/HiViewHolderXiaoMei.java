@@ -20,7 +20,7 @@ public class HiViewHolderXiaoMei extends OrionBaseResponseVHolder {
      * Inflated with attachToRoot false, so parent only supplies layout params and the caller
      * attaches the returned holder's view.
      */
-    public static HiViewHolderXiaoMei inflate2(ViewGroup parent) {
+    public static HiViewHolderXiaoMei inflate(ViewGroup parent) {
         LayoutInflater mLayoutInflater = LayoutInflater.from(parent.getContext());
         View itemView = mLayoutInflater.inflate(R.layout.cm_home_item_box_text, parent, false);
         return new HiViewHolderXiaoMei(itemView);

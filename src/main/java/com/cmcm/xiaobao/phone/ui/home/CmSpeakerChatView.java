@@ -42,7 +42,7 @@ public class CmSpeakerChatView extends OrionSpeakerHistoryView {
                         // holder without a button, whose image URL is read from the stored
                         // taskHiImage preference each time a holder is created.
                         if (ChannelUtil.isXiaoMei()) {
-                            holder = HiViewHolderXiaoMei.inflate2(parent);
+                            holder = HiViewHolderXiaoMei.inflate(parent);
                         } else {
                             holder = OrionHistoryHiImageVHolder.create(parent, OrionHistoryHiImageVHolder.HiButtonType.NOBUTTOM)
                                     .setImageUrl(SimpleSharedPref.getService().taskHiImage().get());
