@@ -110,7 +110,7 @@ public class QqMusicAccountTest {
         assertTrue(AccountStore.isQqBound());
     }
 
-    /** The search's status check: unlinked ends in onError3, linked in onAvailable. */
+    /** The search's status check: unlinked ends in onError, linked in onAvailable. */
     @Test
     public void statusCheckFollowsTheCloud() throws Exception {
         signInWithSpeaker("13800000032");
@@ -120,7 +120,7 @@ public class QqMusicAccountTest {
                 answers.append("available;");
             }
 
-            public void onError3() {
+            public void onError() {
                 answers.append("error;");
             }
 

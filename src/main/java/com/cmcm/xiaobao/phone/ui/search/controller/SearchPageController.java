@@ -190,7 +190,7 @@ public class SearchPageController extends SearchContract.View2 implements TextWa
     }
 
     @Override
-    public void onError3() {
+    public void onError() {
         ToastUtils2.showToastRes(com.cmcm.xiaobao.phone.R.string.login_failed);
     }
 

@@ -521,7 +521,7 @@ public class SearchPanel extends SearchContract.View2 implements TextWatcher, Vi
     }
 
     @Override
-    public void onError3() {
+    public void onError() {
         ToastUtils2.showToastRes(com.cmcm.xiaobao.phone.R.string.login_failed);
     }
 

@@ -52,7 +52,7 @@ public class QqLoginHelper {
             public void onError(String s, String s1) {
                 LogUtil.debug("XwLoginHelper", "linkLogin onerror " + s1);
                 if (callback != null) {
-                    callback.onError3();
+                    callback.onError();
                 }
             }
 
@@ -89,17 +89,17 @@ public class QqLoginHelper {
     public static void checkQqLoginStatus(final LoginCallback loginCallback) {
         OrionClient.getInstance().getXiaoWeiAccountStatus(new XiaoWeiJsonCallback() {
             public void handleStatus(XiaoWeiAccountStatusBean statusBean) {
-                // A null bean or null data ends in onError3, so the caller still gets an
+                // A null bean or null data ends in onError, so the caller still gets an
                 // answer in this case.
                 if (statusBean == null || statusBean.getData() == null) {
                     if (loginCallback != null) {
-                        loginCallback.onError3();
+                        loginCallback.onError();
                     }
                     return;
                 }
 
                 // Only code "200" with state "AVAILABLE" counts as available. NOT_AVAILABLE, other
-                // states and other codes all end in onError3.
+                // states and other codes all end in onError.
                 if ("200".equals(statusBean.getCode())
                         && "AVAILABLE".equals(statusBean.getData().getQq_login_state())) {
                     if (loginCallback != null) {
@@ -108,11 +108,11 @@ public class QqLoginHelper {
                 } else if ("200".equals(statusBean.getCode())
                         && "NOT_AVAILABLE".equals(statusBean.getData().getQq_login_state())) {
                     if (loginCallback != null) {
-                        loginCallback.onError3();
+                        loginCallback.onError();
                     }
                 } else {
                     if (loginCallback != null) {
-                        loginCallback.onError3();
+                        loginCallback.onError();
                     }
                 }
             }
@@ -120,7 +120,7 @@ public class QqLoginHelper {
             @Override
             public void onFailed(int code, String message) {
                 if (loginCallback != null) {
-                    loginCallback.onError3();
+                    loginCallback.onError();
                 }
             }
 
@@ -138,7 +138,7 @@ public class QqLoginHelper {
     public interface LoginCallback {
         void onAvailable();
 
-        void onError3();
+        void onError();
 
         void onCancel();
     }

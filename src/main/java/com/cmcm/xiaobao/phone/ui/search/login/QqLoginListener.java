@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * Handles the QQ SDK authorization result. On success it logs in to the platform, binds the
- * account, then queries the QQ login status. Cancel maps to onCancel and failures to onError3.
+ * account, then queries the QQ login status. Cancel maps to onCancel and failures to onError.
  */
 public class QqLoginListener implements IUiListener {
 
@@ -41,7 +41,7 @@ public class QqLoginListener implements IUiListener {
     public void onError(UiError uiError) {
         LogUtil.debug("LoginListener", "登录失败" + uiError.errorMessage);
         if (callback != null) {
-            callback.onError3();
+            callback.onError();
         }
     }
 
@@ -50,7 +50,7 @@ public class QqLoginListener implements IUiListener {
         if (response == null) {
             LogUtil.debug("LoginListener", "返回为空，登录失败");
             if (callback != null) {
-                callback.onError3();
+                callback.onError();
             }
         } else {
             // This assumes the SDK delivers a JSONObject; any other type throws
@@ -60,7 +60,7 @@ public class QqLoginListener implements IUiListener {
             if (jsonResponse != null && jsonResponse.length() == 0) {
                 LogUtil.debug("LoginListener", "返回为空，登录失败");
                 if (callback != null) {
-                    callback.onError3();
+                    callback.onError();
                 }
             } else {
                 handleAuthResponse(jsonResponse, callback);
@@ -98,7 +98,7 @@ public class QqLoginListener implements IUiListener {
                             @Override
                             public void onFailed(int code, String message) {
                                 if (loginCallback != null) {
-                                    loginCallback.onError3();
+                                    loginCallback.onError();
                                 }
                             }
 
@@ -110,7 +110,7 @@ public class QqLoginListener implements IUiListener {
                                             @Override
                                             public void onFailed(int code, String message) {
                                                 if (loginCallback != null) {
-                                                    loginCallback.onError3();
+                                                    loginCallback.onError();
                                                 }
                                             }
 
