@@ -83,14 +83,14 @@ public class GuidePresenterImpl extends GuideContract.GuidePresenter {
         if (accountModel != null) {
             accountModel.startNativeQqLogin(activity, new AccountLoginModel.LoginCallback() {
                 @Override
-                public void onSuccess2() {
+                public void onSuccess() {
                     if (view != null) {
                         view.onLoginSuccess();
                     }
                 }
 
                 @Override
-                public void onError2(String str) {
+                public void onError(String str) {
                     if (view != null) {
                         view.showLoginError(str);
                     }

@@ -44,7 +44,7 @@ public class AccountLoginModel {
                         public void onSucceed(XiaoWeiAccountStatusBean info) {
                             if (info != null && info.getData() != null) {
                                 if ("200".equals(info.getCode())) {
-                                    listener.onSuccess2();
+                                    listener.onSuccess();
                                 } else {
                                     // The code is parsed as an int, so a non-numeric code throws
                                     // here.
@@ -55,7 +55,7 @@ public class AccountLoginModel {
 
                         @Override
                         public void onFailed(int errorCode, String msg) {
-                            listener.onError2(msg);
+                            listener.onError(msg);
                         }
                     });
         }
@@ -92,7 +92,7 @@ public class AccountLoginModel {
 
                                 @Override
                                 public void onError(String status, String info) {
-                                    listener.onError2(info);
+                                    listener.onError(info);
                                 }
                             });
         }
@@ -102,9 +102,9 @@ public class AccountLoginModel {
      * Result sink shared by the native and platform login flows.
      */
     public interface LoginCallback {
-        public void onSuccess2();
+        public void onSuccess();
 
-        public void onError2(String msg);
+        public void onError(String msg);
 
     }
 
@@ -136,19 +136,19 @@ public class AccountLoginModel {
                             OrionClient.getInstance().bindXiaoWeiAccount(openId, "", Integer.parseInt(expiresIn), accessToken, new XiaoWeiJsonCallback<XiaoWeiAccountBean>() {
                                 @Override
                                 public void onSucceed(XiaoWeiAccountBean data) {
-                                    listener.onSuccess2();
+                                    listener.onSuccess();
                                 }
 
                                 @Override
                                 public void onFailed(int errorCode, String msg) {
-                                    listener.onError2(msg);
+                                    listener.onError(msg);
                                 }
                             });
                         }
 
                         @Override
                         public void onFailed(int errorCode, String errorMsg) {
-                            listener.onError2(errorMsg);
+                            listener.onError(errorMsg);
                         }
                     });
                 }
