@@ -339,7 +339,7 @@ public class DeviceDiagnosticsFragment extends BaseFragment implements View
     /**
      * 吐司
      */
-    private void showToast2(final String msg) {
+    private void showToastOnUiThread(final String msg) {
         if (getActivity() != null) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
@@ -356,12 +356,12 @@ public class DeviceDiagnosticsFragment extends BaseFragment implements View
         if (DiagnoseState.IDLE != 4) {
             finishDiagnosis();
         } else if (DiagnoseState.IDLE == 4) {
-            showToast2(getString(R.string.device_diagnosis_check_over));
+            showToastOnUiThread(getString(R.string.device_diagnosis_check_over));
         }
         // Reason 2 is the total timeout; 1 is a user cancel or a failed start request. A timeout
         // shows its own toast and calls finishDiagnosis in addition to the branch above.
         if (reason == 2) {
-            showToast2(getString(R.string.device_diagnosis_check_timeout));
+            showToastOnUiThread(getString(R.string.device_diagnosis_check_timeout));
             finishDiagnosis();
         }
     }
