@@ -189,7 +189,7 @@ public class UpgradeDialog extends Dialog {
         /**
          * Has no effect, since setTitle is empty.
          */
-        public Builder setTitle2(CharSequence title) {
+        public Builder setTitle(CharSequence title) {
             dialog.setTitle(title);
             return this;
         }

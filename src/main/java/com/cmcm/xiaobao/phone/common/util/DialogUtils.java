@@ -40,7 +40,7 @@ public class DialogUtils {
                                                    String buttonLabel,
                                                    DialogInterface.OnClickListener listener, boolean canCancel) {
         UpgradeDialog.Builder builder = new UpgradeDialog.Builder(context);
-        builder.setTitle2(title)
+        builder.setTitle(title)
                .setVersion(version)
                .setContent(content);
         builder.setCancelable(canCancel);
