@@ -308,13 +308,13 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
         /**
          * @param resId res_string id of title
          */
-        public CommonDialogBuilder setTitle3(int resId) {
+        public CommonDialogBuilder setTitleRes(int resId) {
             if (resId > 1)
                 this.dialog.setTitle(this.context.getText(resId));
             return this;
         }
 
-        public CommonDialogBuilder setTitle4(CharSequence title) {
+        public CommonDialogBuilder setTitle(CharSequence title) {
             this.dialog.setTitle(title);
             return this;
         }

@@ -58,7 +58,7 @@ public class DialogUtils {
             int message, int cancelTextId, DialogInterface.OnClickListener cancelListener,
             int okTextId, DialogInterface.OnClickListener okListener) {
         CommonDialog.CommonDialogBuilder builder = new CommonDialog.CommonDialogBuilder(context);
-        builder.setTitle3(title).setMessage(message).setCancelable(true);
+        builder.setTitleRes(title).setMessage(message).setCancelable(true);
         if (cancelListener != null) {
             builder.setCancelButton(cancelTextId, cancelListener);
         }
@@ -81,7 +81,7 @@ public class DialogUtils {
             DialogInterface.OnClickListener okListener) {
         CommonDialog.CommonDialogBuilder builder = new CommonDialog.CommonDialogBuilder(context,
                 layout);
-        builder.setTitle4(title).setMessage(message).setCancelable(true);
+        builder.setTitle(title).setMessage(message).setCancelable(true);
         if (!TextUtils.isEmpty(cancelText)) {
             builder.setCancelButton(cancelText, cancelListener);
         }
@@ -101,7 +101,7 @@ public class DialogUtils {
             CharSequence message, String cancelText, DialogInterface.OnClickListener cancelListener,
             String okText, DialogInterface.OnClickListener okListener) {
         CommonDialog.CommonDialogBuilder builder = new CommonDialog.CommonDialogBuilder(context);
-        builder.setTitle4(title).setMessage(message).setCancelable(true);
+        builder.setTitle(title).setMessage(message).setCancelable(true);
         if (!TextUtils.isEmpty(cancelText)) {
             builder.setCancelButton(cancelText, cancelListener);
         }
