@@ -32,10 +32,10 @@ public class NetworkUtils {
      * Checks only that an active network exists, not its connection state.
      */
     public static boolean hasNetworkInfo(Context context) {
-        return context != null && getActiveNetworkInfo2(context) != null;
+        return context != null && getActiveNetworkInfo(context) != null;
     }
 
-    public static NetworkInfo getActiveNetworkInfo2(Context context) {
+    public static NetworkInfo getActiveNetworkInfo(Context context) {
         ConnectivityManager cm = getConnectivityManager(context);
         return cm == null ? null : cm.getActiveNetworkInfo();
     }
@@ -50,7 +50,7 @@ public class NetworkUtils {
      * @return ConnectivityManager.TYPE_MOBILE(移动网络)，ConnectivityManager.TYPE_WIFI(WIFI网络)等，无网络时为-1
      */
     private static int getNetworkType(Context context) {
-        NetworkInfo info = getActiveNetworkInfo2(context);
+        NetworkInfo info = getActiveNetworkInfo(context);
         return info != null ? info.getType() : -1;
     }
 
