@@ -100,7 +100,7 @@ public class DimenUtils {
      */
     public static int getContentHeight(Context context) {
         initMetrics(context);
-        return getScreenHeight() - getStatusBarHeight2();
+        return getScreenHeight() - getStatusBarHeight();
     }
 
     /**
@@ -148,7 +148,7 @@ public class DimenUtils {
      * Reads the platform's internal status bar dimension by reflection. Any failure, including
      * uninitialised resources, yields 0.
      */
-    public static int getStatusBarHeight2() {
+    public static int getStatusBarHeight() {
         int result = 0;
         try {
             Class clazz = Class.forName("com.android.internal.R$dimen");

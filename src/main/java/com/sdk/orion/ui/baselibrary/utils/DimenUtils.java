@@ -176,14 +176,14 @@ public class DimenUtils {
     public static int getContentHeight(Context context) {
         // Loads the metrics from the given context if none are loaded yet.
         initMetrics(context);
-        int contentHeight = getScreenHeight() - getStatusBarHeight2();
+        int contentHeight = getScreenHeight() - getStatusBarHeight();
         return contentHeight;
     }
 
     /**
      * 通过反射的方式获取状态栏高度
      */
-    public static int getStatusBarHeight2() {
+    public static int getStatusBarHeight() {
         // Stays 0 if the reflective lookup fails for any reason.
         int statusBarHeight1 = 0;
         try {
