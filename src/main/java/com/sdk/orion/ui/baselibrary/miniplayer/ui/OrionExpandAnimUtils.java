@@ -54,7 +54,7 @@ public class OrionExpandAnimUtils {
         return animation;
     }
 
-    public static ScaleAnimation createScaleAnim2() {
+    public static ScaleAnimation createShrinkScaleAnim() {
         // Anticipate tension 5 makes the view swell before it shrinks to 0.8. Without fillAfter it
         // snaps back to full size when the animation ends.
         ScaleAnimation animation = new ScaleAnimation(1, 0.8f,
@@ -333,7 +333,7 @@ public class OrionExpandAnimUtils {
     }
 
     private void startSmallPlayViewAnim() {
-        ScaleAnimation animation = createScaleAnim2();
+        ScaleAnimation animation = createShrinkScaleAnim();
         smallView.findViewById(R.id.tv_play).startAnimation(animation);
     }
 }
