@@ -81,7 +81,7 @@ public class WakeWordBuildActivity extends BaseActivity implements View.OnClickL
         }
     };
 
-    private void checkWakeWord2(final String wakeWord) {
+    private void checkWakeWord(final String wakeWord) {
         loadingDialog.show();
         OrionClient.getInstance().checkWakeWord(wakeWord, new JsonCallback<WakeWordOperateStatusBean>() {
             @Override
@@ -202,7 +202,7 @@ public class WakeWordBuildActivity extends BaseActivity implements View.OnClickL
             DialogHelper.showAlert(this, getString(WakeupWordResources.StringResources.orion_sdk_wake_word_build_nonsupport));
         } else {
             wakeWord = wakeWordInput.getText().toString();
-            checkWakeWord2(wakeWord);
+            checkWakeWord(wakeWord);
         }
         WakeWordReport.report("1", "1", "", "", "");
     }
