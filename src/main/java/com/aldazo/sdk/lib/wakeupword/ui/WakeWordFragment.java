@@ -164,7 +164,7 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
      * returns a transaction id and an expiry in seconds; expire_in 30 gives a 30000 ms countdown
      * starting now. A null body does nothing, and any other code shows the server message.
      */
-    private void switchWakeWord2(int status) {
+    private void switchWakeWord(int status) {
         OrionClient.getInstance().switchWakeWord(status, new JsonCallback() {
             public void handleSwitchResult(WakeWordOperateRspBean body) {
                 showContentView();
@@ -244,7 +244,7 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public void onItemClick2(WakeWordBean data) {
-        switchWakeWord2(data.getId());
+        switchWakeWord(data.getId());
     }
 
 
