@@ -29,7 +29,7 @@ public class WakeWordListsAdapter extends SwipeMenuAdapter {
     private SelectListener listener;
 
     public interface SelectListener {
-        void onItemClick2(WakeWordBean word);
+        void onItemClick(WakeWordBean word);
     }
 
     public WakeWordListsAdapter(Context context) {
@@ -103,7 +103,7 @@ public class WakeWordListsAdapter extends SwipeMenuAdapter {
                 public void onClick(View v) {
                     // Tapping the row that is already selected does not notify the listener.
                     if (selectedPosition != adapterPosition) {
-                        listener.onItemClick2(wakeWords.get(adapterPosition));
+                        listener.onItemClick(wakeWords.get(adapterPosition));
                     }
                 }
             });

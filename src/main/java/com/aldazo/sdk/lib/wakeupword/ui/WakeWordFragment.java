@@ -160,7 +160,7 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
     }
 
     /**
-     * The argument is the selected wake word's id, from onItemClick2. On rst_code 0 the server
+     * The argument is the selected wake word's id, from onItemClick. On rst_code 0 the server
      * returns a transaction id and an expiry in seconds; expire_in 30 gives a 30000 ms countdown
      * starting now. A null body does nothing, and any other code shows the server message.
      */
@@ -243,7 +243,7 @@ public class WakeWordFragment extends BaseFragment implements View.OnClickListen
 
 
     @Override
-    public void onItemClick2(WakeWordBean data) {
+    public void onItemClick(WakeWordBean data) {
         switchWakeWord(data.getId());
     }
 
