@@ -124,7 +124,7 @@ public class CmSupportWrapper2 {
     /**
      * verbose is never changed in this class, so calling this before init always throws.
      */
-    public static void report2(String envKey, String tb, String data, boolean enable) {
+    public static void report(String envKey, String tb, String data, boolean enable) {
         if (instance != null) {
             instance.dispatch(envKey, tb, data, enable);
         } else if (verbose) {
@@ -133,7 +133,7 @@ public class CmSupportWrapper2 {
     }
 
     public static void reportWithParams(String envKey, String tb, Map<String, String> params, boolean enable) {
-        report2(envKey, tb, toQueryString(params), enable);
+        report(envKey, tb, toQueryString(params), enable);
     }
 
     // ----- convenience methods ----- //
