@@ -88,7 +88,7 @@ public class UpdateManager {
         if (success) {
             Activity activity = OrionApplication.getOrionApplication().getCurrentActivity();
             if (activity != null) {
-                dialog.show2(activity);
+                dialog.show(activity);
             } else {
                 OrionApplication.hasCheckedUpdate = false;
             }

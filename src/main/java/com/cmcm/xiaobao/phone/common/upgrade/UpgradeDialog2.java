@@ -28,7 +28,7 @@ public class UpgradeDialog2 implements UpgradeCallbacks {
 	public UpgradeDialog2() {
 	}
 
-	public void show2(Context context) {
+	public void show(Context context) {
 		if (forceUpdate) {
 			showBlockingDialog(context);
 		} else {
