@@ -98,6 +98,9 @@ public class HelpWebView extends BaseFragment {
 
     private String mCurrentUrl;
 
+    //主框架当前页面的地址，JSBridge 只对自有域名的页面开放
+    private volatile String mPageUrl;
+
     private ValueCallback<Uri> mUploadMessage;
 
     private ValueCallback<Uri[]> mUploadMessage5;
@@ -190,6 +193,7 @@ public class HelpWebView extends BaseFragment {
                     GrabLogUtils.write("HelpWebView loadData load url = " + mUrl);
                     mUrl = OrionWebViewUtil.checkContentUrl(mUrl);
                     OrionWebViewUtil.syncWebCookies(mActivity, mUrl);
+                    mPageUrl = mUrl;
                     mWebView.loadUrl(mUrl);
                 }
             }
@@ -573,6 +577,7 @@ public class HelpWebView extends BaseFragment {
                 mUrlBeforeRedirect = mUrls.pop();
             }
             recordUrl(url);
+            mPageUrl = url;
             mIsLoading = true;
             GrabLogUtils.write("HelpWebView  onPageStarted ，url = " + url + " mIsLoading = true");
         }
@@ -829,6 +834,7 @@ public class HelpWebView extends BaseFragment {
      */
     @JavascriptInterface
     public void vodService(String vodJson) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         LogUtils.d("vodService, vodJson:" + vodJson);
         GrabLogUtils.write("HelpWebView  JavascriptInterface  vodService, vodJson:" + vodJson);
         try {
@@ -889,6 +895,7 @@ public class HelpWebView extends BaseFragment {
      */
     @JavascriptInterface
     public void reportWebInfo(String jsonData) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         GrabLogUtils.write("HelpWebView JavascriptInterface  reportWebInfo" + ",jsonData = " + jsonData);
         LogUtils.d("testReport reportWebInfo from H5:" + jsonData);
         H5Report.report(jsonData);
@@ -919,6 +926,7 @@ public class HelpWebView extends BaseFragment {
      */
     @JavascriptInterface
     public void setPlayerMargin(int height) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         updatePlayerMargin(height != 0);
         GrabLogUtils.write("HelpWebView JavascriptInterface  setPlayerMargin" + ",margin = " + height);
     }
@@ -930,6 +938,7 @@ public class HelpWebView extends BaseFragment {
      */
     @JavascriptInterface
     public void goPay(String orderInfo) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         Log.d("test_pay", "goPay:" + orderInfo);
         GrabLogUtils.write("HelpWebView" + "JavascriptInterface test_pay ， goPay:" + orderInfo);
         Gson gson = new Gson();
@@ -959,6 +968,7 @@ public class HelpWebView extends BaseFragment {
      */
     @JavascriptInterface
     public void saveDataToNative(String saveLocalJson) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         Log.d("HelpWebView", "saveDataToNative saveLocalJson:" + saveLocalJson);
         GrabLogUtils.write("HelpWebView" + "saveDataToNative saveLocalJson:" + saveLocalJson);
         try {
@@ -996,6 +1006,7 @@ public class HelpWebView extends BaseFragment {
      */
     @JavascriptInterface
     public void getValuesFromNativeByKeys(String keys) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         Log.d("HelpWebView", "getValuesFromNativeByKeys keyJson:" + keys);
         GrabLogUtils.write("HelpWebView" + "getValuesFromNativeByKeys keyJson:" + keys);
         if (!TextUtils.isEmpty(keys)) {
@@ -1028,6 +1039,7 @@ public class HelpWebView extends BaseFragment {
     //内核处理后回调给H5的dialog意图
     @JavascriptInterface
     public void dialog(String json) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         Log.d(TAG, "dialog json = " + json);
         GrabLogUtils.write("HelpWebView" + "dialog json = " + json);
         OrionJSHandler.dialog(mActivity, mWebView, json);
@@ -1036,6 +1048,7 @@ public class HelpWebView extends BaseFragment {
     //H5调用它方法获取用户信息
     @JavascriptInterface
     public String getUserInfo() {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return null;
         String userInfo = OrionWebViewUtil.getUserInfo();
         GrabLogUtils.write("HelpWebView" + "JavascriptInterface  getUserInfo = " + userInfo);
         return userInfo;
@@ -1043,6 +1056,7 @@ public class HelpWebView extends BaseFragment {
 
     @JavascriptInterface
     public void loadURL(String url) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         Log.d(TAG, "loadURL url = " + url);
         try {
             GrabLogUtils.write("HelpWebView" + "loadURL url = " + url);

@@ -3,6 +3,7 @@ package com.sdk.orion.ui.baselibrary.web;
 import com.sdk.orion.utils.Urls;
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
@@ -103,6 +104,30 @@ public class OrionWebViewUtil {
     private static final String CONTENT_URL_DEBUG = "http://203.0.113.18:8880";
     private static final String CONTENT_URL_DEBUG_LOCAL = "http://10.100.24.81:8880";
     private static final String CONTENT_URL_PRE = "https://contentgray.vendor.example";
+
+    //自有页面的域名（含子域名）：内容、社区、任务、帮助、协议等页面所在的域名及各测试环境地址
+    private static final String[] OWN_HOSTS = {"speaker-cloud.example", "vendor.example", "docs.example", "h5.example",
+            "appsite.example", "task.example", "chain.example", "chain-backup.example", "content-release.example",
+            "content-gray.example", "voice.example", "203.0.113.18", "10.100.24.81", "10.102.4.37", "10.52.10.37"};
+
+    /**
+     * 判断是否是自有域名的页面，JSBridge 只对这些页面开放；设置了 Urls.cloudHost 时它的主机也算
+     */
+    public static boolean isOwnUrl(String url) {
+        String host = TextUtils.isEmpty(url) ? null : Uri.parse(url).getHost();
+        if (host == null) {
+            return false;
+        }
+        if (Urls.cloudHost != null && host.equals(Uri.parse(Urls.cloudHost).getHost())) {
+            return true;
+        }
+        for (String own : OWN_HOSTS) {
+            if (host.equals(own) || host.endsWith("." + own)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * 判断url是否为可跳转的自有协议

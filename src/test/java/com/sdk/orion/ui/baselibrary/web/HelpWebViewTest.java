@@ -3,6 +3,7 @@ package com.sdk.orion.ui.baselibrary.web;
 import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static com.cmcm.xiaobao.phone.AppDriver.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.webkit.WebView;
 import com.cmcm.xiaobao.phone.AppDriver;
 import com.sdk.orion.lib.history.utils.OrionJumpUtil;
 import com.sdk.orion.cloud.CloudStandIn;
+import com.sdk.orion.utils.SPUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,5 +54,28 @@ public class HelpWebViewTest {
                 + "\"source\":\"qq\",\"track\":\"七里香\",\"intent\":\"play\"}");
         idle(4000);
         assertTrue(shows(root, "七里香"));
+    }
+
+    @Test
+    public void bridgeServesOnlyTheAppsOwnPages() throws Exception {
+        AppDriver.openHome();
+        OrionJumpUtil.goToWhere(cloud.url() + "/help");
+        FragmentActivity page = (FragmentActivity) AppDriver.launchNext();
+        idle(4000);
+        WebView web = AppDriver.views(page.getWindow().getDecorView(), WebView.class).get(0);
+        HelpWebView bridge = (HelpWebView) shadowOf(web).getJavascriptInterface("JSBridge");
+        SPUtil.saveString("city", "杭州");
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://outside.example/page", null);
+        bridge.saveDataToNative("{\"intention\":\"saved\",\"city\":\"北京\"}");
+        bridge.getValuesFromNativeByKeys("got,city");
+        idle();
+        assertEquals("杭州", SPUtil.getString("city"));
+        assertFalse(String.valueOf(shadowOf(web).getLastLoadedUrl()).contains("getValuesFromNativeCallback"));
+        shadowOf(web).getWebViewClient().onPageStarted(web, cloud.url() + "/help/next", null);
+        bridge.saveDataToNative("{\"intention\":\"saved\",\"city\":\"北京\"}");
+        bridge.getValuesFromNativeByKeys("got,city");
+        idle();
+        assertEquals("北京", SPUtil.getString("city"));
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("\"city\":\"北京\""));
     }
 }
