@@ -65,6 +65,13 @@ public class OrionJSBridge {
     }
 
     /**
+     * 当前页面能否调用原生方法，默认都可以；只对自有页面开放的页面覆写
+     */
+    public boolean isTrustedPage() {
+        return true;
+    }
+
+    /**
      * 跳转平台登录
      * @param placeOrderSlotsBean
      * @param dataBeanX
@@ -185,6 +192,7 @@ public class OrionJSBridge {
      */
     @JavascriptInterface
     public void goPay(String placeOrderSlotsBeanString) {
+        if (!isTrustedPage()) return;
         Log.d("test_pay", "goPay:" + placeOrderSlotsBeanString);
         GrabLogUtils.write(TAG + "JavascriptInterface test_pay \uFF0C goPay:"+placeOrderSlotsBeanString);
         final PlaceOrderSlotsBean placeOrderSlotsBean = new Gson().fromJson(placeOrderSlotsBeanString, PlaceOrderSlotsBean.class);
@@ -200,6 +208,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void dismissLoading() {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG + " dismissLoading");
         dismissLoadingJs();
     }
@@ -208,6 +217,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void showLoading() {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG + " showLoading");
         showLoadingJs();
     }
@@ -225,6 +235,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void setTitle(String title, String colour) {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG + " setTitle"+" title:"+title+", colour:"+colour);
         setTitleJs(title, colour);
     }
@@ -233,6 +244,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void setTitleBarLeft(boolean visible) {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG+"setTitleBarLeft  isVisible =  " + visible);
         setTitleBarLeftJs(visible);
     }
@@ -242,12 +254,14 @@ public class OrionJSBridge {
     @JavascriptInterface
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public void setTitleBarRight(boolean back, String text, String textColorStr) {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG+" setTitleBarRight"+" isVisible:"+back+", tx:"+text+", colour:"+textColorStr);
         setTitleBarRightJs(back, text, textColorStr);
     }
 
     @JavascriptInterface
     public void setTitleBarRight(boolean visible, String text, String textColorStr, String url) {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG+" setTitleBarRight" +" isVisible:"+visible+", tx:"+text+", colour:"+textColorStr+", url:"+url);
         setTitleBarRightJs(visible, text, textColorStr, url);
     }
@@ -259,6 +273,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void setTitleBarStyle(int style) {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG+" setTitleBarStyle "+" styleType =  " + style);
         setTitleBarStyleJs(style);
     }
@@ -267,6 +282,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void setTitleBarBgColour(String colour) {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG+" setTitleBarBgColour colour = " + colour);
         setTitleBarBgColourJs(colour);
     }
@@ -275,6 +291,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void copyToClipboard(String cppyText) {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG+" copyToClipboard  cppyText =  " + cppyText);
         if(mActivity != null) {
             ClipboardManager clipboard = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -284,6 +301,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void vodService(String vodMessage) {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG + " vodService vodJson:" + vodMessage);
         vodServiceJs(vodMessage);
     }
@@ -293,6 +311,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void weChatAuthLogin(String authParams) {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG + " weChatAuthLogin"+"  loginType =  " + authParams);
         BaseApp.HostJumpListener hostJumpListener = BaseApp.getInstance().getHostJumpListener();
         if (hostJumpListener != null) {
@@ -302,6 +321,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public String getUserInfo() {
+        if (!isTrustedPage()) return null;
         String user = OrionWebViewUtil.getUserInfo();
         GrabLogUtils.write(TAG + " getUserInfo userInfo = " + user);
         return user;
@@ -309,6 +329,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void share(String params) {
+        if (!isTrustedPage()) return;
         Log.d(TAG,"share jsonMsg = " + params);
         GrabLogUtils.write(TAG+" share"+" jsonMsg = "+params);
         BaseApp.HostJumpListener hostJumpListener = BaseApp.getInstance().getHostJumpListener();
@@ -319,6 +340,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void closeWebView() {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG + " closeWebView");
         if (mActivity != null) {
             mActivity.finish();
@@ -327,6 +349,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void loadURL(String url){
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG+" loadURL"+" url =  "+url);
         loadURLJs(url);
     }
@@ -357,6 +380,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void dialog(String params) {
+        if (!isTrustedPage()) return;
         Log.d(TAG, "dialog json = " + params);
         GrabLogUtils.write(TAG + "dialog json = " + params);
         if (mActivity != null && mWebView != null) {
@@ -366,6 +390,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void saveDataToNative(final String params) {
+        if (!isTrustedPage()) return;
         Log.d(TAG, "saveDataToNative saveLocalJson:" + params);
         GrabLogUtils.write(TAG+ "saveDataToNative saveLocalJson:" + params);
         JSONObject jsonObject;
@@ -403,6 +428,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void getValuesFromNativeByKeys(final String params) {
+        if (!isTrustedPage()) return;
         Log.d(TAG, "getValuesFromNativeByKeys keyJson:" + params);
         GrabLogUtils.write(TAG+ "getValuesFromNativeByKeys keyJson:" + params);
         if (!TextUtils.isEmpty(params)) {
@@ -441,6 +467,7 @@ public class OrionJSBridge {
      */
     @JavascriptInterface
     public void setPlayerMargin(int s) {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG+ " setPlayerMargin margin:" + s);
         setPlayerMarginJs(s);
     }
@@ -467,6 +494,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void reportWebInfo(String params) {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG + " JavascriptInterface" + "  reportWebInfo,jsonData = " + params);
         LogUtils.d("testReport reportWebInfo from H5:" + params);
         H5Report.report(params);
@@ -474,6 +502,7 @@ public class OrionJSBridge {
 
     @JavascriptInterface
     public void getH5ViewPagerInfo(int xPort, int yPort, int i2, int i3) {
+        if (!isTrustedPage()) return;
         GrabLogUtils.write(TAG + " getH5ViewPagerInfo x = " + xPort + ", y = " + yPort + ", width = " + i2 + ", height = " + i3);
         getH5ViewPagerInfoJs(xPort, yPort, i2, i3);
     }

@@ -61,6 +61,9 @@ public class OrionWebViewPage extends BaseFragment {
 
     private String mCurrentUrl;
 
+    //主框架当前页面的地址，JSBridge 只对自有域名的页面开放
+    private volatile String mPageUrl;
+
     private static String mTitle = "";
     private WebView mWebView = null;
     private static final int LOAD_PROGRESS_NUMBER = 100;
@@ -152,6 +155,11 @@ public class OrionWebViewPage extends BaseFragment {
 
     private void addJavascriptInterface() {
         mWebView.addJavascriptInterface(new OrionJSBridge(mActivity, mActivity, mWebView) {
+
+            @Override
+            public boolean isTrustedPage() {
+                return OrionWebViewUtil.isOwnUrl(mPageUrl);
+            }
 
             @Override
             public void showLoadingJs() {
@@ -531,6 +539,7 @@ public class OrionWebViewPage extends BaseFragment {
                 mUrlBeforeRedirect = mUrls.pop();
             }
             recordUrl(url);
+            mPageUrl = url;
             mIsLoading = true;
             GrabLogUtils.write("OrionWebViewPage  onPageStarted ，url = " + url + " mIsLoading = true");
         }
@@ -918,6 +927,7 @@ public class OrionWebViewPage extends BaseFragment {
                 GrabLogUtils.write("OrionWebViewPage loadData load url = " + mLoadUrl);
                 mLoadUrl = OrionWebViewUtil.checkContentUrl(mLoadUrl);
                 OrionWebViewUtil.syncWebCookies(mActivity, mLoadUrl);
+                mPageUrl = mLoadUrl;
                 mWebView.loadUrl(mLoadUrl);
             }
         } catch (Exception e) {
@@ -984,6 +994,12 @@ public class OrionWebViewPage extends BaseFragment {
     }
 
     private class NormalWebViewClient extends WebViewClient {
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            mPageUrl = url;
+        }
+
         @TargetApi(Build.VERSION_CODES.M)
         @Override
         public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
