@@ -173,9 +173,12 @@ public class SubSkillFragment extends AbstractLazyLoadFragment
                         List<SkillListBean> newSkillList = new ArrayList<>();
                         for (SkillListBean bean : mSkillList) {
                             // Skills in the smarthome category are left out of this grid. Each one
-                            // found calls setInitRegistSkill instead.
+                            // found calls setInitRegistSkill instead and records its platform ids.
                             if (BaseApp.getAppContext().getString(R.string.smarthome_skill).equals(bean.getCategory_name())) {
                                 SmartHomeSDK.setInitRegistSkill();
+                                for (SkillListBean.DataBean dataBean : bean.getData()) {
+                                    platformIds.add(dataBean.getOvs_platform_id());
+                                }
                                 continue;
                             }
                             newSkillList.add(bean);

@@ -467,6 +467,17 @@ public class SmartHomeMoreJobsTest {
         assertEquals("账号登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, (int) SimpleSharedPref.getService().smartHomeAccountState().setKey("4").get());
     }
+
+    /** The 技能 tab reads the link state of the catalogue's smart-home brands from the cloud and keeps it for their pages. */
+    @Test
+    public void skillTabKeepsTheBrandsLinkState() throws Exception {
+        AppDriver.api(cloud, "SmartHome/thirdPlatformUserRegister", "{\"skill_platform_id\":\"" + BRAND + "\",\"account\":\"jl\",\"password\":\"pw\"}",
+                "{\"access_token\":\"" + token + "\"}");
+        AppDriver.openHome().newIntent(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("url", "ovs://skill"));
+        idle();
+        assertEquals(2, (int) SimpleSharedPref.getService().smartHomeAccountState().setKey("0000000016").get());
+    }
+
     /** The page of the IR skill of this name, from its cell on the home screen's 技能 tab, as a user opens it. */
     private static Activity skillPage(String name) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
