@@ -446,6 +446,7 @@ public class SmartHomeMoreJobsTest {
         callback.setAccessible(true);
         callback.invoke(page, "https://www.bind-callback.example/done?data="
                 + URLEncoder.encode("{\"code\":200,\"data\":{\"bind\":1,\"type\":\"msmart\"}}", "utf-8"));
+        idle();
         assertEquals("绑定成功！", ShadowToast.getTextOfLatestToast());
         Activity platforms = follow();
         platforms.findViewById(R.id.rl_mismart).performClick();
@@ -453,6 +454,33 @@ public class SmartHomeMoreJobsTest {
         idle();
         assertEquals("切换成功", ShadowToast.getTextOfLatestToast());
         assertTrue(platforms.isFinishing());
+    }
+
+    /** A failed bind, reported on the bridge's own thread, says so and loads the login page again on the UI thread. */
+    @Test
+    public void failedBindingReloadsTheLoginPage() throws Exception {
+        WebView page = loginPage();
+        Object js = shadowOf(page).getJavascriptInterface("simpleJS");
+        Method callback = js.getClass().getMethod("getIframeSrc", String.class);
+        callback.setAccessible(true);
+        String failed = "https://www.bind-callback.example/done?data=" + URLEncoder.encode("{\"code\":200,\"data\":{\"bind\":0}}", "utf-8");
+        page.loadUrl(failed);
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                callback.invoke(js, failed);
+            } catch (Throwable e) {
+                thrown[0] = e;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        assertEquals(null, thrown[0]);
+        // The bridge thread itself touches no view.
+        assertEquals(failed, shadowOf(page).getLastLoadedUrl());
+        idle();
+        assertEquals("绑定失败！", ShadowToast.getTextOfLatestToast());
+        assertEquals("about:blank", shadowOf(page).getLastLoadedUrl());
     }
 
     /** A brand page's bridge call through the web view's prompt reports the login and keeps the account state. */

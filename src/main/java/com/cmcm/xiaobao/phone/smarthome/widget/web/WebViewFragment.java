@@ -134,18 +134,24 @@ public class WebViewFragment extends BaseFragment {
     class SimpleJavaScriptInterface {
         @JavascriptInterface
         public void getIframeSrc(String msg) {
-            MideaApiSkill.ResponseData response = parseData(msg);
+            final MideaApiSkill.ResponseData response = parseData(msg);
             if (response != null) {
-                if (response.code == 200 && response.data.bind == 1) {
-                    ToastUtil.showToast("绑定成功！");
-                    if (TextUtils.equals("msmart",response.data.type)){
-                        MideaSwitchPlatformFragment.startPage(mActivity, mActivity.getString(R.string.midea_switch_platform));
+                // 回调在JavaBridge线程，界面操作切回UI线程
+                mWebView.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (response.code == 200 && response.data.bind == 1) {
+                            ToastUtil.showToast("绑定成功！");
+                            if (TextUtils.equals("msmart",response.data.type)){
+                                MideaSwitchPlatformFragment.startPage(mActivity, mActivity.getString(R.string.midea_switch_platform));
+                            }
+                            mActivity.finish();
+                        } else {
+                            ToastUtil.showToast("绑定失败！");
+                            loadData();
+                        }
                     }
-                    mActivity.finish();
-                } else {
-                    ToastUtil.showToast("绑定失败！");
-                    loadData();
-                }
+                });
             }
         }
     }
