@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
@@ -44,10 +45,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
@@ -454,6 +459,27 @@ public class SmartHomeMoreJobsTest {
         idle();
         assertEquals("切换成功", ShadowToast.getTextOfLatestToast());
         assertTrue(platforms.isFinishing());
+    }
+
+    /** Robolectric's web view drops the debugging switch; this one keeps what the app asked for. */
+    @Implements(WebView.class)
+    public static class DebugSwitchWebView extends ShadowWebView {
+        static Boolean debugging;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean enabled) {
+            debugging = enabled;
+        }
+    }
+
+    /** In a release (not debuggable) build the login page is not opened to a desktop debugger. */
+    @Test
+    @Config(shadows = DebugSwitchWebView.class)
+    public void releaseLoginPageIsClosedToDebuggers() throws Exception {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
+        DebugSwitchWebView.debugging = null;
+        loginPage();
+        assertFalse(Boolean.TRUE.equals(DebugSwitchWebView.debugging));
     }
 
     /** A failed bind, reported on the bridge's own thread, says so and loads the login page again on the UI thread. */

@@ -2,6 +2,7 @@ package com.cmcm.xiaobao.phone.smarthome.widget.web;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -80,8 +81,9 @@ public class WebViewFragment extends BaseFragment {
         mWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         mWebView.getSettings().setSupportMultipleWindows(true);
         mWebView.getSettings().setJavaScriptEnabled(true);
-        //调试
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        //调试，仅可调试的包
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && (mActivity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         mWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
