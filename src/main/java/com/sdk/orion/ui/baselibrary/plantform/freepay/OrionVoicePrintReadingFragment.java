@@ -336,8 +336,8 @@ public class OrionVoicePrintReadingFragment extends BaseFragment {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Only registration mode sends a stop request. In authorization mode,
-                        // confirming just closes the dialog, and reading goes on.
+                        // Registration mode sends a stop-add request, authorization mode a
+                        // stop-authorization one; each closes the screen once the cloud accepts it.
                         if(mReadingType == 0) {
                             if(mXstep != 1) {
                                 // Button code is mXstep + 4. With mXstep 3 this gives code "7",
@@ -351,6 +351,8 @@ public class OrionVoicePrintReadingFragment extends BaseFragment {
 
                             stopCreateVoicePrint(mVoicePrintID);
                             ClickReport.report("声纹注册过程页", "步骤", String.valueOf(mCurrentStep), "确认退出弹框", "确认");
+                        } else {
+                            stopAuthorizationVoicePrint(mVoicePrintID);
                         }
                         dialog.dismiss();
                     }

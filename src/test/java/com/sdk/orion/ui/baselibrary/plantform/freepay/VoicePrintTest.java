@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -20,6 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cmcm.xiaobao.phone.AppDriver;
+import com.google.gson.JsonParser;
 import com.sdk.orion.cloud.CloudStandIn;
 import com.sdk.orion.lib.client.R;
 import com.sdk.orion.ui.baselibrary.activity.ContainsFragmentActivity;
@@ -170,6 +172,23 @@ public class VoicePrintTest {
         Activity end = AppDriver.launchNext();
         assertEquals("声纹创建失败，请重试", ((TextView) AppDriver.view(end, R.id.is_success_content)).getText().toString());
         assertEquals(R.drawable.orion_sdk_my_voice_print_error_flag, shownImage(end, R.id.is_success_imageview));
+    }
+
+    /** In authorization mode, confirming the stop sends it to the cloud and closes the reading, with no end page. */
+    @Test
+    public void confirmedStopOfAnAuthorizationClosesTheReading() throws Exception {
+        Bundle args = new Bundle();
+        args.putInt("CREATE_VOICE", 1);
+        args.putInt("VOICE_PRINT_ID", new JsonParser().parse(AppDriver.ovs(cloud, "voice_print_add", "{\"nick_name\":\"小明\"}", token))
+                .getAsJsonObject().getAsJsonObject("skillData").get("voiceprint_id").getAsInt());
+        Activity reading = AppDriver.launch(ContainsFragmentActivity.getStartIntent(RuntimeEnvironment.getApplication(),
+                OrionVoicePrintReadingFragment.class, "", true, true, args));
+        AppDriver.view(reading, R.id.iv_left).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(AppDriver.shows(confirm.getWindow().getDecorView(), "确定要停止声纹授权吗？"));
+        AppDriver.tapText(confirm.getWindow().getDecorView(), "确定");
+        assertTrue(reading.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** Rebuilt after a rotation, the list and the reading's end page each keep their one page, with its content. */
