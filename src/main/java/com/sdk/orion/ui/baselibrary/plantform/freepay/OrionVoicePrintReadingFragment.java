@@ -162,6 +162,10 @@ public class OrionVoicePrintReadingFragment extends BaseFragment {
         OrionClient.getInstance().getVoicePrintRegistStatusInfo(voicePrintID, mReadingType, new SkillDataCallBack<OrionSdkVoicePrintBean>() {
             @Override
             public void onSucceed(OrionSdkVoicePrintBean data) {
+                // An answer that comes after the fragment is detached can no longer be shown.
+                if (!isAdded()) {
+                    return;
+                }
                 mRequestCount = 0;
                 setVoicePrintReadingStatus(data, voicePrintID);
             }
@@ -328,6 +332,13 @@ public class OrionVoicePrintReadingFragment extends BaseFragment {
 
         // Consumes the back press, so only the dialog can end the screen.
         return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Any other exit also ends the polling loop.
+        mHandler.removeCallbacks(mRunnable);
     }
 
     private void cancelDialog(int resString) {

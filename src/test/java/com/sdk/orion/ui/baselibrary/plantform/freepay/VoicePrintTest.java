@@ -75,6 +75,11 @@ public class VoicePrintTest {
 
     /** Fills the enrolment form for 小明 and sends it; gives the reading page that opens. */
     private Activity readingPage() throws Exception {
+        return AppDriver.launch(readingIntent());
+    }
+
+    /** As readingPage, the intent that opens the reading page. */
+    private Intent readingIntent() throws Exception {
         Activity list = openList().get();
         AppDriver.view(list, R.id.btn_add).performClick();
         Activity form = AppDriver.launchNext();
@@ -83,7 +88,9 @@ public class VoicePrintTest {
         GridView ages = (GridView) AppDriver.view(form, R.id.grid_view);
         ages.performItemClick(ages.getChildAt(2), 2, 2);
         AppDriver.view(form, R.id.btn_add).performClick();
-        return AppDriver.launchNext();
+        Intent reading = AppDriver.next();
+        assertNotNull(reading);
+        return reading;
     }
 
     /** The detail page of the list's first voiceprint. */
@@ -189,6 +196,16 @@ public class VoicePrintTest {
         AppDriver.tapText(confirm.getWindow().getDecorView(), "确定");
         assertTrue(reading.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** A reading page closed mid-way polls no more: the cloud's reading stays at an early step. */
+    @Test
+    public void closedReadingStopsPolling() throws Exception {
+        ActivityController<ContainsFragmentActivity> reading = Robolectric.buildActivity(ContainsFragmentActivity.class, readingIntent()).setup();
+        int id = reading.get().getIntent().getBundleExtra(ContainsFragmentActivity.FRAG_BUNDLE).getInt("VOICE_PRINT_ID");
+        reading.pause().stop().destroy();
+        idle();
+        assertTrue(AppDriver.ovs(cloud, "voice_print_status", "{\"voiceprint_id\":" + id + "}", token).contains("\"rst_code\":601"));
     }
 
     /** Rebuilt after a rotation, the list and the reading's end page each keep their one page, with its content. */
