@@ -184,13 +184,17 @@ public class OrionInterestVoicePrintFragment extends BaseFragment implements Vie
 
     /**
      * Sends the creation request. The caller has already disabled the add button and shown the
-     * spinner, and both callbacks undo that.
+     * spinner, and both callbacks undo that while the form is still attached.
      */
     private void getReadingContent() {
         OrionClient.getInstance().getVoicePrintAdd(mVoiceName,
                 mSexValue, mAgeTypeValue, new SkillDataCallBack<OrionSdkVoicePrintBean>() {
                     @Override
                     public void onSucceed(OrionSdkVoicePrintBean bean) {
+                        // An answer that comes after the form is left has no screen to act on.
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (bean != null) {
                             if (bean.rst_code == 0) {
                                 VoicePrintReport.ButtonMessage layerMessage = new VoicePrintReport.ButtonMessage(mActivity.getString(R.string.orion_sdk_my_voice_add_voice_print),
@@ -220,6 +224,9 @@ public class OrionInterestVoicePrintFragment extends BaseFragment implements Vie
 
                     @Override
                     public void onFailed(int errCode, String errMsg) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         // A toast appears only when the device is offline. Other failures just
                         // re-enable the button.
                         if (!NetUtil.isNetworkConnected()) {

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -80,17 +82,23 @@ public class VoicePrintTest {
 
     /** As readingPage, the intent that opens the reading page. */
     private Intent readingIntent() throws Exception {
-        Activity list = openList().get();
-        AppDriver.view(list, R.id.btn_add).performClick();
-        Activity form = AppDriver.launchNext();
-        ((EditText) AppDriver.view(form, R.id.name_textView)).setText("小明");
-        AppDriver.view(form, R.id.boy_imageView).performClick();
-        GridView ages = (GridView) AppDriver.view(form, R.id.grid_view);
-        ages.performItemClick(ages.getChildAt(2), 2, 2);
+        Activity form = formFilled().get();
         AppDriver.view(form, R.id.btn_add).performClick();
         Intent reading = AppDriver.next();
         assertNotNull(reading);
         return reading;
+    }
+
+    /** The enrolment form, opened from the list and filled for 小明, not sent yet. */
+    private ActivityController<ContainsFragmentActivity> formFilled() throws Exception {
+        AppDriver.view(openList().get(), R.id.btn_add).performClick();
+        ActivityController<ContainsFragmentActivity> controller = Robolectric.buildActivity(ContainsFragmentActivity.class, AppDriver.next()).setup();
+        Activity form = controller.get();
+        ((EditText) AppDriver.view(form, R.id.name_textView)).setText("小明");
+        AppDriver.view(form, R.id.boy_imageView).performClick();
+        GridView ages = (GridView) AppDriver.view(form, R.id.grid_view);
+        ages.performItemClick(ages.getChildAt(2), 2, 2);
+        return controller;
     }
 
     /** The detail page of the list's first voiceprint. */
@@ -196,6 +204,18 @@ public class VoicePrintTest {
         AppDriver.tapText(confirm.getWindow().getDecorView(), "确定");
         assertTrue(reading.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Offline, a form left while its 添加 is still pending drops the failure that comes after, and the app goes on. */
+    @Test
+    public void formLeftWhileAddingOfflineDropsTheFailure() throws Exception {
+        ActivityController<ContainsFragmentActivity> form = formFilled();
+        cloud.stop();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppDriver.view(form.get(), R.id.btn_add).performClick();
+        form.pause().stop().destroy();
+        idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     /** A reading page closed mid-way polls no more: the cloud's reading stays at an early step. */
