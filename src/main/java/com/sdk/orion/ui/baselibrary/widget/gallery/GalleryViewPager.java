@@ -23,6 +23,8 @@ public class GalleryViewPager extends ViewPager {
 
     private GalleryScroller mScroller;
 
+    private ViewPager.OnPageChangeListener mPageShowChangeListener;
+
     private GalleryHandler mHandler;
 
     private boolean mWindowVisible = false;
@@ -61,10 +63,12 @@ public class GalleryViewPager extends ViewPager {
         mPagerAdapter.initData(setter.mUrls);
         mPagerAdapter.setPageClickListener(setter.mListener);
 
+        // A repeated apply() replaces the listener that the last one added.
+        removeOnPageChangeListener(mPageShowChangeListener);
         if (setter.mPageShowListener != null) {
             // Selections are reported with the adapter's real position, and only while the window
             // is visible.
-            addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            mPageShowChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrollStateChanged(int state) {
                 }
@@ -79,7 +83,8 @@ public class GalleryViewPager extends ViewPager {
                         setter.mPageShowListener.onPageShow(mPagerAdapter.getRealPosition(position));
                     }
                 }
-            });
+            };
+            addOnPageChangeListener(mPageShowChangeListener);
         }
     }
 
