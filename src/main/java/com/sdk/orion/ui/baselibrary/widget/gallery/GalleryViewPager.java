@@ -119,7 +119,10 @@ public class GalleryViewPager extends ViewPager {
 
         setScrollerIfNeeded();
 
-        mScroller.setFactor(setter.mScrollFactor);
+        // A failed swap leaves no scroller to scale, and the pager keeps its default speed.
+        if (null != mScroller) {
+            mScroller.setFactor(setter.mScrollFactor);
+        }
     }
 
     private void setScrollerIfNeeded() {
