@@ -358,14 +358,14 @@ public class MiniPlayerScreenActivity extends AppCompatActivity{
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SpeakerManager.getInstance().togglePlay();
+                SpeakerManager.getInstance().playPrevious();
             }
         });
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SpeakerManager.getInstance().togglePlay();
+                SpeakerManager.getInstance().playNext();
             }
         });
 

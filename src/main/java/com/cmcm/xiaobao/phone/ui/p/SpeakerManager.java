@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The speaker's play state and the play and volume commands of this full-screen page. The state
- * and the commands are OrionMiniPlayerStateController's; its events reach the registered
+ * The speaker's play state and the play, track and volume commands of this full-screen page. The
+ * state and the commands are OrionMiniPlayerStateController's; its events reach the registered
  * ControlCallbacks under this page's names.
  */
 public class SpeakerManager implements OrionMiniPlayerStateController.OrionIPlayerStateCallback {
@@ -71,6 +71,14 @@ public class SpeakerManager implements OrionMiniPlayerStateController.OrionIPlay
 
     public void togglePlay() {
         controller.togglePlay();
+    }
+
+    public void playPrevious() {
+        controller.playPrevious();
+    }
+
+    public void playNext() {
+        controller.playNext();
     }
 
     public void changeVolume(int volume) {

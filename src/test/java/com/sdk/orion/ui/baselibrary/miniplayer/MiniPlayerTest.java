@@ -27,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -102,6 +103,22 @@ public class MiniPlayerTest {
         status = AppDriver.ovs(cloud, "speaker_status", token);
         assertTrue(status, status.contains("\"action\":\"0\"") && status.contains("\"volume\":2,"));
         assertEquals(R.drawable.ic_play_01, icon(root, R.id.tv_play));
+    }
+
+    /** The app's own full-screen player (declared, started by no page) asks the speaker for the next and the previous track. */
+    @Test
+    public void appFullScreenPlayerSkipsToTheNextAndPreviousTrack() throws Exception {
+        sdkPageWhilePlaying();
+        View full = Robolectric.setupActivity(com.cmcm.xiaobao.phone.ui.p.MiniPlayerScreenActivity.class).getWindow().getDecorView();
+        idle(1000);
+        full.findViewById(R.id.ib_next).performClick();
+        idle(4000);
+        String status = AppDriver.ovs(cloud, "speaker_status", token);
+        assertTrue(status, status.contains("\"action\":\"4\"") && status.contains("app_key_next"));
+        full.findViewById(R.id.ib_previous).performClick();
+        idle(4000);
+        status = AppDriver.ovs(cloud, "speaker_status", token);
+        assertTrue(status, status.contains("\"action\":\"5\"") && status.contains("app_key_previous"));
     }
 
     /** A swipe up and straight back down over an SDK page hides the mini bar and brings it back. */
