@@ -28,6 +28,7 @@ import com.sdk.orion.utils.Constant;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Me page's cards and its "more" and settings grids. */
@@ -101,6 +102,21 @@ public class MeMoreTest extends SignedInTest {
         assertEquals("闹钟声音太小", cloud.feedbackOf(token).get(0).get("content").getAsString());
         assertEquals(page.getString(R.string.feedback_thinks_for_feedback), ShadowToast.getTextOfLatestToast());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void feedbackAnsweredAfterTheFormIsLeftStillThanks() throws Exception {
+        tapMenu(meTab().findViewById(R.id.vp), "feedback");
+        ActivityController<? extends Activity> form = followController();
+        Activity page = form.get();
+        ((EditText) page.findViewById(R.id.et_content)).setText("闹钟声音太小");
+        ((EditText) page.findViewById(R.id.et_contact)).setText("13900000009");
+        page.findViewById(R.id.tv_submit).performClick();
+        page.onBackPressed();
+        form.pause().stop().destroy();
+        idle();
+        assertEquals("闹钟声音太小", cloud.feedbackOf(token).get(0).get("content").getAsString());
+        assertEquals(page.getString(R.string.feedback_thinks_for_feedback), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

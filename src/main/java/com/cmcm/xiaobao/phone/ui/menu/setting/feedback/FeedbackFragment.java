@@ -100,7 +100,7 @@ public class FeedbackFragment extends BaseFragment {
         OrionClient.getInstance().feedback(feedback, new VoidCallBack() {
             @Override
             public void onResponse() {
-                showToast(getString(R.string.feedback_thinks_for_feedback));
+                showToast(R.string.feedback_thinks_for_feedback);
                 // Only success closes the screen. On failure the page stays open with the input
                 // intact, so the user can resend.
                 hostActivity.finish();
