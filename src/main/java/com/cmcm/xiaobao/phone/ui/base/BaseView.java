@@ -22,9 +22,9 @@ public abstract class BaseView<P extends BasePresenter> {
     public void bindStateView(View parent){
         if (stateLayout == null){
             stateLayout = new LoadingHelper(parent, ViewRetryCallback.create(this));
-            // The presenter is started before the loading state is shown.
-            presenter.start();
+            // Loading is shown first, so a presenter that ends its start at once keeps its state.
             stateLayout.showLoading();
+            presenter.start();
         }
     }
 
