@@ -33,10 +33,10 @@ public class RecycleAdapter<T> extends BaseRecyclingPagerAdapter {
      */
     public void setItems(List<T> items) {
         this.items = items;
-        notifyDataSetChanged();
         if (this.items.size() == 1) {
             loop = false;
         }
+        notifyDataSetChanged();
     }
 
     public void setLoop(boolean loop) {

@@ -64,11 +64,11 @@ public class RecycleAdapter<T> extends BaseRecyclingPagerAdapter {
 
     public void setDataList(List<T> data) {
         this.mList = data;
-        notifyDataSetChanged();
         // Only a single item turns looping off. A later, longer list does not turn it back on.
         if (mList.size() == 1) {
             isLoop = false;
         }
+        notifyDataSetChanged();
     }
 
     public void setIsLoop(boolean isLoop) {
