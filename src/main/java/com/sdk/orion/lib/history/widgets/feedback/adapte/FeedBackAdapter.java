@@ -61,8 +61,10 @@ public class FeedBackAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        // Binding runs on every call, so a recycled view picks up the bean for its new position.
+        // Binding runs on every call, so a recycled view picks up the bean for its new position
+        // and whether that bean is picked (setViewStatus stores the inverse of what it is given).
         viewHolder.feedBackSelectTextView.setFeedBackViewContent(data.get(position));
+        viewHolder.feedBackSelectTextView.setViewStatus(!mSelectList.contains(data.get(position)));
 
         return convertView;
     }

@@ -67,7 +67,7 @@ public class FeedBackSelectTextView extends AppCompatTextView {
      * Takes the current state and stores its inverse. Background and text colour then come from
      * the theme attributes for that new state.
      */
-    private void setViewStatus(boolean status) {
+    public void setViewStatus(boolean status) {
         mIsSelect = !status;
         this.setBackgroundDrawable(mIsSelect ?
                 AttrUtils.getDrawableAttr(getContext(), R.attr.orion_sdk_music_feedback_select_text_background_selected) :
