@@ -1,6 +1,7 @@
 package com.sdk.orion.lib.xb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -65,6 +66,11 @@ public class OrionCommandBuildTest {
 
     /** The build screen's say step, after the word 晚安模式 on the first step. */
     private static OrionCommandBuildActivity openSayStep() throws Exception {
+        return openThirdStep(R.id.layout_xiaoya_say, R.id.et_xiaoya_say_input);
+    }
+
+    /** The third step of this kind, after the word 晚安模式 on the first step, once it shows this input. */
+    private static OrionCommandBuildActivity openThirdStep(final int kind, final int input) throws Exception {
         final OrionCommandBuildActivity build = openBuild();
         ((EditText) build.findViewById(R.id.et_command_input)).setText("晚安模式");
         build.findViewById(R.id.tv_next).performClick();
@@ -74,11 +80,11 @@ public class OrionCommandBuildTest {
                 return build.findViewById(R.id.layout_xiaoya_say) != null;
             }
         });
-        build.findViewById(R.id.layout_xiaoya_say).performClick();
+        build.findViewById(kind).performClick();
         AppDriver.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return build.findViewById(R.id.et_xiaoya_say_input) != null;
+                return build.findViewById(input) != null;
             }
         });
         return build;
@@ -109,6 +115,19 @@ public class OrionCommandBuildTest {
                 return AppDriver.shows(list.getWindow().getDecorView(), "晚安模式");
             }
         });
+    }
+
+    /** On the program step, line four (anchor, then title) gives Next only with both its inputs filled. */
+    @Test
+    public void programLineFourNeedsBothInputs() throws Exception {
+        OrionCommandBuildActivity build = openThirdStep(R.id.layout_play_program, R.id.et_line4_input2);
+        ((EditText) build.findViewById(R.id.et_line4_input1)).setText("单田芳");
+        build.findViewById(R.id.cb_line4).performClick();
+        assertFalse(build.findViewById(R.id.tv_next).isClickable());
+        ((EditText) build.findViewById(R.id.et_line4_input2)).setText("三国演义");
+        build.findViewById(R.id.cb_line4).performClick();
+        build.findViewById(R.id.cb_line4).performClick();
+        assertTrue(build.findViewById(R.id.tv_next).isClickable());
     }
 
     /** The guide's 帮助 opens the command help page, served by the cloud host. */

@@ -105,7 +105,8 @@ public class OrionCommandBuildThirdStepProgramFragment extends OrionCommandBuild
         }
 
         // Row 4's extra second input gets the same focus handling as the other rows, with row
-        // index 4.
+        // index 4, and row 4's checkbox, registered before this input was found, now takes both.
         setInputOnFocusChangeListener(mLine4Input2, mCheckBox4, 4, mLayoutLine4);
+        setChckBoxOnCheckedChangeListener(mCheckBox4, mLine4Input1, mLine4Input2, mLayoutLine4);
     }
 }
