@@ -3,6 +3,7 @@ package com.cmcm.xiaobao.phone.ui.menu.content;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -65,6 +66,8 @@ public class ContentFragment extends BaseFragment {
     private float screenDensity;
     private String url = WebUrls.getHomeUrl();
     private boolean hasLoadError;
+    //主框架当前页面的地址，JSBridge 只对自有域名的页面开放
+    private volatile String pageUrl;
 
     private void initWebSettings() {
 
@@ -107,6 +110,11 @@ public class ContentFragment extends BaseFragment {
     private void addJsBridge() {
         //添加JS桥
         webView.addJavascriptInterface(new OrionJSBridge(mActivity, mActivity, webView) {
+            @Override
+            public boolean isTrustedPage() {
+                return OrionWebViewUtil.isOwnUrl(pageUrl);
+            }
+
             @Override
             public void getH5ViewPagerInfoJs(final int outTouchAreaX, final int outTouchAreaY, final int outTouchAreaW, final int outTouchAreaH) {
                 updateHotArea(outTouchAreaX, outTouchAreaY, outTouchAreaW, outTouchAreaH);
@@ -157,6 +165,12 @@ public class ContentFragment extends BaseFragment {
     }
 
     class ContentWebViewClient extends WebViewClient {
+
+        @Override
+        public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+            super.onPageStarted(webView, url, favicon);
+            pageUrl = url;
+        }
 
         @Override
         public void onPageFinished(WebView webView, String s) {
@@ -389,6 +403,7 @@ public class ContentFragment extends BaseFragment {
             // Cookies are synced before loadUrl so the first request for the page already carries
             // them.
             OrionWebViewUtil.syncWebCookies(mActivity, url);
+            pageUrl = url;
             webView.loadUrl(url);
             GrabLogUtils.write("ContentFragmentload" + " url = " + url);
         }

@@ -123,4 +123,18 @@ public class ContentPayTest {
         idle(1000);
         assertEquals(page.getResources().getString(R.string.orion_sdk_order_pay_notice), ShadowToast.getTextOfLatestToast());
     }
+
+    /** A link that the content page hands the bridge loads an outside page in the same view; that page gets nothing. */
+    @Test
+    public void bridgeServesOnlyTheAppsOwnPages() throws Exception {
+        View root = AppDriver.openHome().get().getWindow().getDecorView();
+        WebView web = AppDriver.views(root, WebView.class).get(0);
+        OrionJSBridge bridge = (OrionJSBridge) shadowOf(web).getJavascriptInterface("JSBridge");
+        assertTrue(bridge.getUserInfo().contains("token"));
+        bridge.loadURL("https://outside.example/page");
+        idle();
+        assertEquals("https://outside.example/page", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://outside.example/page", null);
+        assertNull(bridge.getUserInfo());
+    }
 }
