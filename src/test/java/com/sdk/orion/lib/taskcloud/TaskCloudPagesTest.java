@@ -109,4 +109,21 @@ public class TaskCloudPagesTest {
         Activity task = AppDriver.launchNext();
         assertEquals(View.VISIBLE, task.findViewById(R.id.iv_left).getVisibility());
     }
+
+    /** The right button loads the link that the page gives in the same view; an outside page there gets nothing from the bridge. */
+    @Test
+    public void interactiveBridgeServesOnlyTheAppsOwnPages() throws Exception {
+        AppDriver.onWifi("Home-WiFi");
+        InteractiveWebview.startWebViewActivity(Robolectric.setupActivity(Activity.class), "", TaskUrls.getTaskUrl());
+        Activity page = AppDriver.launchNext();
+        WebView web = (WebView) page.findViewById(R.id.webView);
+        InteractiveWebview bridge = (InteractiveWebview) shadowOf(web).getJavascriptInterface("JSBridge");
+        assertTrue(bridge.getUserInfo().contains("token"));
+        bridge.setTitleBarRight(true, "帮助", "#333333", "https://outside.example/help");
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.tv_right).performClick();
+        assertEquals("https://outside.example/help", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://outside.example/help", null);
+        assertNull(bridge.getUserInfo());
+    }
 }

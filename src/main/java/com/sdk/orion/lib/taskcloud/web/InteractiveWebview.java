@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -69,6 +70,9 @@ public class InteractiveWebview extends BaseFragment {
     private WebView mWebView = null;
 
     private String mLoadUrl = "";
+
+    //主框架当前页面的地址，JSBridge 只对自有域名的页面开放
+    private volatile String mPageUrl;
 
     private OrionLoadingDialog mLoadingDialog ;
 
@@ -221,6 +225,7 @@ public class InteractiveWebview extends BaseFragment {
     private void initData() {
 
         if(!TextUtils.isEmpty(mLoadUrl)) {
+            mPageUrl = mLoadUrl;
 
             if(!TextUtils.isEmpty(mLoadUrl)) {
                 if(TaskUrls.isNoneBackUrl(mLoadUrl)) {
@@ -317,6 +322,7 @@ public class InteractiveWebview extends BaseFragment {
      */
     @JavascriptInterface
     public void loadURL(final String url ) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         Log.d(TAG, "loadURL url = " + url);
         GrabLogUtils.write(ATG + "loadURL url = " + url);
         if(!TextUtils.isEmpty(url)) {
@@ -352,6 +358,7 @@ public class InteractiveWebview extends BaseFragment {
 
     @JavascriptInterface
     public void copyToClipboard(String cppyText) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         GrabLogUtils.write(ATG + " JavascriptInterface  copyToClipboard  cppyText =  " + cppyText);
         if (mActivity != null) {
             ClipboardManager cm = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -361,12 +368,14 @@ public class InteractiveWebview extends BaseFragment {
 
     @JavascriptInterface
     public String getUserInfo() {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return null;
         String userinfo = OrionWebViewUtil.getUserInfo();
         GrabLogUtils.write(ATG+"JavascriptInterface  getUserInfo userInfo = "+userinfo);
         return userinfo;
     }
     @JavascriptInterface
     public void showLoading() {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         GrabLogUtils.write(ATG+" JavascriptInterface  showLoading");
         if(mActivity != null) {
             mActivity.runOnUiThread(new Runnable() {
@@ -382,6 +391,7 @@ public class InteractiveWebview extends BaseFragment {
     }
     @JavascriptInterface
     public void dismissLoading() {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         GrabLogUtils.write(ATG+" JavascriptInterface  dismissLoading");
         if(mActivity != null) {
             mActivity.runOnUiThread(new Runnable() {
@@ -397,6 +407,7 @@ public class InteractiveWebview extends BaseFragment {
 
     @JavascriptInterface
     public void setTitle(final String title) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         GrabLogUtils.write(ATG + "JavascriptInterface  setTitle =  " + title);
         if(!TextUtils.isEmpty(title)) {
             setTitle(title, "");
@@ -405,6 +416,7 @@ public class InteractiveWebview extends BaseFragment {
 
     @JavascriptInterface
     public void setTitle(final String title, final String colour) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         GrabLogUtils.write(ATG + "JavascriptInterface  setTitle =  " + title+"  color = "+colour);
         if(mActivity != null) {
             mActivity.runOnUiThread(new Runnable() {
@@ -431,6 +443,7 @@ public class InteractiveWebview extends BaseFragment {
      */
     @JavascriptInterface
     public void setTitleBarLeft(final boolean isVisible) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         GrabLogUtils.write(ATG+"JavascriptInterface  setTitleBarLeft isVisible = "+isVisible);
         if(mActivity != null) {
             mActivity.runOnUiThread(new Runnable() {
@@ -455,6 +468,7 @@ public class InteractiveWebview extends BaseFragment {
     @JavascriptInterface
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public void setTitleBarRight(final boolean isVisible, final String tx, final String colour) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         GrabLogUtils.write(ATG+"JavascriptInterface  setTitleBarRight isVisible = "+isVisible+" tx = "+tx + " colour = "+colour);
         if(mActivity != null) {
             mActivity.runOnUiThread(new Runnable() {
@@ -469,6 +483,7 @@ public class InteractiveWebview extends BaseFragment {
 
     @JavascriptInterface
     public void setTitleBarRight(final boolean isVisible, final String tx, final String colour , final String url) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         GrabLogUtils.write(ATG+"JavascriptInterface  setTitleBarRight isVisible = "+isVisible+" tx = "+tx + " colour = "+colour + " url="+url);
         if(mActivity != null) {
             mActivity.runOnUiThread(new Runnable() {
@@ -486,6 +501,7 @@ public class InteractiveWebview extends BaseFragment {
 
     @JavascriptInterface
     public void setTitleBarBgColour(final String colour) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         GrabLogUtils.write(ATG+"JavascriptInterface  setTitleBarBgColour colour = "+colour);
         if(mActivity != null) {
             mActivity.runOnUiThread(new Runnable() {
@@ -505,6 +521,7 @@ public class InteractiveWebview extends BaseFragment {
      */
     @JavascriptInterface
     public void setTitleBarStyle(final int styleType) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         GrabLogUtils.write(ATG+"JavascriptInterface  setTitleBarStyle styleType = "+styleType);
         if(mActivity != null) {
             mActivity.runOnUiThread(new Runnable() {
@@ -522,6 +539,7 @@ public class InteractiveWebview extends BaseFragment {
 
     @JavascriptInterface
     public void saveDataToNative(final String saveLocalJson) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         Log.d(TAG, "saveDataToNative saveLocalJson:" + saveLocalJson);
         GrabLogUtils.write(ATG + "saveDataToNative saveLocalJson:" + saveLocalJson);
         try {
@@ -560,6 +578,7 @@ public class InteractiveWebview extends BaseFragment {
 
     @JavascriptInterface
     public void getValuesFromNativeByKeys(final String keyJson) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         Log.d(TAG, "getValuesFromNativeByKeys keyJson:" + keyJson);
         GrabLogUtils.write(ATG + "getValuesFromNativeByKeys keyJson:" + keyJson);
         if (!TextUtils.isEmpty(keyJson)) {
@@ -594,6 +613,7 @@ public class InteractiveWebview extends BaseFragment {
 
     @JavascriptInterface
     public void share(String jsonMSG) {
+        if (!OrionWebViewUtil.isOwnUrl(mPageUrl)) return;
         Log.d(TAG, "share jsonMsg = " + jsonMSG);
         GrabLogUtils.write(ATG + "share jsonMsg = " + jsonMSG);
         BaseApp.HostJumpListener hostInstance = BaseApp.getInstance().getHostJumpListener();
@@ -632,6 +652,12 @@ public class InteractiveWebview extends BaseFragment {
     }
 
     private class HelloWebViewClient extends WebViewClient {
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            mPageUrl = url;
+        }
 
         /**
          * 页面加载完毕，通知 h5
