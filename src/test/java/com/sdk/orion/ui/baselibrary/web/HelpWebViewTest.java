@@ -4,9 +4,12 @@ import static com.cmcm.xiaobao.phone.AppDriver.idle;
 import static com.cmcm.xiaobao.phone.AppDriver.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.webkit.WebView;
@@ -23,7 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** An http link opens the help browser, whose page has the speaker play a track through the bridge. */
+/**
+ * An http link opens the help browser, whose page has the speaker play a track through the bridge.
+ * The bridges of the help browser and of the web page answer the app's own pages, and no outside
+ * page that a link leads to.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HelpWebViewTest {
@@ -77,5 +84,26 @@ public class HelpWebViewTest {
         idle();
         assertEquals("北京", SPUtil.getString("city"));
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("\"city\":\"北京\""));
+    }
+
+    @Test
+    public void webPageBridgeServesOnlyTheAppsOwnPages() throws Exception {
+        Activity home = AppDriver.openHome().get();
+        OrionWebViewPage.startWebViewActivity(home, "", cloud.url() + "/h5/help");
+        Activity page = AppDriver.launchNext();
+        idle(4000);
+        WebView web = AppDriver.views(page.getWindow().getDecorView(), WebView.class).get(0);
+        OrionJSBridge bridge = (OrionJSBridge) shadowOf(web).getJavascriptInterface("JSBridge");
+        assertNotNull(bridge.getUserInfo());
+        SPUtil.saveString("city", "杭州");
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://outside.example/page", null);
+        assertNull(bridge.getUserInfo());
+        bridge.saveDataToNative("{\"intention\":\"saved\",\"city\":\"北京\"}");
+        idle();
+        assertEquals("杭州", SPUtil.getString("city"));
+        shadowOf(web).getWebViewClient().onPageStarted(web, cloud.url() + "/h5/next", null);
+        bridge.saveDataToNative("{\"intention\":\"saved\",\"city\":\"北京\"}");
+        idle();
+        assertEquals("北京", SPUtil.getString("city"));
     }
 }
