@@ -211,6 +211,7 @@ public class WakeWordPreviewActivity extends BaseActivity implements View.OnClic
         wakeWord = (WakeWordBean) getIntent().getSerializableExtra(WakeWordConstants.EXTRA_WAKE_WORD);
         countdown = new ProgressController(this, progressBar);
         countdown.setCallback(this);
+        countdown.setDeleting(true);
 
         if (wakeWord != null) {
             wakeWordText.setText(wakeWord.getWake_word());

@@ -36,6 +36,7 @@ public class ProgressController {
     private long totalTime;
     private long startTime;
     private boolean running;
+    private boolean deleting;
 
     private final Runnable poll = new Runnable() {
         @Override
@@ -61,6 +62,14 @@ public class ProgressController {
 
     public void setCallback(Callback2 callback) {
         this.callback = callback;
+    }
+
+    /**
+     * Set by the delete screen: a delete is done only once the word is removed; a generation or
+     * switch is done once the word is active, in use or enabled.
+     */
+    public void setDeleting(boolean deleting) {
+        this.deleting = deleting;
     }
 
     /**
@@ -102,8 +111,9 @@ public class ProgressController {
         if (!running || activity.isFinishing()) {
             return;
         }
-        boolean done = WakeWordConstants.STATUS_ACTIVE.equals(status) || WakeWordConstants.STATUS_IN_USE.equals(status)
-                || WakeWordConstants.STATUS_ENABLED.equals(status) || WakeWordConstants.STATUS_REMOVED.equals(status);
+        boolean done = deleting ? WakeWordConstants.STATUS_REMOVED.equals(status)
+                : WakeWordConstants.STATUS_ACTIVE.equals(status) || WakeWordConstants.STATUS_IN_USE.equals(status)
+                || WakeWordConstants.STATUS_ENABLED.equals(status);
         long elapsed = System.currentTimeMillis() - startTime;
         if (done) {
             progressBar.setProgress(100);

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.cmcm.xiaobao.phone.AppDriver;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sdk.orion.bean.SdkConfigBean;
@@ -35,7 +36,8 @@ import java.util.Scanner;
 
 /**
  * The build and switch screens wait on the controller: the word with the operation's id must
- * become active in the speaker's list before the time runs out.
+ * become active in the speaker's list before the time runs out; the delete screen waits for it
+ * to be removed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -144,5 +146,29 @@ public class ProgressControllerTest {
         assertEquals("failure", outcome);
         assertEquals(View.GONE, shade.getVisibility());
         assertTrue(bar.getProgress() < 100);
+    }
+
+    /** A delete is not done while the word is still enabled, nor a generation once its word is removed. */
+    @Test
+    public void deleteWaitsForRemovalAndGenerationFailsOnARemovedWord() throws Exception {
+        int kept = addWord("你好小豹");
+        int removed = addWord("小豹小豹");
+        AppDriver.ovs(cloud, "wake_word_delete", "{\"id\":" + removed + "}", Constant.getAccessToken());
+
+        ProgressController delete = controller();
+        delete.setDeleting(true);
+        delete.start(shade, kept, 0, System.currentTimeMillis());
+        awaitOutcome();
+        assertEquals("failure", outcome);
+
+        outcome = null;
+        controller().start(shade, removed, 0, System.currentTimeMillis());
+        awaitOutcome();
+        assertEquals("failure", outcome);
+    }
+
+    private int addWord(String word) throws Exception {
+        return new JsonParser().parse(AppDriver.ovs(cloud, "wake_word_add", "{\"wake_word\":\"" + word + "\"}",
+                Constant.getAccessToken())).getAsJsonObject().getAsJsonObject("data").get("txid").getAsInt();
     }
 }
