@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.JsPromptResult;
@@ -20,6 +21,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,6 +29,8 @@ import com.cmcm.xiaobao.phone.AppDriver;
 import com.cmcm.xiaobao.phone.R;
 import com.cmcm.xiaobao.phone.commons.sharedpref.SimpleSharedPref;
 import com.cmcm.xiaobao.phone.smarthome.socket.SocketMgr;
+import com.cmcm.xiaobao.phone.smarthome.widget.springview.container.RotationHeader;
+import com.cmcm.xiaobao.phone.smarthome.widget.springview.widget.SpringView;
 import com.cmcm.xiaobao.phone.smarthome.widget.web.WebViewFragment;
 import com.cmcm.xiaobao.phone.ui.home.HomeActivity;
 import com.cmcm.xiaobao.phone.ui.kookong.KookongCommandBean;
@@ -669,5 +673,26 @@ public class SmartHomeMoreJobsTest {
         idle();
         assertEquals("反馈成功，感谢您的支持", ShadowToast.getTextOfLatestToast());
         assertTrue(help.isFinishing());
+    }
+
+    /** A pull-to-refresh view of type OVERLAP shows its header over the content, drawn for real. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void overlapRefreshHeaderCoversTheContent() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        SpringView spring = new SpringView(activity);
+        spring.setHeader(new RotationHeader(activity));
+        spring.setType(SpringView.Type.OVERLAP);
+        spring.getChildAt(0).setBackgroundColor(Color.BLUE);
+        View content = new View(activity);
+        content.setBackgroundColor(Color.WHITE);
+        spring.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 300));
+        spring.callFresh();
+        spring.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        spring.layout(0, 0, 200, 400);
+        Bitmap shown = Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888);
+        spring.draw(new Canvas(shown));
+        assertEquals(Color.BLUE, shown.getPixel(100, 10));
     }
 }

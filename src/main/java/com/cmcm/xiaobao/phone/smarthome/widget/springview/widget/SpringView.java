@@ -82,6 +82,7 @@ public class SpringView extends LinearLayout {
 
     public void setType(Type type) {
         mType = type;
+        setChildrenDrawingOrderEnabled(type == Type.OVERLAP);
     }
 
     public void setListener(OnFreshListener listener) {
@@ -145,6 +146,14 @@ public class SpringView extends LinearLayout {
             // OVERLAP：内容不动，头部盖在内容上
             content.setTranslationY(mType == Type.OVERLAP ? -height : 0);
         }
+    }
+
+    /**
+     * OVERLAP: the header (child 0) is drawn last, over the content
+     */
+    @Override
+    protected int getChildDrawingOrder(int childCount, int i) {
+        return (i + 1) % childCount;
     }
 
     private boolean contentAtTop() {
